@@ -1,0 +1,3 @@
+package com.zalvaren.sc.data.model
+
+class EmptyLayout

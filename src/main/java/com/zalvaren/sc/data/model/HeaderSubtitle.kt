@@ -1,0 +1,6 @@
+package com.zalvaren.sc.data.model
+
+/**
+ * Wraps the subtitle text; equality compares only that string.
+ */
+data class HeaderSubtitle(val subtitle: String)

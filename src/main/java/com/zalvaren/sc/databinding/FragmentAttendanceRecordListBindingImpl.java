@@ -1,0 +1,85 @@
+package com.zalvaren.sc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the attendance record list. It has no variables or observables, so binding only
+ * clears the dirty flag.
+ */
+public class FragmentAttendanceRecordListBindingImpl extends FragmentAttendanceRecordListBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root LinearLayout and the ids take slots 1..3, so mapBindings gets an
+        // array size of 4.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zalvaren.sc.R.id.etvSearch, 1);
+        sViewsWithIds.put(com.zalvaren.sc.R.id.llState, 2);
+        sViewsWithIds.put(com.zalvaren.sc.R.id.rvAttendanceRecord, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentAttendanceRecordListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentAttendanceRecordListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 observed fields. Slots 1..3 match the superclass parameter order here.
+        super(bindingComponent, root, 0
+            , (com.noober.background.view.BLEditText) bindings[1]
+            , (com.drake.statelayout.StateLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        // Removes the root's tag before setRootTag marks the root with this binding.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the single flag. It stays set until executeBindings clears it.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.zalvaren.sc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvaren.sc.R;
+import com.zalvaren.sc.feature.survey.data.SurveyStatistic;
+import com.zalvaren.sc.widget.TitleContentView;
+
+/**
+ * Base for the item_statistic_type1 binding. It exposes the six views and the item variable m; the
+ * subclass writes the views.
+ */
+public abstract class ItemStatisticType1Binding extends ViewDataBinding {
+  @NonNull
+  public final TitleContentView tcProportion;
+
+  @NonNull
+  public final TitleContentView tcScore;
+
+  @NonNull
+  public final TitleContentView tcTime;
+
+  @NonNull
+  public final TextView tvIssueName;
+
+  @NonNull
+  public final TextView tvLookAll;
+
+  @NonNull
+  public final TextView tvOrderText;
+
+  /**
+   * Write this only through setM, which also flags the change and schedules a rebind. Assigning it
+   * directly updates no view.
+   */
+  @Bindable
+  protected SurveyStatistic.StatisticItem mM;
+
+  protected ItemStatisticType1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleContentView tcProportion, TitleContentView tcScore, TitleContentView tcTime,
+      TextView tvIssueName, TextView tvLookAll, TextView tvOrderText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tcProportion = tcProportion;
+    this.tcScore = tcScore;
+    this.tcTime = tcTime;
+    this.tvIssueName = tvIssueName;
+    this.tvLookAll = tvLookAll;
+    this.tvOrderText = tvOrderText;
+  }
+
+  public abstract void setM(@Nullable SurveyStatistic.StatisticItem m);
+
+  @Nullable
+  public SurveyStatistic.StatisticItem getM() {
+    return mM;
+  }
+
+  @NonNull
+  public static ItemStatisticType1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStatisticType1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The binding class is chosen by layout id, so this id must stay item_statistic_type1.
+    return ViewDataBinding.<ItemStatisticType1Binding>inflateInternal(inflater, R.layout.item_statistic_type1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemStatisticType1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStatisticType1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and unattached, so no parent layout params are applied.
+    return ViewDataBinding.<ItemStatisticType1Binding>inflateInternal(inflater, R.layout.item_statistic_type1, null, false, component);
+  }
+
+  @NonNull
+  public static ItemStatisticType1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemStatisticType1Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_statistic_type1 layout.
+    return (ItemStatisticType1Binding)bind(component, view, R.layout.item_statistic_type1);
+  }
+}

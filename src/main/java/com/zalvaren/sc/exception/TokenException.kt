@@ -1,0 +1,11 @@
+package com.zalvaren.sc.exception
+
+import com.drake.net.exception.NetException
+import okhttp3.Response
+
+/**
+ *
+ * token异常
+ */
+data class TokenException(val response: Response, val m: String?) :
+    NetException(response.request, m)

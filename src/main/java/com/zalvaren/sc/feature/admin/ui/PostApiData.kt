@@ -1,0 +1,48 @@
+package com.zalvaren.sc.feature.admin.ui
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
+import com.zalvaren.sc.data.model.ApiData
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+@OptIn(ExperimentalStdlibApi::class)
+private suspend fun CoroutineScope.postApiData(
+    path: String,
+    tag: Any?,
+    block: ((BodyRequest) -> Unit)?
+): ApiData {
+    // Throws CancellationException early if the scope is no longer active.
+    ensureActive()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    request.setGroup(this.coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    block?.invoke(request)
+    // The interceptor runs last, after block has set the JSON body.
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<ApiData>())
+    val finalRequest = request.buildRequest()
+    // This is a synchronous call that blocks the calling thread until the response arrives.
+    val response = request.okHttpClient.newCall(finalRequest).execute()
+    try {
+        return response.request.converter()
+            .onConvert<ApiData>(typeOf<ApiData>().javaType, response) as ApiData
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, cause = e)
+    }
+}

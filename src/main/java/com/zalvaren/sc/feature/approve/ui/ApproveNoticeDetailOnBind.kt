@@ -1,0 +1,50 @@
+package com.zalvaren.sc.feature.approve.ui
+
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.grid
+import com.drake.brv.utils.setup
+import com.google.android.material.imageview.ShapeableImageView
+import com.zalvaren.sc.R
+import com.zalvaren.sc.data.model.ProcessItem
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Binds one process row. Only the last row stores the task id on the activity and fills the nested
+ * copy list.
+ */
+internal class ApproveNoticeDetailOnBind(private val adapter: BindingAdapter, private val activity: ApproveNoticeDetailActivity) : Lambda<Unit>(1), Function1<BindingAdapter.BindingViewHolder, Unit>{
+        override fun invoke(holder: BindingAdapter.BindingViewHolder) {
+            val item = holder.getModel<ProcessItem>()
+            // Position 0 is matched first. With a single model, modelCount - 1 is also 0, so the
+            // last-row branch never runs and taskId stays unset.
+            when (holder.modelPosition) {
+                    0 -> {
+                        holder.findView<ShapeableImageView>(R.id.userImage).isVisible = true
+                        holder.findView<RecyclerView>(R.id.copyRv).isVisible = false
+                    }
+
+                    // last item: keeps its task id and fills the copy list
+                    adapter.modelCount - 1 -> {
+
+                        activity.taskId = item.taskId
+                        holder.findView<ShapeableImageView>(R.id.userImage).isVisible = true
+                        holder.findView<RecyclerView>(R.id.copyRv).isVisible = false
+                        // Four-column grid. Its models are reassigned from activity.userList every
+                        // time the last row is bound.
+                        holder.findView<RecyclerView>(R.id.copyRv).grid(4)
+                            .setup(CopyRvSetupLambda)
+                                .models = activity.userList
+                    }
+
+                    else -> {
+                        holder.findView<ShapeableImageView>(R.id.userImage).isVisible = true
+                        holder.findView<RecyclerView>(R.id.copyRv).isVisible = false
+                    }
+            }
+        }
+
+
+}

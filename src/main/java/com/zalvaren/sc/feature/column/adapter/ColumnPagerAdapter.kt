@@ -1,0 +1,42 @@
+package com.zalvaren.sc.feature.column.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.zalvaren.sc.data.model.ColumnType
+
+abstract class ColumnPagerAdapter(
+    val activity: FragmentActivity,
+    private val dataList: ArrayList<ColumnType>,
+) : FragmentStateAdapter(activity) {
+    override fun getItemCount(): Int {
+        return dataList.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        return getPagerFragment(dataList[position].id)
+    }
+
+    /**
+     * Replaces every item in place, so all pages are rebuilt.
+     */
+    fun setDataList(list: MutableList<ColumnType>) {
+        dataList.clear()
+        dataList.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Indexes the activity's whole fragment manager list, not the pager's data list; returns null
+     * when the index is past its end.
+     */
+    fun getCurFragment(index: Int): Fragment? {
+        if (index < activity.supportFragmentManager.fragments.size) {
+            return activity.supportFragmentManager.fragments[index]
+        }
+        return null
+    }
+
+    abstract fun getPagerFragment(id: Int): Fragment
+
+}

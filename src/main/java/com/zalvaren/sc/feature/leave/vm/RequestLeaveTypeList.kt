@@ -1,0 +1,46 @@
+package com.zalvaren.sc.feature.leave.vm
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.Method
+import com.drake.net.request.UrlRequest
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
+import com.zalvaren.sc.feature.finance.data.FinanceType
+import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+// Builds the GET request, runs it and converts the response body to a list of FinanceType.
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.requestLeaveTypeList(url: String, tag: Any? = null, block: (UrlRequest.() -> Unit)? = null) : List<FinanceType> {
+    // Stops early if the scope is already cancelled.
+    coroutineContext.ensureActive()
+    val request = UrlRequest()
+    request.setPath(url)
+    request.method = Method.GET
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    // Set before buildRequest so the converter can read the List<FinanceType> target type.
+    request.okHttpRequest.setKType(typeOf<List<FinanceType>>())
+    val okHttpRequest = request.buildRequest()
+    // Blocks the calling thread until the response arrives.
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    try {
+        return response.request.converter().onConvert<List<FinanceType>>(typeOf<List<FinanceType>>().javaType, response) as List<FinanceType>
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // Any other error is wrapped with the response. Cancellation and NetException are rethrown
+        // as they are.
+        throw ConvertException(response, cause = e)
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalvaren.sc.feature.print.vm
+
+import com.drake.net.request.BodyRequest
+
+internal class ApprovePrintListBodyLambda: Function1<BodyRequest, Unit> {
+    private val status: String
+    private val searchText: String
+    private val index: Int
+    
+    constructor(status: String, searchText: String, index: Int) {
+        this.status = status
+        this.searchText = searchText
+        this.index = index
+    }
+    
+    override operator fun invoke(request: BodyRequest) {
+        val v1: Pair<String, String> = "procStatus" to status
+
+        val v2: Pair<String, String> = "searchText" to searchText
+
+        // Page size is always 10; index is sent unchanged as pageNum.
+        val v3: Pair<String, Int> = "pageSize" to 10
+
+        val v4: Pair<String, Int> = "pageNum" to index
+
+        val x: BodyRequest = request
+        // All four pairs go out as one JSON object body.
+        x.json(v1, v2, v3, v4)
+    }
+}

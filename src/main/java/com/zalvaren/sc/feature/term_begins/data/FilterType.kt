@@ -1,0 +1,10 @@
+package com.zalvaren.sc.feature.term_begins.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class FilterType (
+    val typeId: Int = 0,
+    val typeState : String="",
+    val typeName : String
+    )

@@ -1,0 +1,61 @@
+package com.zalvaren.sc.feature.term_begins.ui
+
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.lifecycleScope
+import com.drake.net.Get
+import com.drake.net.utils.scopeDialog
+import com.drake.serialize.delegate.bundle
+import com.zalvaren.sc.R
+import com.zalvaren.sc.databinding.ActivityPdfPreviewBinding
+import com.zalvaren.sc.ui.base.BaseActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PdfPreviewActivity:BaseActivity<ActivityPdfPreviewBinding>(R.layout.activity_pdf_preview) {
+
+    private val pdfUrl by bundle("url","")
+
+    override fun initView() {
+        binding.toolBar.transformToSurfaceColor()
+        binding.toolBar.setTitle("预览").viewBinding.back.setOnClickListener {
+            finish()
+        }
+
+        scopeDialog {
+            // Download the PDF into the external cache directory
+            val file = Get<File>(pdfUrl) {
+                setDownloadDir(externalCacheDir?.path.toString())
+            }.await()
+            val fileDescriptor =
+                ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            val pdfRenderer = PdfRenderer(fileDescriptor)
+            // Rendering runs off the main thread, and only setImageBitmap switches to Main. Each
+            // page's bitmap replaces the previous one in the same view.
+            lifecycleScope.launch(Dispatchers.IO) {
+                for (i in 0 until pdfRenderer.pageCount) {
+                    val page = pdfRenderer.openPage(i)
+                    val bitmap =
+                        Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    withContext(Dispatchers.Main) {
+                        binding.ivPdf.setImageBitmap(bitmap)
+                    }
+                    // PdfRenderer allows only one open page at a time, so each page is closed
+                    // before the next openPage call.
+                    page.close()
+                }
+                // The renderer closes after the last page, and the downloaded file is deleted only
+                // after that.
+                pdfRenderer.close()
+                file.delete()
+            }
+        }
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalvaren.sc.feature.use_car.vm
+
+import com.drake.net.Post
+import com.zalvaren.sc.data.model.ApiData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+suspend fun CoroutineScope.refuseApprove(id: String, text: String?): ApiData =
+    async {
+        //拒绝任务
+        Post<ApiData>("api/userFlowable/appHandle") {
+            json(
+                "procInstId" to id,
+                "isApproval" to 1,
+                "approvalOpinion" to text
+            )
+        }.await()
+    }.await()

@@ -1,0 +1,48 @@
+package com.zalvaren.sc.ui.approve
+
+import com.drake.net.interfaces.NetDeferred
+import com.zalvaren.sc.shortToast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+
+class RejectSubmitCoroutine(
+    private val activity: ApproveClassDetailActivity,
+    private val opinion: String
+) {
+    suspend fun CoroutineScope.submit() {
+        val block = RejectOpinionBlock(activity, opinion)
+        // Awaited first so the refresh below reads the state after rejection; a failure throws
+        // here and skips the toast, refresh and dismiss.
+        NetDeferred(
+            async(Dispatchers.IO + SupervisorJob()) {
+                with(
+                    RejectApiDataCall(
+                        "api/userFlowable/appHandle/",
+                        null,
+                        block
+                    )
+                ) { execute() }
+            }
+        ).await()
+        shortToast("操作成功")
+
+        val block1 = ProcessInfoBlock(activity)
+        val result1 = NetDeferred(
+            async(Dispatchers.IO + SupervisorJob()){
+                with(
+                    RejectDetailCall(
+                        "api/classes/classinfo/getInfoByDepKey",
+                        null,
+                        block1
+                    )
+                ) { execute() }
+            }
+        ).await()
+        // A null detail keeps the current data, but the dialog still closes.
+        if (result1!=null)
+            activity.setData(result1)
+        activity.approveDialog?.dismiss()
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalvaren.sc.ui.vm
+
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.json
+import com.zalvaren.sc.Global
+
+class CollectBody2(private val courseId: String) : (BodyRequest) -> Unit {
+    override fun invoke(p1: BodyRequest) {
+
+        // If no user is set, stuId is given a null value.
+        val user = Global.userData.value
+
+        p1.json(
+            "clsId" to courseId,
+
+            "stuId" to user?.id,
+        )
+    }
+
+}

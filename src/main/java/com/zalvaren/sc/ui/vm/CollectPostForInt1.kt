@@ -1,0 +1,53 @@
+package com.zalvaren.sc.ui.vm
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.converter
+import com.drake.net.request.setKType
+
+import java.util.concurrent.CancellationException
+
+import kotlin.reflect.typeOf
+import kotlin.reflect.javaType
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+
+@OptIn(ExperimentalStdlibApi::class)
+suspend fun CoroutineScope.collectPostForInt1(
+    path: String,
+    tag: Nothing?,
+    block: ((BodyRequest) -> Unit)?
+): Int {
+    // Checks for cancellation before anything is built or sent.
+    coroutineContext.ensureActive()
+    val request = BodyRequest().also {
+        it.setPath(path)
+        it.method = Method.POST
+        it.setGroup(coroutineContext[CoroutineExceptionHandler.Key])
+        it.tag(tag)
+        block?.invoke(it)
+    }
+    // The interceptor runs after block, so it can see or change the full body.
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<Int>())
+    val okhttpRequest = request.buildRequest()
+    // execute() blocks the calling thread until the response arrives.
+    val okhttpResponse = request.okHttpClient.newCall(okhttpRequest).execute()
+    try {
+        return okhttpResponse.request.converter()
+            .onConvert<Int>(typeOf<Int>().javaType, okhttpResponse) as Int
+    } catch (throwable: Throwable) {
+        // Cancellation and NetException are rethrown as-is, and everything else becomes a
+        // ConvertException holding the response.
+        when (throwable) {
+            is CancellationException -> throw throwable
+            is NetException -> throw throwable
+            else -> throw ConvertException(okhttpResponse, cause = throwable)
+        }
+    }
+}
