@@ -4,7 +4,7 @@
 For every *BindingImpl.java under src/main/java it writes
   - src/main/res/layout/<name>.xml in processed form: root tagged layout/<name>_0, views bound without ids tagged
     binding_N, views found by id given android:id (the Impl's sViewsWithIds), <include>s from sIncludes; only what
-    the Impl and the code look up. A layout without the GENERATED first line was written by hand and is kept.
+    the Impl and the code look up. Layouts whose first line names this script are (re)written; others are kept.
   - src/main/java/com/zalvaren/sc/DataBinderMapperImpl.java (layout id -> Impl, checked by the root tag)
   - src/main/java/androidx/databinding/{DataBinderMapperImpl,DataBindingComponent}.java
   - src/main/res/values/ids.xml: the R.id names the sources use that no layout declares.
@@ -300,7 +300,8 @@ def main():
     layouts = os.path.join(RES, 'layout')
     for b in bs:
         path = os.path.join(layouts, b['name'] + '.xml')
-        if os.path.exists(path) and not read(path).startswith(GENERATED):
+        if os.path.exists(path) and 'GenBinding.py' not in read(path).split('\n', 1)[0]:
+            warn('%s.xml was written by hand: kept' % b['name'])
             continue
         write(path, layout_xml(b, supers, warn))
     have = {os.path.splitext(f)[0] for f in os.listdir(layouts)} if os.path.isdir(layouts) else set()
