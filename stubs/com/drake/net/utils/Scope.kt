@@ -1,0 +1,85 @@
+// Stand-in for the com.drake.net library: the scopes the screens start requests in.
+package com.drake.net.utils
+
+import android.app.ProgressDialog
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.drake.net.scope.NetCoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/** Cancelled when the owner (a Fragment's view, if it has one) reaches [lifeEvent]. */
+fun LifecycleOwner.scopeNetLife(
+    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope {
+    val owner = if (this is Fragment && view != null) viewLifecycleOwner else this
+    val scope = NetCoroutineScope(dispatcher)
+    owner.lifecycle.addObserver(object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == lifeEvent) {
+                scope.cancel()
+                source.lifecycle.removeObserver(this)
+            }
+        }
+    })
+    return scope.launch(block)
+}
+
+/** Shows a progress dialog while [block] runs; cancelling the dialog cancels the scope. */
+fun FragmentActivity.scopeDialog(
+    cancelable: Boolean = true,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope {
+    val scope = NetCoroutineScope(dispatcher)
+    @Suppress("DEPRECATION")
+    val dialog = ProgressDialog(this).apply {
+        setMessage("加载中...")
+        setCancelable(cancelable)
+        setOnCancelListener { scope.cancel() }
+    }
+    dialog.show()
+    return scope.finally { runMain { if (!isDestroyed) dialog.dismiss() } }.launch(block)
+}
+
+fun Fragment.scopeDialog(
+    cancelable: Boolean = true,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = requireActivity().scopeDialog(cancelable, dispatcher, block)
+
+/** Cancelled when the view is detached (for refresh layouts). */
+fun View.scope(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope {
+    val scope = NetCoroutineScope(dispatcher)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            scope.cancel()
+            v.removeOnAttachStateChangeListener(this)
+        }
+    })
+    return scope.launch(block)
+}
+
+/** Not bound to any lifecycle. */
+fun scopeNet(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = NetCoroutineScope(dispatcher).launch(block)
+
+/** Runs [block] on the main thread (at once when already there). */
+fun runMain(block: () -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
+}
