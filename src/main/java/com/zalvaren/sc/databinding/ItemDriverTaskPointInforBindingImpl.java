@@ -1,0 +1,94 @@
+package com.zalvaren.sc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvaren.sc.R;
+
+public class ItemDriverTaskPointInforBindingImpl extends ItemDriverTaskPointInforBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.pointNameTv, 1);
+    sViewsWithIds.put(R.id.taskPointTimeTv, 2);
+    sViewsWithIds.put(R.id.guestNameTv, 3);
+    sViewsWithIds.put(R.id.guestCountTv, 4);
+    sViewsWithIds.put(R.id.extendInformationLl, 5);
+    sViewsWithIds.put(R.id.guestPhoneTv, 6);
+    sViewsWithIds.put(R.id.emergencyContactLl, 7);
+    sViewsWithIds.put(R.id.remarkTv, 8);
+    sViewsWithIds.put(R.id.expandActionTv, 9);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemDriverTaskPointInforBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private ItemDriverTaskPointInforBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (android.widget.LinearLayout) bindings[7],
+        (android.widget.TextView) bindings[9],
+        (android.widget.LinearLayout) bindings[5],
+        (android.widget.TextView) bindings[4],
+        (android.widget.TextView) bindings[3],
+        (android.widget.TextView) bindings[6],
+        (android.widget.TextView) bindings[1],
+        (android.widget.TextView) bindings[8],
+        (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.zalvaren.sc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvaren.sc.R;
+
+public class ItemManageStudentAttendanceBindingImpl extends ItemManageStudentAttendanceBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.studentImageIv, 1);
+    sViewsWithIds.put(R.id.studentNameTv, 2);
+    sViewsWithIds.put(R.id.phoneTv, 3);
+    sViewsWithIds.put(R.id.amAttendanceCountTv, 4);
+    sViewsWithIds.put(R.id.pmAttendanceCountTv, 5);
+    sViewsWithIds.put(R.id.nightAttendanceCountTv, 6);
+    sViewsWithIds.put(R.id.notAttendanceCountTv, 7);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemManageStudentAttendanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ItemManageStudentAttendanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (android.widget.TextView) bindings[4],
+        (android.widget.TextView) bindings[6],
+        (android.widget.TextView) bindings[7],
+        (android.widget.TextView) bindings[3],
+        (android.widget.TextView) bindings[5],
+        (android.widget.ImageView) bindings[1],
+        (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

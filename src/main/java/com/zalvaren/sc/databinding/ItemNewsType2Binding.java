@@ -1,0 +1,99 @@
+package com.zalvaren.sc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvaren.sc.R;
+
+public abstract class ItemNewsType2Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  @NonNull
+  public final android.widget.LinearLayout itemView;
+
+  @NonNull
+  public final android.widget.TextView time;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView type;
+
+  @Bindable
+  protected com.zalvaren.sc.data.model.News mM;
+
+  protected ItemNewsType2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView image,
+      android.widget.LinearLayout itemView,
+      android.widget.TextView time,
+      android.widget.TextView title,
+      android.widget.TextView type) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.itemView = itemView;
+    this.time = time;
+    this.title = title;
+    this.type = type;
+  }
+
+  public abstract void setM(@Nullable com.zalvaren.sc.data.model.News m);
+
+  @Nullable
+  public com.zalvaren.sc.data.model.News getM() {
+    return mM;
+  }
+
+  @NonNull
+  public static ItemNewsType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemNewsType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewsType2Binding>inflateInternal(inflater, R.layout.item_news_type2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewsType2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemNewsType2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewsType2Binding>inflateInternal(inflater, R.layout.item_news_type2, null, false, component);
+  }
+
+  public static ItemNewsType2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemNewsType2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewsType2Binding)bind(component, view, R.layout.item_news_type2);
+  }
+}
