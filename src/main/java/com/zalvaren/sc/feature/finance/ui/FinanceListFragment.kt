@@ -160,7 +160,7 @@ class FinanceListFragment : PageFragment<FragmentFinanceBinding>(R.layout.fragme
     }
 
     override fun initData() {
-        viewModel.getFlowTypeList()
+        viewModel.getFlowTypeList_2()
         viewModel.getFinanceTypeList()
 
         binding.refreshLayout.onRefresh {

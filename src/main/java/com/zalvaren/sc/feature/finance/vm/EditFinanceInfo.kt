@@ -14,8 +14,8 @@ suspend fun editFinanceInfo(id: Int,type: String,title: String,
                             fountPicList: List<ImageResult>?=null,
                             backPicList: List<ImageResult>?=null ): ApiData = coroutineScope {
     // The request block is built here, outside the IO coroutine.
-    val filters = editFinanceInfoBody(id,type,title,supplier,department,auditor,money,content,
-            fountPicList,backPicList
+    val filters = EditFinanceInfoBlock(id,type,title,supplier,department,auditor,money,content,
+            fountPicList.orEmpty(),backPicList.orEmpty()
     )
     // IO dispatcher because postApiData blocks on execute(). The SupervisorJob becomes the parent
     // of this async.

@@ -28,7 +28,7 @@ class FinanceViewModel : BaseViewModel() {
     val flowTypeList: LiveData<List<FinanceType>> = _flowTypeList
     private val _depList = MutableLiveData<List<FinanceType>>()
     val depList: LiveData<List<FinanceType>> = _depList
-    private val _financeInfo = MutableLiveData<Finance>()
+    internal val _financeInfo = MutableLiveData<Finance>()
     val financeInfo: LiveData<Finance> = _financeInfo
     private val _approveFlowList = MutableLiveData<List<ApproveFlow>>()
     val approveFlowList: LiveData<List<ApproveFlow>> = _approveFlowList
@@ -44,7 +44,7 @@ class FinanceViewModel : BaseViewModel() {
         // coroutineScope makes the request fail or cancel with the caller's coroutine, so its
         // errors reach the caller.
         return coroutineScope {
-            getFinanceListBody(
+            loadFinanceList(
                 status = status,
                 type = type,
                 title = title,
@@ -83,7 +83,7 @@ class FinanceViewModel : BaseViewModel() {
         return coroutineScope {
             val file = uriToFile(context, uri)
             // The upload runs even when uriToFile returned null; that File? is passed on as-is.
-            Post<ImageResult>("file/upload") { pictureRequestBlock(file) }.await()
+            Post<ImageResult>("file/upload", block = UploadPicBodyBuilder(file)).await()
         }
     }
 
@@ -92,7 +92,7 @@ class FinanceViewModel : BaseViewModel() {
         picList: List<ImageResult>
     ): ApiData {
         return coroutineScope {
-            submitPicListBody(id, picList)
+            SubmitPicListCoroutine(id, picList)(this)
         }
     }
 
@@ -100,7 +100,7 @@ class FinanceViewModel : BaseViewModel() {
         scopeNetLife {
             Get<List<ApproveFlow>>(
                 "system/userFlowableApi/getFlowList",
-            ) { getApproveListResult(id) }
+            ) { ApproveListResultBlock(id)(this) }
                 .await().also { _approveFlowList.postValue(it) }
         }
     }
@@ -160,7 +160,7 @@ class FinanceViewModel : BaseViewModel() {
         backPicList: List<ImageResult>
     ): ApiData {
         return coroutineScope {
-            addFinanceInfoBody(
+            this.addFinanceInfo(
                 type = type,
                 title = title,
                 supplier = supplier,
@@ -187,7 +187,7 @@ class FinanceViewModel : BaseViewModel() {
         backPicList: List<ImageResult>
     ): ApiData {
         return coroutineScope {
-            editFinanceInfoBody(
+            com.zalvaren.sc.feature.finance.vm.editFinanceInfo(
                 id = id,
                 type = type,
                 title = title,
@@ -205,13 +205,13 @@ class FinanceViewModel : BaseViewModel() {
     fun getFinanceInfo(id: Int) {
         // Runs in a scopeNetLife scope, with no LiveData written here.
         scopeNetLife {
-            fetchFinanceInfo(id)
+            loadFinanceInfo(this, id)
         }
     }
 
     suspend fun sendUrge(flowId: String): ApiData {
         return coroutineScope {
-            sendUrgeBody(flowId)
+            SendUrgeCoroutine(flowId)(this)
         }
     }
 
@@ -225,7 +225,7 @@ class FinanceViewModel : BaseViewModel() {
 
     suspend fun canApprove(id: Int): ApiData {
         return coroutineScope {
-            canApproveBody(id = id)
+            this.canApprove(id = id)
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
 
-private class SendUrgeCoroutine(private val flowId: String) {
+internal class SendUrgeCoroutine(private val flowId: String) {
     suspend operator fun invoke(scope: CoroutineScope): ApiData {
         // The SupervisorJob replaces the scope's Job as parent, so a failure inside this block
         // does not cancel the scope; it is rethrown by await instead.

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
 
-private class SubmitPicListCoroutine(private val id: Int, private val picList: List<ImageResult>) {
+internal class SubmitPicListCoroutine(private val id: Int, private val picList: List<ImageResult>) {
     suspend operator fun invoke(scope: CoroutineScope): ApiData {
         // The SupervisorJob detaches failure handling from the scope's Job, so a failed submit
         // surfaces only through await.

@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Request block that adds the file as the "file" body part.
  */
-private class UploadPicBodyBuilder(private val file: File) : (BodyRequest) -> Unit {
+internal class UploadPicBodyBuilder(private val file: File?) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.param("file", file)
     }

@@ -31,7 +31,7 @@ internal class RefuseApproveCoroutine(private val id: String, private val text: 
      * @return 请求结果的对象
      */
     suspend operator fun invoke(scope: CoroutineScope): ApiData {
-        val function = refuseApproveBlock(id,text)
+        val function = refuseApproveBody(id,text)
         val deferred: NetDeferred<ApiData> =
             NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
                 // Stops before any request is built if this coroutine is already cancelled.

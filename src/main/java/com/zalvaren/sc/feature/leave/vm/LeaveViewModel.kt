@@ -23,7 +23,7 @@ import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 class LeaveViewModel : BaseViewModel() {
-    private val _leaveInfo = MutableLiveData<Leave>()
+    internal val _leaveInfo = MutableLiveData<Leave>()
     val leaveInfo: LiveData<Leave> = _leaveInfo
 
     private val _leaveStateList = MutableLiveData<List<FinanceType>>()
@@ -38,27 +38,17 @@ class LeaveViewModel : BaseViewModel() {
     suspend fun getLeaveList(
         status: String = "",type: String = "",searchText: String = "",pager: Int): List<Leave> {
         return coroutineScope {
-            // Every value is sent as a string. The page size is fixed at 10, and empty filters are
-            // still sent as empty strings.
-            val map = mutableMapOf(
-                "page" to pager.toString(),
-                "limit" to "10",
-                "flowStatus" to status,
-                "holidayType" to type,
-                "searchText" to searchText
-            )
-            val json = JSONObject(map as Map<*, *>?).toString()
-            getLeaveListRequest(json)
+            fetchLeaveList(pager, status, type, searchText)
         }
     }
 
-    suspend fun selectClassInfo(): ClassInfo = coroutineScope { selectClassInfoRequest() }
+    suspend fun selectClassInfo(): ClassInfo = coroutineScope { LeaveViewModelSelectClassInfo()(this) }
 
 
     fun getLeaveInfo(id: Int) {
         scopeNetLife {
             // The result is delivered through this view model, not returned.
-            getLeaveInfoRequest(id, this@LeaveViewModel)
+            fetchLeaveInfo(id)
         }
     }
 
@@ -87,22 +77,7 @@ class LeaveViewModel : BaseViewModel() {
         imgList: List<ImageResult>
     ): ApiData {
         return coroutineScope {
-            // The course id is sent twice: as a string at the top level, and as a number inside
-            // stuHoliday.
-            val map = mutableMapOf(
-                "alintentCourseId" to clsId.toString(),
-                "stuHoliday" to JsonObject().apply {
-                    addProperty("type", type)
-                    addProperty("intentCourseId", clsId)
-                    addProperty("content", content)
-                    addProperty("startTime", startTime)
-                    addProperty("endTime", endTime)
-                    addProperty("duration", duration)
-                },
-                "flowableImg" to imgList
-            )
-            val json = JSONObject(map as Map<*, *>?).toString()
-            submitLeaveRequest(json)
+            SubmitLeaveTask(clsId, type, content, startTime, endTime, duration, imgList).invoke()
         }
     }
 
@@ -117,23 +92,7 @@ class LeaveViewModel : BaseViewModel() {
         imgList: List<ImageResult>
     ): ApiData {
         return coroutineScope {
-            val map = mutableMapOf(
-                "alintentCourseId" to clsId.toString(),
-                "stuHoliday" to JsonObject().apply {
-                    // The record id inside stuHoliday is the only payload difference from
-                    // submitLeave.
-                    addProperty("id",id)
-                    addProperty("type", type)
-                    addProperty("intentCourseId", clsId)
-                    addProperty("content", content)
-                    addProperty("startTime", startTime)
-                    addProperty("endTime", endTime)
-                    addProperty("duration", duration)
-                },
-                "flowableImg" to imgList
-            )
-            val json = JSONObject(map as Map<*, *>?).toString()
-            updateLeaveRequest(json)
+            UpdateLeaveTask(id, clsId, type, content, startTime, endTime, duration, imgList).invoke()
         }
     }
 
@@ -141,8 +100,8 @@ class LeaveViewModel : BaseViewModel() {
 
     fun getApproveList(id: String) {
         scopeNetLife {
-            // Query parameters are added by getApproveListBlock.
-            val result = Get<List<ApproveFlow>>("system/userFlowableApi/getFlowList?", block = getApproveListBlock(id)).await()
+            // Query parameters are added by ProcInstIdRequest.
+            val result = Get<List<ApproveFlow>>("system/userFlowableApi/getFlowList?", block = ProcInstIdRequest(id)).await()
             _approveFlowList.postValue(result)
         }
     }
@@ -199,30 +158,21 @@ class LeaveViewModel : BaseViewModel() {
     suspend fun getLeaveApproveList(
         status: String = "",searchText: String = "",pager: Int): List<Leave> {
         return coroutineScope {
-            // Same paging as getLeaveList, without the holidayType filter.
-            val map = mutableMapOf(
-                "page" to pager.toString(),
-                "limit" to "10",
-                "flowStatus" to status,
-                "searchText" to searchText
-            )
-            val json = JSONObject(map as Map<*, *>?).toString()
-
-            getLeaveApproveListRequest(json)
+            loadLeaveApproveList(status, searchText, pager)
         }
     }
 
 
     fun getLeaveApproveInfo(flowId: String) {
         scopeNetLife {
-            getLeaveApproveInfoRequest(flowId, this@LeaveViewModel)
+            loadLeaveApproveInfo(flowId)
         }
     }
 
     suspend fun refuseApprove(id: String,text: String): ApiData =
-        coroutineScope { refuseApproveRequest(id, text) }
+        coroutineScope { LeaveViewModelRefuseApprove(id, text)(this) }
 
     suspend fun passApprove(id: String,text: String): ApiData =
-        coroutineScope { passApproveRequest(id, text) }
+        coroutineScope { LeaveViewModelPassApprove(id, text)(this) }
 
 }

@@ -5,7 +5,7 @@ import com.zalvaren.sc.data.model.ApiData
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until the POST finishes; the body comes from refuseApproveBlock.
+ * Suspends until the POST finishes; the body comes from RefuseApproveBody.
  */
 internal suspend fun CoroutineScope.refuseApprove(id: String, text: String): ApiData =
-    Post<ApiData>("api/userFlowable/appHandle", null, refuseApproveBlock(id, text)).await()
+    Post<ApiData>("api/userFlowable/appHandle", null, RefuseApproveBody(id, text)).await()

@@ -31,14 +31,14 @@ class SurveyViewModel : BaseViewModel() {
      * the caller.
      */
     suspend fun getSurveyList(id: String): List<Survey> = coroutineScope {
-        getSurveyListBody(id)
+        fetchSurveyList(id)
     }
 
     fun getSurveyInfo(id: String) {
         scopeNetLife {
             val survey = Get<Survey>(
                 "classes/tevalTjApi/tevalInfoTj",
-                block = surveyInfoBlock(id)
+                block = SurveyInfoBlock(id)
             ).await()
             // postValue may be called off the main thread; if two posts land before it runs,
             // observers see only the last.
@@ -50,29 +50,29 @@ class SurveyViewModel : BaseViewModel() {
         scopeNetLife {
             val surveyIssueList = Get<List<SurveyIssue>>(
                 "classes/tevalTjApi/getTevalQuestList",
-                block = surveyIssueListBlock(id)
+                block = SurveyIssueEvalIdQuery(id)
             ).await()
             _issueListLiveData.postValue(surveyIssueList)
         }
     }
 
     suspend fun sendSurvey(id: String): ApiData? = coroutineScope {
-        sendSurveyBody(id)
+        com.zalvaren.sc.feature.survey.vm.sendSurvey(id)
     }
 
     suspend fun getSurveyStudentList(id: String): SurveyProgress? = coroutineScope {
-        getSurveyStudentListBody(id)
+        fetchSurveyStudentList(id)
     }
 
     suspend fun getStudentCompleteSurveyList(
         surveyId: String,
         studentId: String,
     ): List<SurveyIssue> = coroutineScope {
-        getStudentCompleteSurveyListBody(surveyId, studentId)
+        this.getStudentCompleteSurveyList(surveyId, studentId)
     }
 
     suspend fun getStatisticTitleList(id: String): ArrayList<TabTitle> = coroutineScope {
-        getStatisticTitleListBody(id)
+        this.getStatisticTitleList(id)
     }
 
     suspend fun getStatisticIssueList(
@@ -92,7 +92,7 @@ class SurveyViewModel : BaseViewModel() {
         titleId: String,
         index: Int,
     ): List<StatisticStudent> = coroutineScope {
-        getStudentStatisticListBody(issueId, titleId, index)
+        this.getStudentStatisticList(issueId, titleId, index)
     }
 
     suspend fun getClassSurveyList(
