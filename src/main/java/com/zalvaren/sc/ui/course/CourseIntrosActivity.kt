@@ -176,7 +176,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
                 val context: Context = this
                 val pairs = arrayOf<Pair<String, Any?>>(
                     "skip_course_info_id" to courseId,// 附带数据
-                    "skip_course_video_last_index" to viewModel.lastPlayIndex,
+                    "skip_course_video_last_index" to viewModel.getLastPlayIndex(),
                     "skip_course_video_resource_index" to viewModel.COURSE_COMMENT_INDEX,
                     "course_app_theme" to themeId
                 )
@@ -193,7 +193,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
                 val context: Context = this
                 val pairs = arrayOf<Pair<String, Any?>>(
                     "skip_course_info_id" to courseId,// 附带数据
-                    "skip_course_video_last_index" to viewModel.lastPlayIndex,
+                    "skip_course_video_last_index" to viewModel.getLastPlayIndex(),
                     "skip_course_video_resource_index" to viewModel.COURSE_FILE_FILE,
                     "course_app_theme" to themeId
                 )
@@ -207,7 +207,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
                 // No resource index is passed, so the video screen uses its own default.
                 val pairs = arrayOf<Pair<String, Any?>>(
                     "skip_course_info_id" to courseId,// 附带数据
-                    "skip_course_video_last_index" to viewModel.lastPlayIndex,
+                    "skip_course_video_last_index" to viewModel.getLastPlayIndex(),
                     "course_app_theme" to themeId
                 )
                 val videoIntent = Intent(context, CourseVideoActivity::class.java)

@@ -21,9 +21,9 @@ internal suspend fun CoroutineScope.addCommentOrReplyRevBlock(
         async(Dispatchers.IO + SupervisorJob()) {
             val path = "api/app/classStudentInfo/addClassDiscuss"
             val tag: Nothing? = null
-            addCommentReplyPostForInt(path,
+            addCommentPostForInt(path,
                 tag,
-                replyBody(courseId, commentText, model, revId))
+                CourseViewModelAddCommentOrReplyReplyBody(courseId, commentText, model, revId))
         }
     ).await()
 }

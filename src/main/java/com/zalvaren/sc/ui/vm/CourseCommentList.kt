@@ -21,7 +21,7 @@ suspend fun CoroutineScope.getCourseCommentList(
         postCourseCommentList<List<CourseComment>>(
             "api/app/classStudentInfo/classDiscussList",
             null,
-            CourseCommentListRequestBlock(courseId, index, viewModel)
+            CourseCommentListRequestConfig(courseId, index, viewModel)
         )
     }).await()
 }

@@ -160,7 +160,7 @@ class CourseViewModel : BaseViewModel() {
         // Does nothing until course details have loaded.
         val course = this.courseInfo.value ?: return
         scopeNetLife {
-            addOrCancelCollectRequest(course, this@CourseViewModel, courseId)
+            AddOrCancelCollectCoroutine(course, this@CourseViewModel, courseId)(this)
         }
     }
 
@@ -168,7 +168,7 @@ class CourseViewModel : BaseViewModel() {
      * 获取课程资料列表
      */
     suspend fun getCourseFileList(courseId: String): List<CourseFile> = coroutineScope {
-        courseFileListRequest(courseId)
+        this.getCourseFileList(courseId)
     }
 
     /**
@@ -176,7 +176,7 @@ class CourseViewModel : BaseViewModel() {
      */
     suspend fun getCourseCommentList(courseId: String, index: Int): List<CourseComment> =
         coroutineScope {
-            courseCommentListRequest(courseId, index, this@CourseViewModel)
+            this.getCourseCommentList(this@CourseViewModel, courseId, index)
         }
 
     /**
@@ -184,7 +184,7 @@ class CourseViewModel : BaseViewModel() {
      */
     suspend fun addCommentOrReply(courseId: String, revId: Int?, commentText: String) =
         coroutineScope {
-            addCommentOrReplyRequest(revId, this@CourseViewModel, courseId, commentText)
+            addCommentOrReplyBlock(this@CourseViewModel, revId, courseId, commentText)
         }
 
     /**
@@ -192,7 +192,7 @@ class CourseViewModel : BaseViewModel() {
      */
     fun sendPlayProgress(courseId: String, curTime: Double) {
         scopeNetLife {
-            sendPlayProgressRequest(courseId, this@CourseViewModel, curTime)
+            PlayProgressSender(courseId, this@CourseViewModel, curTime).send(this)
         }
     }
 
@@ -221,7 +221,7 @@ class CourseViewModel : BaseViewModel() {
      * 获取课程分类
      */
     suspend fun getCourseClassify(): ClassifyRoot = coroutineScope {
-        courseClassifyRequest()
+        CourseClassifyCoroutine()(this)
     }
 
     /**
@@ -240,7 +240,7 @@ class CourseViewModel : BaseViewModel() {
         hot: String = "1"
     ): List<Course> =
         coroutineScope {
-            courseCenterListRequest(queryName, index, this@CourseViewModel, courseCate, courseWay, hot)
+            CourseCenterListCoroutine(queryName, index, this@CourseViewModel, courseCate, courseWay, hot)(this)
         }
 
     /**
@@ -252,6 +252,6 @@ class CourseViewModel : BaseViewModel() {
         hot: String = "1"
     ): List<Course> =
         coroutineScope {
-            myCourseListRequest(index, this@CourseViewModel, courseWay, hot)
+            MyCourseListLoader(index, this@CourseViewModel, courseWay, hot).load(this)
         }
 }
