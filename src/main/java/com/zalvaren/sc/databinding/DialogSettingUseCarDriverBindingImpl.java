@@ -1,0 +1,86 @@
+package com.zalvaren.sc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalvaren.sc.R;
+
+public class DialogSettingUseCarDriverBindingImpl extends DialogSettingUseCarDriverBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.editDriverName, 1);
+    sViewsWithIds.put(R.id.editCarNumber, 2);
+    sViewsWithIds.put(R.id.editCarCapacity, 3);
+    sViewsWithIds.put(R.id.editCarPhone, 4);
+    sViewsWithIds.put(R.id.tvCancel, 5);
+    sViewsWithIds.put(R.id.tvConfirm, 6);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public DialogSettingUseCarDriverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private DialogSettingUseCarDriverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[1]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
