@@ -1,0 +1,318 @@
+// Stand-in for the school's backend server: home, messages, news, courses, class, exams, payments, driver and
+// class-management endpoints, each over the store's rows of one kind (see README of stubserver in Backend.kt).
+package stubserver
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.time.LocalDate
+
+private fun Call.ids(): List<String> = (p["ids"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: listOfNotNull(str("id"))
+
+private fun Call.unread() = visible("message").count { it.str("readStatus") != "1" }
+
+private fun Call.collected(): Set<String?> = store.rows("collect").filter { mine(it) }.map { it.str("clsId") }.toSet()
+
+private fun Call.course(r: Row): JsonElement =
+    JsonObject(r.out() + ("isFavorite" to JsonPrimitive(if (r.str("id") in collected()) 1 else 0)))
+
+/** Marks the caller's (or [tradeNo]'s) order paid: only a run's or test's own call does this, the stand-in never does. */
+fun Backend.markPaid(tradeNo: String) { store.find("payOrder", "outTradeNo", tradeNo)?.set("status", JsonPrimitive("paid")) }
+
+internal fun Backend.registerHome() {
+    route("api/mobile/homeData") { c ->
+        val courses = c.visible("course")
+        obj(
+            "news" to c.visible("news").take(5).map { it.out() }, "special" to c.visible("special").map { it.out() },
+            "banner" to c.visible("banner").map { it.out() },
+            "classPartyList" to courses.filter { it.str("party") == "true" }.map { c.course(it) },
+            "classHotList" to courses.filter { it.str("party") != "true" }.sortedByDescending { it.str("viewers")?.toIntOrNull() ?: 0 }.take(6).map { c.course(it) },
+        )
+    }
+    route("api/mobile/myStudyData") { c ->
+        obj("qrCodeUrl" to (c.user.user.str("qrCodeUrl") ?: ""), "historys" to c.visible("history").map { it.out() })
+    }
+    single("system/yearReport/yearReportPush", "popup")
+    route("api/message/unreadCount") { c -> JsonPrimitive(c.unread()) }
+    list("api/message/list", "message", "type")
+    route("api/message/readAndRemaining") { c ->
+        val ids = c.ids()
+        synchronized(c.store) {
+            c.visible("message").filter { it.str("id") in ids }.forEach { it["readStatus"] = JsonPrimitive("1"); it["readTime"] = JsonPrimitive(now()) }
+        }
+        JsonPrimitive(c.unread())
+    }
+    route("api/message/remove") { c ->
+        val gone = c.visible("message").filter { it.str("id") in c.ids() }
+        synchronized(c.store) { c.store.rows("message").removeAll(gone) }
+        JsonPrimitive(gone.isNotEmpty())
+    }
+    list("api/website/newsContent/yuyanNewsTypeList", "newsType")
+    list("api/website/newsContent/newsList", "news", "newsType", search = "queryName:title")
+    list("api/mobile/homeNewsTypeList", "partyNewsType")
+    route("api/mobile/partyHomeData") { c ->
+        obj(
+            "bannerList" to c.visible("partyBanner").map { it.out() },
+            "partyNews" to c.where(c.visible("partyNews"), "newsType", search = "queryName:title").map { it.out() },
+            "partyCourseList" to c.visible("course").filter { it.str("party") == "true" }.map { c.course(it) },
+        )
+    }
+    route("api/classes/classinfo/getPartyClassInfo") { c ->
+        c.page(c.where(c.visible("course").filter { it.str("party") == "true" }, "code", search = "queryName:clsName")) { c.course(it) }
+    }
+    list("api/classes/classinfo/getPartyCourseCate", "partyCourseType", "parentCode")
+    list("api/specialProjectApi/specialProjectList", "special")
+    route("api/specialProjectApi/specialProjectInfo/") { c -> c.page(c.visible("specialNews").filter { it.str("specialId") == c.tail }) }
+    route("api/classSpecialApi/getFirstLevelClassSpecialList") { c -> c.page(c.visible("columnType").filter { it["parentId"] == null }) }
+    list("api/classSpecialApi/getSecondLevelClassSpecialList", "columnType", "id:parentId")
+    list("api/classSpecialApi/getClassSpecialContentList", "column", "specialTypeId", search = "title:title")
+    list("api/resourcesCenterApi/resourcesCenters", "resourceGroup")
+    route("api/resourcesCenterApi/resourcesCenterList/") { c ->
+        val rows = c.visible("resourceNews").filter { it.str("groupId") == c.tail }
+        val size = 10
+        JsonArray(rows.drop((c.int("page", 1) - 1) * size).take(size).map { it.out() })
+    }
+    route("api/resourcesCenterApi/resourcesCenterListFiles/") { c -> c.page(c.visible("resourceFile").filter { it.str("newsId") == c.tail }) }
+    list("api/foodMenuDay/restaurant", "restaurant")
+    list("api/foodMenuDay/foodMenuDay", "dailyDinner", "foodPlaceId", "restTime")
+    list("api/mobile/getClentMenuWork", "workbenchFeature")
+}
+
+internal fun Backend.registerStudy() {
+    // courses
+    single("api/classes/classinfo/getDict", "courseClassify")
+    route("api/classSchedule/courseCenterList") { c ->
+        var rows = c.where(c.visible("course").filter { it.str("party") != "true" }, "courseCate:couCate", "courseWay:couWay", search = "queryName:clsName")
+        if (c.str("hot") != null) rows = rows.sortedByDescending { it.str("viewers")?.toIntOrNull() ?: 0 }
+        c.page(rows) { c.course(it) }
+    }
+    route("api/classes/classinfo/getClassInfo") { c ->
+        val r = c.visible("courseDetail").firstOrNull { it.str("id") == c.str("clsId") } ?: throw Fail("500", "课程不存在")
+        synchronized(c.store) { c.store.rows("course").firstOrNull { it.str("id") == c.str("clsId") }?.let { it["viewers"] = JsonPrimitive((it.str("viewers")?.toIntOrNull() ?: 0) + 1) } }
+        c.course(r)
+    }
+    route("api/classes/classinfo/addStatus") { c ->
+        val id = c.need("clsId")
+        if (id !in c.collected()) c.store.add("collect", mapOf("clsId" to JsonPrimitive(id), "_user" to JsonPrimitive(c.user.id)))
+        JsonPrimitive(1)
+    }
+    route("api/classes/classinfo/delStatus") { c ->
+        val id = c.need("clsId")
+        synchronized(c.store) { c.store.rows("collect").removeIf { c.mine(it) && it.str("clsId") == id } }
+        JsonPrimitive(0)
+    }
+    route("api/web/classinfo/getAppCollectClass") { c ->
+        val ids = c.collected()
+        c.page(c.visible("course").filter { it.str("id") in ids }) { c.course(it) }
+    }
+    route("api/classes/classinfo/stuRatings") { c ->
+        c.store.add("rating", c.p + ("_user" to JsonPrimitive(c.user.id)))
+        val clsId = c.str("clsId") ?: c.str("id")
+        val grades = c.store.rows("rating").filter { (it.str("clsId") ?: it.str("id")) == clsId }.mapNotNull { (it.str("grade") ?: it.str("score"))?.toDoubleOrNull() }
+        if (grades.isNotEmpty()) c.store.find("course", "id", clsId)?.set("gradeAvg", JsonPrimitive(grades.average()))
+        JsonPrimitive(1)
+    }
+    list("api/web/classinfo/getAppMyClass", "history")
+    route("api/web/classinfo/delBrowseClass") { c ->
+        val n = c.visible("history").count { c.mine(it) }
+        synchronized(c.store) { c.store.rows("history").removeIf { c.mine(it) } }
+        JsonPrimitive(n)
+    }
+    route("api/app/classLearnVideoLog/addOrEdit") { c ->
+        val vid = c.str("vidId") ?: c.str("id")
+        val log = c.store.rows("videoLog").firstOrNull { c.mine(it) && (it.str("vidId") ?: it.str("id")) == vid }
+        if (log == null) c.store.add("videoLog", c.p + ("_user" to JsonPrimitive(c.user.id)))
+        else synchronized(c.store) { c.p.forEach { (k, v) -> if (k != "id") log[k] = v } }
+        null
+    }
+    list("api/classes/classinfo/getCoursewareList", "courseFile", "clsId", "vidId")
+    list("api/app/classStudentInfo/classDiscussList", "comment", "clsId")
+    submit("api/app/classStudentInfo/addClassDiscuss", "comment")
+
+    // my class
+    list("api/app/classStudentInfo/getApiClassStudent", "clas")
+    route("api/app/classStudentInfo/updateStuCarCode") { c ->
+        val r = c.visible("clas").firstOrNull { it.str("id") == c.need("clsId") } ?: throw Fail("500", "班级不存在")
+        synchronized(c.store) { r["stuCarCode"] = c.p["stuCarCode"] ?: JsonPrimitive("") }
+        null
+    }
+    list("api/classes/classinfo/getClassAnnouncement", "clasNotice", "clsId")
+    list("api/classes/classinfo/getClassCoursewareListByVidId", "courseFile", "id:vidId")
+    one("api/classes/classinfo/getClassUser", "clasTeacher", "clsId")
+    list("api/classes/classinfo/selectClassStudentList", "clasStudent", "clsId")
+    list("api/userApi/getStuCardList", "studentCard")
+    route("api/classSchedule/schedule") { c ->
+        c.visible("weekSchedule").firstOrNull { it.str("clsId") == c.str("clsId") && (c.str("selectDate") == null || it["dates"] == null || c.str("selectDate")!! in (it["dates"] as JsonArray).map { d -> (d as JsonPrimitive).content }) }
+            ?.out() ?: obj()
+    }
+    list("api/classTEvalApi/getTevalList", "teacherEval", "clsId")
+    list("classes/classTEvalApi/getTevalQuestList", "evalQuestion", "evalId")
+    submit("api/classTEvalApi/saveQuestList", "evalAnswer")
+    route("api/app/classStudentInfo/getPreviousNotice/") { c -> c.store.add("noticeConfirm", mapOf("noticeId" to JsonPrimitive(c.tail), "_user" to JsonPrimitive(c.user.id))); JsonPrimitive("ok") }
+
+    // attendance (sign-ins are stored and counted)
+    route("api/classes/stuAttend/sign") { c ->
+        c.store.add("sign", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "signTime" to JsonPrimitive(now()), "date" to JsonPrimitive(today())))
+        obj("signTime" to now(), "signPlace" to c.str("signPlace"), "count" to c.store.rows("sign").count { c.mine(it) && it.str("date") == today() })
+    }
+    route("classes/classTempAttendance/tempAddAttendance") { c ->
+        c.store.add("sign", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "signTime" to JsonPrimitive(now()), "date" to JsonPrimitive(today())))
+        obj("signTime" to now(), "signPlace" to c.str("signPlace"))
+    }
+    one("api/classes/stuAttend/curDayRecords", "dayAttendance", "clsId")
+    list("api/classes/stuAttend/statisticsByClsId", "dayAttendance", "clsId")
+    list("api/classes/stuAttend/statistics", "dayAttendance")
+    one("classes/classTempAttendance/getAttendanceInfo", "clasAttendanceInfo", "clsId")
+
+    // exams and exercises
+    list("api/assExam/getExamListPage", "exam")
+    single("api/assExam/getExamStatis", "examStatis")
+    route("api/assExam/examBaseInfo/") { c -> c.visible("examReady").firstOrNull { it.str("id") == c.tail }?.out() ?: throw Fail("500", "考试不存在") }
+    single("api/homePra/getPraStatis", "exercisesData")
+    list("api/pra/special/list", "exercisesSpecial")
+    list("api/assTask/getTaskListPage", "homework")
+    list("api/pra/answer/classifyList", "exercisesType")
+    list("api/pra/answer/findStatisticsByChild", "exercisesSet", "classifyId")
+    one("api/pra/answer/statistics", "exercisesInfo", "classifyId")
+    single("api/pra/error/statistics", "wrongStatistics")
+    list("api/pra/error/findClassify", "wrongExercises")
+
+    // payments and invoices (orders are never paid by the stand-in itself: see markPaid)
+    list("api/classSchedule/userPayCostAppList", "payRecord")
+    one("api/userPayListApi/userPayInfoByTradeNo", "payDetail", "outTradeNo")
+    one("api/pay/getClsMoney", "clasPay", "clsId")
+    for (path in listOf("api/appPay/yzPay", "api/appPay/yzGroupPay", "api/appPay/aliPay", "api/appPay/unionPay")) route(path) { c ->
+        val no = "T" + c.store.newId()
+        c.store.add("payOrder", c.p + mapOf("outTradeNo" to JsonPrimitive(no), "status" to JsonPrimitive("unpaid"), "_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now())))
+        obj("outTradeNo" to no, "payType" to (c.str("payType") ?: ""), "clsId" to (c.str("clsId") ?: ""))
+    }
+    route("api/appPay/appPayQuery") { c -> JsonPrimitive(c.store.rows("payOrder").lastOrNull { c.mine(it) }?.str("status") ?: "unpaid") }
+    route("api/userPayListApi/getClassStudentList/") { c -> c.page(c.visible("unpaidStudent").filter { it.str("clsId") == c.tail }) }
+    single("api/invoiceApi/userInvoiceInfo", "userInvoiceInfo")
+    list("api/invoiceApi/userInvoiceHistoryList", "invoice")
+    list("api/invoiceApi/applyUserInvoiceList", "readyInvoice")
+    one("system/sysInvoiceApi/getMergeInfo", "invoiceMerge", "userPayInfoId")
+    list("api/invoiceApi/invoiceListByName", "invoiceTitle", search = "unitName:name,unitName")
+    route("api/invoiceApi/userHistoryInvoice") { c ->
+        c.store.rows("invoiceApply").lastOrNull { c.mine(it) }?.let { c.store.find("invoiceTitle", "id", it.str("invoiceId"))?.out() }
+    }
+    route("system/sysInvoiceApi/applyInvoiceByUnion") { c ->
+        synchronized(c.store) { c.store.rows("readyInvoice").removeIf { it.str("id") == c.str("userPayInfoId") } }
+        c.store.add("invoiceApply", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now())))
+        null
+    }
+    one("api/invoiceApi/userHaveInvoiceInfo", "invoice")
+
+    // shuttle reservations
+    list("api/vehicleStu/cancelDictDataStu", "cancelReason")
+    list("api/vehicleStu/applicantList", "reservation")
+    submit("api/vehicleStu/add", "reservation", "status" to "0")
+    route("api/vehicleStu/cancelApplication") { c ->
+        val r = c.visible("reservation").firstOrNull { it.str("id") == c.need("id") } ?: throw Fail("500", "预约不存在")
+        synchronized(c.store) { r["status"] = JsonPrimitive("2"); r["cancelReason"] = c.p["reason"] ?: JsonPrimitive("") }
+        JsonPrimitive("ok")
+    }
+    one("api/vehicleStu/getDetail", "reservation")
+    list("api/vehicleStu/locationList", "reserveAddress")
+
+    // driver: a task moves through its states; statistics count the caller's tasks
+    route("api/vehicleDriver/orderList") { c -> c.page(c.where(c.visible("driverTask"), "range")) }
+    one("api/vehicleDriver/arrangeDetail", "driverTask")
+    for ((path, state) in listOf("api/vehicleDriver/start" to "1", "api/vehicleDriver/begin" to "1", "api/vehicleDriver/received" to null,
+        "api/vehicleDriver/notReceived" to null, "api/vehicleDriver/arrived" to "2")) route(path) { c ->
+        val r = (c.str("id")?.let { id -> c.visible("driverTask").firstOrNull { it.str("id") == id } }
+            ?: c.visible("driverTask").firstOrNull { it.str("status") == "0" }) ?: throw Fail("500", "任务不存在")
+        synchronized(c.store) {
+            if (state != null) r["status"] = JsonPrimitive(state)
+            c.str("pointId")?.let { pid ->
+                val received = path.endsWith("/received")
+                r["points"] = JsonArray((r["points"] as? JsonArray ?: JsonArray(emptyList())).map { pt ->
+                    val o = (pt as JsonObject)
+                    if (o.str("id") == pid) JsonObject(o + mapOf("status" to JsonPrimitive(if (received) "1" else "2"), "reason" to JsonPrimitive(c.str("reason") ?: ""))) else o
+                })
+            }
+        }
+        r.out()
+    }
+    route("api/vehicleDriver/statics") { c ->
+        val done = c.visible("driverTask").filter { it.str("status") == "2" }
+        obj("orderNum" to done.size.toString(), "personNum" to done.sumOf { it.str("personNum")?.toIntOrNull() ?: 0 }.toString())
+    }
+    route("api/vehicleDriver/weekStastic") { c ->
+        val start = LocalDate.parse(c.need("startDay"))
+        JsonArray((0..6).map { d -> JsonPrimitive(c.visible("driverTask").count { it.str("deliveryTime")?.startsWith(start.plusDays(d.toLong()).toString()) == true }) })
+    }
+    route("api/vehicleDriver/selectDriverHome") { c -> obj("newTaskList" to c.visible("driverTask").filter { it.str("status") != "2" }.map { it.out() }) }
+    list("api/vehicleDriver/cancelDictDataDri", "cancelReason")
+
+    // class management (leaders, class teachers)
+    list("api/classes/classinfo/getAdminClass", "manageClas")
+    list("api/classes/classinfo/selectClassOfflineWorkList", "leaderClass", "clsStatus", search = "searchValue:clsName")
+    list("classes/api/classinfo/selectClassList", "beginsClass", "clsStatus", "dateType", search = "searchValue:clsName")
+    single("api/app/classStudentInfo/getTodayVideo", "todaySchedule")
+    single("api/classes/classinfo/latestNews", "newMessageGroup")
+    one("api/classes/classinfo/selectClsStuStatusTj", "clasStudentState", "clasId", "clsId")
+    list("api/classes/classinfo/getClsStu", "manageStudent", "clasId:clsId", "state", search = "searchKeyword:name,phone")
+    list("api/admin/exam/list", "manageExam", "clsId")
+    list("api/questionnaireApi/classQuestionnaireList", "manageQuestionnaire", "clsId")
+    list("api/classes/stuAttend/stuAttendanceList", "attendanceRecord", "clsId", "dateText", "timePoint", "signStatus")
+    route("api/classes/stuAttend/mgrPersonAttendV2") { c -> c.visible("attendanceDay").firstOrNull { it.str("clsId") == c.str("clsId") && it.str("dateText") == c.str("dateText") }?.out() ?: obj() }
+    one("api/classes/stuAttend/mgrPersonAttend", "clasAttendance", "clsId")
+    list("api/classes/stuAttend/mgrFullAttendRate", "attendRate", "clsId")
+    list("api/classes/stuAttend/mgrTodayAttendAbnormal", "attendanceRecord", "clsId", "signStatus")
+    list("api/classes/stuAttend/mgrAttendSituation", "studentAttendance", "clsId")
+    one("api/classes/stuAttend/mgrAttendDetail", "studentAttendanceDetail", "stuId")
+    list("api/admin/task/list", "homeworkOfDay", "clsId")
+    one("api/admin/task/taskRes", "workDetail", "taskId", "id")
+    update("system/apiClassStudentSet/updateStuPhone", "manageStudent", "userId", "id", "phoneNum" to "phone")
+    update("classes/api/classStudentInfo/updateStuIdNumber", "manageStudent", "userId", "id")
+    update("api/app/classStudentInfo/updateStudentPayOn", "manageStudent", "userId", "id")
+    update("classes/classStudentInfoV2/studentPayNoByApp", "manageStudent", "userId", "id")
+    route("classes/classStudentInfoV2/updateStuEnterStatByApp") { c ->
+        val r = c.store.find("manageStudent", "id", c.need("userId")) ?: throw Fail("500", "学员不存在")
+        synchronized(c.store) { r["enterStat"] = JsonPrimitive("1") }; null
+    }
+    route("system/apiClassStudentSet/resetStuPassword") { c ->
+        val a = c.store.accounts.firstOrNull { it.id == c.need("userId") } ?: throw Fail("500", "学员不存在")
+        a.password = c.store.accounts.first { it == a }.phone.takeLast(6).ifEmpty { "123456" }; a.isFirst = true; null
+    }
+    route("system/api/system/user/unlockLogin/") { c -> c.store.add("unlock", mapOf("userId" to JsonPrimitive(c.tail))); null }
+    route("classes/classinfoV2/appUpdatePublish") { c -> c.store.find("manageClas", "id", c.need("id"))?.set("publish", JsonPrimitive("1")); null }
+
+    // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
+    route("api/userFlowable/userFlowableStatic") { c ->
+        val rows = c.toApprove("approve", null)
+        obj("deptName" to c.user.user.str("deptName"), "avater" to c.user.user.str("avatar"), "userName" to (c.user.user.str("name") ?: c.user.username),
+            "rejected" to rows.count { it.str("status") == REJECTED }, "allApproval" to rows.size, "passed" to rows.count { it.str("status") == PASSED },
+            "pendingApproval" to rows.count { it.str("status") in listOf(PENDING, IN_FLOW) },
+            "hisApproval" to rows.count { it.str("status") !in listOf(PENDING, IN_FLOW) })
+    }
+    route("api/userFlowable/selectprocList") { c ->
+        val rows = c.where(c.toApprove("approve", c.str("procStatus")), "flowableType", search = "dataName:dataName,procInstName")
+        obj("pageNum" to c.int("pageNum", 1), "data" to c.page(rows), "total" to rows.size, "code" to 200, "msg" to "操作成功")
+    }
+    route("api/classes/classinfo/getInfoByDepKey") { c -> c.flow().out() }
+    route("api/reception/editPaySumApp") { c -> c.flow()["paySum"] = c.p["paySum"] ?: JsonPrimitive(""); null }
+    route("api/userFlowable/systemUserList/") { c ->
+        JsonArray(c.store.accounts.filter { a -> c.str("userName")?.let { (a.user.str("name") ?: a.username).contains(it) } ?: true }
+            .map { obj("id" to it.id, "userName" to (it.user.str("name") ?: it.username)) })
+    }
+    route("api/userFlowable/delegate/") { c ->
+        val r = c.flow()
+        synchronized(c.store) { r["assignee"] = c.p["nextAssignee"] ?: JsonPrimitive(""); r["assigneeName"] = c.p["nextAssigneeName"] ?: JsonPrimitive("") }
+        JsonPrimitive(true)
+    }
+
+    // teacher-evaluation surveys
+    list("classes/tevalTjApi/listByClsId", "surveyClass", "dateType", search = "clsName:clsName")
+    list("classes/tevalTjApi/tevalTjList", "survey", "clsId")
+    one("classes/tevalTjApi/tevalInfoTj", "survey")
+    list("classes/tevalTjApi/getTevalQuestList", "evalQuestion", "evalId")
+    route("classes/tevalTjApi/publishTeval") { c -> (c.store.find("survey", "id", c.need("id")) ?: throw Fail("500", "问卷不存在"))["status"] = JsonPrimitive("1"); null }
+    list("classes/tevalTjApi/getTeacherList", "surveyTeacher", "evalId")
+    route("classes/tevalTjApi/getTevalStatistic") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("userId") }?.out() ?: obj() }
+    route("classes/tevalTjApi/getCompleteInfo") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("teacherId") }?.out() ?: obj() }
+    list("classes/tevalTjApi/getOneQuestResult", "statisticStudent", "evalId", "questId")
+    list("classes/tevalTjApi/getTevalStuList", "surveyProgress", "evalId", "status")
+}
