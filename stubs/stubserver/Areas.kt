@@ -133,8 +133,8 @@ internal fun Backend.registerStudy() {
     // my class
     list("api/app/classStudentInfo/getApiClassStudent", "clas")
     route("api/app/classStudentInfo/updateStuCarCode") { c ->
-        val r = c.visible("clas").firstOrNull { it.str("id") == c.need("clsId") } ?: throw Fail("500", "班级不存在")
-        synchronized(c.store) { r["stuCarCode"] = c.p["stuCarCode"] ?: JsonPrimitive("") }
+        val r = c.visible("clas").firstOrNull { it.str("clsId") == c.need("clsId") } ?: throw Fail("500", "班级不存在")
+        synchronized(c.store) { r["carMap"] = JsonObject((r["carMap"] as? JsonObject ?: JsonObject(emptyMap())) + ("stuCarCode" to (c.p["stuCarCode"] ?: JsonPrimitive("")))) }
         null
     }
     list("api/classes/classinfo/getClassAnnouncement", "clasNotice", "clsId")
@@ -217,7 +217,7 @@ internal fun Backend.registerStudy() {
     list("api/vehicleStu/locationList", "reserveAddress")
 
     // driver: a task moves through its states; statistics count the caller's tasks
-    route("api/vehicleDriver/orderList") { c -> c.page(c.where(c.visible("driverTask"), "range")) }
+    route("api/vehicleDriver/orderList") { c -> c.page(c.where(c.visible("driverTask"), "range:status")) }
     one("api/vehicleDriver/arrangeDetail", "driverTask")
     for ((path, state) in listOf("api/vehicleDriver/start" to "1", "api/vehicleDriver/begin" to "1", "api/vehicleDriver/received" to null,
         "api/vehicleDriver/notReceived" to null, "api/vehicleDriver/arrived" to "2")) route(path) { c ->
@@ -226,22 +226,27 @@ internal fun Backend.registerStudy() {
         synchronized(c.store) {
             if (state != null) r["status"] = JsonPrimitive(state)
             c.str("pointId")?.let { pid ->
+                // a stop's state: "5" guest picked up, "3" not received (with the reason)
                 val received = path.endsWith("/received")
-                r["points"] = JsonArray((r["points"] as? JsonArray ?: JsonArray(emptyList())).map { pt ->
-                    val o = (pt as JsonObject)
-                    if (o.str("id") == pid) JsonObject(o + mapOf("status" to JsonPrimitive(if (received) "1" else "2"), "reason" to JsonPrimitive(c.str("reason") ?: ""))) else o
+                r["applications"] = JsonArray((r["applications"] as? JsonArray ?: JsonArray(emptyList())).map { pt ->
+                    val o = pt as JsonObject
+                    if (o.str("id") != pid) o
+                    else JsonObject(o + mapOf("status" to JsonPrimitive(if (received) "5" else "3"), "reason" to JsonPrimitive(c.str("reason") ?: "")))
                 })
             }
         }
         r.out()
     }
     route("api/vehicleDriver/statics") { c ->
-        val done = c.visible("driverTask").filter { it.str("status") == "2" }
-        obj("orderNum" to done.size.toString(), "personNum" to done.sumOf { it.str("personNum")?.toIntOrNull() ?: 0 }.toString())
+        val all = c.visible("driverTask")
+        fun n(vararg s: String) = all.count { it.str("status") in s }.toString()
+        obj("orderNum" to all.size.toString(), "finished" to n("2"), "overed" to n("3"), "unfinish" to n("0", "1"),
+            "personNum" to all.filter { it.str("status") == "2" }.sumOf { it.str("count")?.toIntOrNull() ?: 0 }.toString(),
+            "todayAll" to all.count { it.str("pickUpTime")?.startsWith(today()) == true }.toString())
     }
     route("api/vehicleDriver/weekStastic") { c ->
         val start = LocalDate.parse(c.need("startDay"))
-        JsonArray((0..6).map { d -> JsonPrimitive(c.visible("driverTask").count { it.str("deliveryTime")?.startsWith(start.plusDays(d.toLong()).toString()) == true }) })
+        JsonArray((0..6).map { d -> JsonPrimitive(c.visible("driverTask").count { it.str("pickUpTime")?.startsWith(start.plusDays(d.toLong()).toString()) == true }) })
     }
     route("api/vehicleDriver/selectDriverHome") { c -> obj("newTaskList" to c.visible("driverTask").filter { it.str("status") != "2" }.map { it.out() }) }
     list("api/vehicleDriver/cancelDictDataDri", "cancelReason")
@@ -284,9 +289,9 @@ internal fun Backend.registerStudy() {
     route("api/userFlowable/userFlowableStatic") { c ->
         val rows = c.toApprove("approve", null)
         obj("deptName" to c.user.user.str("deptName"), "avater" to c.user.user.str("avatar"), "userName" to (c.user.user.str("name") ?: c.user.username),
-            "rejected" to rows.count { it.str("status") == REJECTED }, "allApproval" to rows.size, "passed" to rows.count { it.str("status") == PASSED },
-            "pendingApproval" to rows.count { it.str("status") in listOf(PENDING, IN_FLOW) },
-            "hisApproval" to rows.count { it.str("status") !in listOf(PENDING, IN_FLOW) })
+            "rejected" to rows.count { it.state() == REJECTED }, "allApproval" to rows.size, "passed" to rows.count { it.state() == PASSED },
+            "pendingApproval" to rows.count { it.state() in listOf(PENDING, IN_FLOW) },
+            "hisApproval" to rows.count { it.state() !in listOf(PENDING, IN_FLOW) })
     }
     route("api/userFlowable/selectprocList") { c ->
         val rows = c.where(c.toApprove("approve", c.str("procStatus")), "flowableType", search = "dataName:dataName,procInstName")

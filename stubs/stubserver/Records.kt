@@ -110,8 +110,9 @@ fun Call.flow(): Row {
 
 /** Moves the flow to [status], noting [text] as the handler's step. */
 fun Call.handle(r: Row, status: String, text: String) = synchronized(store) {
-    if (r.str("status") !in listOf(PENDING, IN_FLOW)) throw Fail("500", "流程已结束")
+    if (r.state() !in listOf(PENDING, IN_FLOW)) throw Fail("500", "流程已结束")
     r["status"] = JsonPrimitive(status)
+    r["procStatus"] = JsonPrimitive(status)
     r["_flow"] = JsonArray((r["_flow"] as? JsonArray ?: JsonArray(emptyList())) + step(text, status))
     r["needHandle"] = JsonPrimitive(false)
 }
@@ -120,10 +121,13 @@ fun Call.handle(r: Row, status: String, text: String) = synchronized(store) {
 fun Call.toApprove(kind: String, state: String?): List<Row> = store.rows(kind).toList().filter { !mine(it) }.filter {
     when (state) {
         null, "" -> true
-        "0", PENDING, IN_FLOW -> it.str("status") in listOf(PENDING, IN_FLOW)
-        else -> it.str("status") !in listOf(PENDING, IN_FLOW)
+        "0", PENDING, IN_FLOW -> it.state() in listOf(PENDING, IN_FLOW)
+        else -> it.state() !in listOf(PENDING, IN_FLOW)
     }
-}.map { r -> r.also { it["needHandle"] = JsonPrimitive(it.str("status") in listOf(PENDING, IN_FLOW)) } }
+}.map { r -> r.also { it["needHandle"] = JsonPrimitive(it.state() in listOf(PENDING, IN_FLOW)) } }
+
+/** A flow row's state: "status" (leave, costs, print, use car) or "procStatus" (unified approvals). */
+fun Row.state() = str("status") ?: str("procStatus")
 
 internal fun Backend.registerRecords() {
     // shared flow operations
@@ -146,7 +150,7 @@ internal fun Backend.registerRecords() {
         null
     }
     route("system/userFlowableApi/getToVoidPermission") { c ->
-        JsonPrimitive(runCatching { c.flow() }.getOrNull()?.let { c.mine(it) && it.str("status") in listOf(PENDING, IN_FLOW) }
+        JsonPrimitive(runCatching { c.flow() }.getOrNull()?.let { c.mine(it) && it.state() in listOf(PENDING, IN_FLOW) }
             ?: flowKinds.any { k -> c.store.rows(k).any { c.mine(it) } })
     }
     route("system/userFlowableApi/getFlowList") { c -> c.flow()["_flow"] ?: JsonArray(emptyList()) }
