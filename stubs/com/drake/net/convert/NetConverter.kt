@@ -7,14 +7,14 @@ import java.lang.reflect.Type
 import okhttp3.Response
 
 interface NetConverter {
-    fun <R> onConvert(succeed: Type, response: Response): R?
+    fun <R> onConvert(succeed: Type, response: Response): R
 
     /** Gives the body as a String (or the Response itself); an HTTP error code throws. */
     companion object DEFAULT : NetConverter {
         val DEFAULT_2: NetConverter get() = DEFAULT
 
         @Suppress("UNCHECKED_CAST")
-        override fun <R> onConvert(succeed: Type, response: Response): R? {
+        override fun <R> onConvert(succeed: Type, response: Response): R {
             if (!response.isSuccessful) throw ResponseException(response, "HTTP ${response.code}", tag = response.code)
             return when (succeed) {
                 String::class.java -> response.body?.string() as R

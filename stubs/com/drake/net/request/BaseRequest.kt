@@ -86,6 +86,11 @@ abstract class BaseRequest {
         downloadDir = dir
     }
 
+    @JvmName("downloadDirPath")
+    fun setDownloadDir(dir: String) {
+        downloadDir = File(dir)
+    }
+
     /** An existing file whose MD5 equals the Content-MD5 header is kept instead of downloaded. */
     fun setDownloadMd5Verify(enabled: Boolean) {
         downloadMd5Verify = enabled

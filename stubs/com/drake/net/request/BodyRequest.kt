@@ -23,6 +23,10 @@ open class BodyRequest : BaseRequest() {
     private val form = ArrayList<Pair<String, String>>()
     private val files = ArrayList<Triple<String, String, File>>()
 
+    init {
+        method = Method.POST
+    }
+
     override fun param(name: String, value: Any?) {
         if (value != null) form.add(name to value.toString())
     }

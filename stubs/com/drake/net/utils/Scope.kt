@@ -15,6 +15,19 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
+/** Cancels the scope when [owner] reaches [lifeEvent]. */
+private fun NetCoroutineScope.life(owner: LifecycleOwner, lifeEvent: Lifecycle.Event): NetCoroutineScope {
+    owner.lifecycle.addObserver(object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == lifeEvent) {
+                cancel()
+                source.lifecycle.removeObserver(this)
+            }
+        }
+    })
+    return this
+}
+
 /** Cancelled when the owner (a Fragment's view, if it has one) reaches [lifeEvent]. */
 fun LifecycleOwner.scopeNetLife(
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
@@ -22,16 +35,7 @@ fun LifecycleOwner.scopeNetLife(
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope {
     val owner = if (this is Fragment && view != null) viewLifecycleOwner else this
-    val scope = NetCoroutineScope(dispatcher)
-    owner.lifecycle.addObserver(object : LifecycleEventObserver {
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            if (event == lifeEvent) {
-                scope.cancel()
-                source.lifecycle.removeObserver(this)
-            }
-        }
-    })
-    return scope.launch(block)
+    return NetCoroutineScope(dispatcher).life(owner, lifeEvent).launch(block)
 }
 
 /** Shows a progress dialog while [block] runs; cancelling the dialog cancels the scope. */
@@ -39,23 +43,31 @@ fun FragmentActivity.scopeDialog(
     cancelable: Boolean = true,
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope {
-    val scope = NetCoroutineScope(dispatcher)
-    @Suppress("DEPRECATION")
-    val dialog = ProgressDialog(this).apply {
-        setMessage("加载中...")
-        setCancelable(cancelable)
-        setOnCancelListener { scope.cancel() }
-    }
-    dialog.show()
-    return scope.finally { runMain { if (!isDestroyed) dialog.dismiss() } }.launch(block)
-}
+): NetCoroutineScope = dialogScope(this, this, cancelable, dispatcher, block)
 
 fun Fragment.scopeDialog(
     cancelable: Boolean = true,
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = requireActivity().scopeDialog(cancelable, dispatcher, block)
+): NetCoroutineScope = dialogScope(requireActivity(), this, cancelable, dispatcher, block)
+
+private fun dialogScope(
+    activity: FragmentActivity,
+    owner: LifecycleOwner,
+    cancelable: Boolean,
+    dispatcher: CoroutineDispatcher,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope {
+    val scope = NetCoroutineScope(dispatcher).life(owner, Lifecycle.Event.ON_DESTROY)
+    @Suppress("DEPRECATION")
+    val dialog = ProgressDialog(activity).apply {
+        setMessage("加载中...")
+        setCancelable(cancelable)
+        setOnCancelListener { scope.cancel() }
+    }
+    dialog.show()
+    return scope.finally { runMain { if (!activity.isDestroyed) dialog.dismiss() } }.launch(block)
+}
 
 /** Cancelled when the view is detached (for refresh layouts). */
 fun View.scope(
