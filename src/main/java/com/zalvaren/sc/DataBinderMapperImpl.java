@@ -25,6 +25,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.activity_course_video,
       R.layout.activity_dirver,
       R.layout.activity_evaluate_questionnaire,
+      R.layout.activity_face_image_collect,
+      R.layout.activity_forget_password,
+      R.layout.activity_group_paying,
+      R.layout.activity_issue_statistic,
+      R.layout.activity_launch,
+      R.layout.activity_leader_class_list,
+      R.layout.activity_login,
+      R.layout.activity_login_verify_code,
+      R.layout.activity_look_history,
+      R.layout.activity_main,
+      R.layout.activity_manage,
+      R.layout.activity_my_collect,
+      R.layout.activity_my_course,
+      R.layout.activity_news_classify,
+      R.layout.activity_pager,
       R.layout.activity_party_all_course,
       R.layout.activity_pdf_preview,
       R.layout.activity_receive_approve,
@@ -37,6 +52,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.activity_survey_main,
       R.layout.activity_survey_progress,
       R.layout.activity_survey_statistic,
+      R.layout.activity_teacher_grade_questionnaire_list,
+      R.layout.activity_term_begins_main,
+      R.layout.activity_unpaid_payment_student_list,
+      R.layout.activity_web,
+      R.layout.activity_web_page,
+      R.layout.dialog_big_image,
+      R.layout.dialog_checking_in_success,
+      R.layout.dialog_clas_open_check_in,
+      R.layout.dialog_class_announcement,
+      R.layout.dialog_corse_score,
+      R.layout.dialog_date_range,
       R.layout.dialog_driver_task_confirmation,
       R.layout.dialog_edit_alert,
       R.layout.dialog_emergency_contact_call,
@@ -49,17 +75,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.dialog_input_content,
       R.layout.dialog_invoice_format,
       R.layout.dialog_invoice_title_confirmation,
+      R.layout.dialog_loading,
+      R.layout.dialog_money_edit,
+      R.layout.dialog_number_picker,
+      R.layout.dialog_party_tab,
+      R.layout.dialog_pay_hint,
+      R.layout.dialog_progress,
+      R.layout.dialog_reserve_cancel,
+      R.layout.dialog_restaurant_num_selector,
+      R.layout.dialog_select_time,
+      R.layout.dialog_setting_use_car_driver,
+      R.layout.dialog_student_info_verify,
+      R.layout.dialog_update_alert,
+      R.layout.dialog_use_car_drive_select,
+      R.layout.fragment_about,
+      R.layout.fragment_add_car,
       R.layout.fragment_add_finance,
       R.layout.fragment_add_leave,
       R.layout.fragment_add_print,
+      R.layout.fragment_add_use_car,
+      R.layout.fragment_approve_appoint_handler,
+      R.layout.fragment_approve_home,
+      R.layout.fragment_approve_item,
+      R.layout.fragment_approve_leave,
+      R.layout.fragment_approve_list,
+      R.layout.fragment_approve_pager,
+      R.layout.fragment_approve_records,
+      R.layout.fragment_attendance,
       R.layout.fragment_attendance_info,
       R.layout.fragment_attendance_information,
       R.layout.fragment_attendance_record_list,
       R.layout.fragment_attendance_statistics,
       R.layout.fragment_category_clas_list,
+      R.layout.fragment_change_password,
+      R.layout.fragment_clas,
+      R.layout.fragment_clas_notice_list,
+      R.layout.fragment_clas_schedule,
+      R.layout.fragment_clas_student_list,
       R.layout.fragment_class_attendance,
       R.layout.fragment_classify_exercises,
       R.layout.fragment_column_list,
+      R.layout.fragment_course_catalog,
+      R.layout.fragment_course_comment,
+      R.layout.fragment_course_file,
+      R.layout.fragment_course_file_list,
+      R.layout.fragment_driver_task_detial,
       R.layout.fragment_driver_task_list,
       R.layout.fragment_exam_center,
       R.layout.fragment_exercises,
@@ -69,6 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.fragment_finance_info,
       R.layout.fragment_food_child,
       R.layout.fragment_homework,
+      R.layout.fragment_invoicing,
       R.layout.fragment_invoicing_detail,
       R.layout.fragment_leave_approve_info,
       R.layout.fragment_leave_approve_list,
@@ -78,6 +139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.fragment_main,
       R.layout.fragment_manage_clas_switch,
       R.layout.fragment_manage_clas_work,
+      R.layout.fragment_manage_day_work_detail,
+      R.layout.fragment_manage_exam_list,
+      R.layout.fragment_manage_questionnaire,
+      R.layout.fragment_manage_student_attendance,
+      R.layout.fragment_manage_student_list,
       R.layout.fragment_member_info,
       R.layout.fragment_message_center,
       R.layout.fragment_message_detail,
@@ -94,11 +160,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.fragment_print_info,
       R.layout.fragment_print_main_approve,
       R.layout.fragment_print_main_list,
+      R.layout.fragment_ready_invoice,
+      R.layout.fragment_reservation_record,
+      R.layout.fragment_reserve,
+      R.layout.fragment_reserve_detail,
       R.layout.fragment_resource_center,
       R.layout.fragment_resource_detail,
       R.layout.fragment_setting,
       R.layout.fragment_special_list,
       R.layout.fragment_special_news,
+      R.layout.fragment_statistic_list,
+      R.layout.fragment_student_attendance_detail,
+      R.layout.fragment_student_car,
+      R.layout.fragment_student_card,
+      R.layout.fragment_student_clas_list,
       R.layout.fragment_student_info_verify,
       R.layout.fragment_study,
       R.layout.fragment_survey_progress,
@@ -129,9 +204,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.item_approve_party,
       R.layout.item_approve_print,
       R.layout.item_approve_process,
+      R.layout.item_approve_receive,
+      R.layout.item_approve_teach,
+      R.layout.item_attendance_day,
+      R.layout.item_attendance_record,
       R.layout.item_check_in_record,
       R.layout.item_clas_notice,
       R.layout.item_clas_student_list,
+      R.layout.item_class_detail_copy,
       R.layout.item_comment_reply,
       R.layout.item_course_center,
       R.layout.item_course_classify_window,
@@ -146,10 +226,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.item_course_video_catalog,
       R.layout.item_course_video_chapter,
       R.layout.item_course_video_section,
+      R.layout.item_daily_food,
+      R.layout.item_driver_newest_task,
+      R.layout.item_driver_task_point_infor,
+      R.layout.item_driver_task_point_reason,
       R.layout.item_driver_task_waypoint,
       R.layout.item_evaluate_check,
       R.layout.item_evaluate_teacher,
       R.layout.item_exam,
+      R.layout.item_exercises_set,
+      R.layout.item_exercises_special,
+      R.layout.item_exercises_type,
       R.layout.item_finance_pic,
       R.layout.item_group_pay_student_check,
       R.layout.item_history_style_normal,
@@ -169,10 +256,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.item_manage_clas_info,
       R.layout.item_manage_exam_information,
       R.layout.item_manage_message_attendance,
+      R.layout.item_manage_message_exam,
+      R.layout.item_manage_questionnaire,
+      R.layout.item_manage_student_attendance,
+      R.layout.item_manage_student_information,
+      R.layout.item_manage_student_work_info,
+      R.layout.item_manage_today_schedule,
       R.layout.item_menu,
       R.layout.item_mine_feature_menu,
       R.layout.item_my_course,
+      R.layout.item_news_type1,
       R.layout.item_news_type11,
+      R.layout.item_news_type2,
+      R.layout.item_news_type22,
+      R.layout.item_news_type3,
+      R.layout.item_news_type33,
+      R.layout.item_notification_message,
+      R.layout.item_opinion_teacher,
       R.layout.item_party_all_course,
       R.layout.item_party_rec_course,
       R.layout.item_party_tab_fm,
@@ -180,14 +280,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.item_print_main,
       R.layout.item_progress_stuedent,
       R.layout.item_ready_to_invoice_record,
+      R.layout.item_recommended_curriculum,
+      R.layout.item_reservation_record,
+      R.layout.item_reserve_cancel_reason,
+      R.layout.item_resource_group,
       R.layout.item_resource_news,
       R.layout.item_resource_news_no_image,
       R.layout.item_resource_news_sub_file,
       R.layout.item_restaurant_num,
+      R.layout.item_selectble_contact,
       R.layout.item_special,
       R.layout.item_statistic_type1,
       R.layout.item_statistic_type2,
       R.layout.item_statistic_type3,
+      R.layout.item_student_card,
+      R.layout.item_student_clas,
+      R.layout.item_student_course_evaluate,
+      R.layout.item_student_result,
+      R.layout.item_student_statistic_type1,
       R.layout.item_student_statistic_type2,
       R.layout.item_student_teacher_evaluate,
       R.layout.item_survey_class,
@@ -205,11 +315,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       R.layout.item_work_info,
       R.layout.item_work_of_day,
       R.layout.item_workbench_feature,
+      R.layout.item_workbench_feature_group,
+      R.layout.layout_live_recommend,
+      R.layout.layout_main_title,
+      R.layout.layout_special_column,
+      R.layout.view_course_base_data,
+      R.layout.view_cumulative_time,
+      R.layout.view_custom_textview,
+      R.layout.view_driver_task_detail_emergency_contact,
+      R.layout.view_emergency_contact,
+      R.layout.view_emergency_contact_edit,
+      R.layout.view_empty_attendance,
+      R.layout.view_empty_no_data,
       R.layout.view_header_exam_center,
       R.layout.view_header_exercises_set_list,
       R.layout.view_header_image,
       R.layout.view_header_resource_center_detail,
-      R.layout.view_header_subtitle};
+      R.layout.view_header_subtitle,
+      R.layout.view_survey_title_info,
+      R.layout.view_title_bar,
+      R.layout.view_title_content,
+      R.layout.view_title_edit,
+      R.layout.view_update_content};
   private static final String[] BR_NAMES = {"_all", "channel", "click", "clicker", "courseInfo", "data", "detail", "exam", "global", "info", "infoChanged", "m", "model", "pay", "readOnly", "student", "title", "titleInfo", "user", "vm"};
 
   private static int index(int layoutId, Object tag) {
@@ -242,6 +369,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "activity_course_video",
       "activity_dirver",
       "activity_evaluate_questionnaire",
+      "activity_face_image_collect",
+      "activity_forget_password",
+      "activity_group_paying",
+      "activity_issue_statistic",
+      "activity_launch",
+      "activity_leader_class_list",
+      "activity_login",
+      "activity_login_verify_code",
+      "activity_look_history",
+      "activity_main",
+      "activity_manage",
+      "activity_my_collect",
+      "activity_my_course",
+      "activity_news_classify",
+      "activity_pager",
       "activity_party_all_course",
       "activity_pdf_preview",
       "activity_receive_approve",
@@ -254,6 +396,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "activity_survey_main",
       "activity_survey_progress",
       "activity_survey_statistic",
+      "activity_teacher_grade_questionnaire_list",
+      "activity_term_begins_main",
+      "activity_unpaid_payment_student_list",
+      "activity_web",
+      "activity_web_page",
+      "dialog_big_image",
+      "dialog_checking_in_success",
+      "dialog_clas_open_check_in",
+      "dialog_class_announcement",
+      "dialog_corse_score",
+      "dialog_date_range",
       "dialog_driver_task_confirmation",
       "dialog_edit_alert",
       "dialog_emergency_contact_call",
@@ -266,17 +419,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "dialog_input_content",
       "dialog_invoice_format",
       "dialog_invoice_title_confirmation",
+      "dialog_loading",
+      "dialog_money_edit",
+      "dialog_number_picker",
+      "dialog_party_tab",
+      "dialog_pay_hint",
+      "dialog_progress",
+      "dialog_reserve_cancel",
+      "dialog_restaurant_num_selector",
+      "dialog_select_time",
+      "dialog_setting_use_car_driver",
+      "dialog_student_info_verify",
+      "dialog_update_alert",
+      "dialog_use_car_drive_select",
+      "fragment_about",
+      "fragment_add_car",
       "fragment_add_finance",
       "fragment_add_leave",
       "fragment_add_print",
+      "fragment_add_use_car",
+      "fragment_approve_appoint_handler",
+      "fragment_approve_home",
+      "fragment_approve_item",
+      "fragment_approve_leave",
+      "fragment_approve_list",
+      "fragment_approve_pager",
+      "fragment_approve_records",
+      "fragment_attendance",
       "fragment_attendance_info",
       "fragment_attendance_information",
       "fragment_attendance_record_list",
       "fragment_attendance_statistics",
       "fragment_category_clas_list",
+      "fragment_change_password",
+      "fragment_clas",
+      "fragment_clas_notice_list",
+      "fragment_clas_schedule",
+      "fragment_clas_student_list",
       "fragment_class_attendance",
       "fragment_classify_exercises",
       "fragment_column_list",
+      "fragment_course_catalog",
+      "fragment_course_comment",
+      "fragment_course_file",
+      "fragment_course_file_list",
+      "fragment_driver_task_detial",
       "fragment_driver_task_list",
       "fragment_exam_center",
       "fragment_exercises",
@@ -286,6 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "fragment_finance_info",
       "fragment_food_child",
       "fragment_homework",
+      "fragment_invoicing",
       "fragment_invoicing_detail",
       "fragment_leave_approve_info",
       "fragment_leave_approve_list",
@@ -295,6 +483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "fragment_main",
       "fragment_manage_clas_switch",
       "fragment_manage_clas_work",
+      "fragment_manage_day_work_detail",
+      "fragment_manage_exam_list",
+      "fragment_manage_questionnaire",
+      "fragment_manage_student_attendance",
+      "fragment_manage_student_list",
       "fragment_member_info",
       "fragment_message_center",
       "fragment_message_detail",
@@ -311,11 +504,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "fragment_print_info",
       "fragment_print_main_approve",
       "fragment_print_main_list",
+      "fragment_ready_invoice",
+      "fragment_reservation_record",
+      "fragment_reserve",
+      "fragment_reserve_detail",
       "fragment_resource_center",
       "fragment_resource_detail",
       "fragment_setting",
       "fragment_special_list",
       "fragment_special_news",
+      "fragment_statistic_list",
+      "fragment_student_attendance_detail",
+      "fragment_student_car",
+      "fragment_student_card",
+      "fragment_student_clas_list",
       "fragment_student_info_verify",
       "fragment_study",
       "fragment_survey_progress",
@@ -346,9 +548,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "item_approve_party",
       "item_approve_print",
       "item_approve_process",
+      "item_approve_receive",
+      "item_approve_teach",
+      "item_attendance_day",
+      "item_attendance_record",
       "item_check_in_record",
       "item_clas_notice",
       "item_clas_student_list",
+      "item_class_detail_copy",
       "item_comment_reply",
       "item_course_center",
       "item_course_classify_window",
@@ -363,10 +570,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "item_course_video_catalog",
       "item_course_video_chapter",
       "item_course_video_section",
+      "item_daily_food",
+      "item_driver_newest_task",
+      "item_driver_task_point_infor",
+      "item_driver_task_point_reason",
       "item_driver_task_waypoint",
       "item_evaluate_check",
       "item_evaluate_teacher",
       "item_exam",
+      "item_exercises_set",
+      "item_exercises_special",
+      "item_exercises_type",
       "item_finance_pic",
       "item_group_pay_student_check",
       "item_history_style_normal",
@@ -386,10 +600,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "item_manage_clas_info",
       "item_manage_exam_information",
       "item_manage_message_attendance",
+      "item_manage_message_exam",
+      "item_manage_questionnaire",
+      "item_manage_student_attendance",
+      "item_manage_student_information",
+      "item_manage_student_work_info",
+      "item_manage_today_schedule",
       "item_menu",
       "item_mine_feature_menu",
       "item_my_course",
+      "item_news_type1",
       "item_news_type11",
+      "item_news_type2",
+      "item_news_type22",
+      "item_news_type3",
+      "item_news_type33",
+      "item_notification_message",
+      "item_opinion_teacher",
       "item_party_all_course",
       "item_party_rec_course",
       "item_party_tab_fm",
@@ -397,14 +624,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "item_print_main",
       "item_progress_stuedent",
       "item_ready_to_invoice_record",
+      "item_recommended_curriculum",
+      "item_reservation_record",
+      "item_reserve_cancel_reason",
+      "item_resource_group",
       "item_resource_news",
       "item_resource_news_no_image",
       "item_resource_news_sub_file",
       "item_restaurant_num",
+      "item_selectble_contact",
       "item_special",
       "item_statistic_type1",
       "item_statistic_type2",
       "item_statistic_type3",
+      "item_student_card",
+      "item_student_clas",
+      "item_student_course_evaluate",
+      "item_student_result",
+      "item_student_statistic_type1",
       "item_student_statistic_type2",
       "item_student_teacher_evaluate",
       "item_survey_class",
@@ -422,11 +659,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       "item_work_info",
       "item_work_of_day",
       "item_workbench_feature",
+      "item_workbench_feature_group",
+      "layout_live_recommend",
+      "layout_main_title",
+      "layout_special_column",
+      "view_course_base_data",
+      "view_cumulative_time",
+      "view_custom_textview",
+      "view_driver_task_detail_emergency_contact",
+      "view_emergency_contact",
+      "view_emergency_contact_edit",
+      "view_empty_attendance",
+      "view_empty_no_data",
       "view_header_exam_center",
       "view_header_exercises_set_list",
       "view_header_image",
       "view_header_resource_center_detail",
-      "view_header_subtitle"};
+      "view_header_subtitle",
+      "view_survey_title_info",
+      "view_title_bar",
+      "view_title_content",
+      "view_title_edit",
+      "view_update_content"};
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -451,191 +705,318 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 13: return new com.zalvaren.sc.databinding.ActivityCourseVideoBindingImpl(component, view);
       case 14: return new com.zalvaren.sc.databinding.ActivityDirverBindingImpl(component, view);
       case 15: return new com.zalvaren.sc.databinding.ActivityEvaluateQuestionnaireBindingImpl(component, view);
-      case 16: return new com.zalvaren.sc.databinding.ActivityPartyAllCourseBindingImpl(component, view);
-      case 17: return new com.zalvaren.sc.databinding.ActivityPdfPreviewBindingImpl(component, view);
-      case 18: return new com.zalvaren.sc.databinding.ActivityReceiveApproveBindingImpl(component, view);
-      case 19: return new com.zalvaren.sc.databinding.ActivityResourceNewsBindingImpl(component, view);
-      case 20: return new com.zalvaren.sc.databinding.ActivitySetNewPasswordBindingImpl(component, view);
-      case 21: return new com.zalvaren.sc.databinding.ActivityStaticReaderBindingImpl(component, view);
-      case 22: return new com.zalvaren.sc.databinding.ActivityStudentSurveyBindingImpl(component, view);
-      case 23: return new com.zalvaren.sc.databinding.ActivitySurveyClassBindingImpl(component, view);
-      case 24: return new com.zalvaren.sc.databinding.ActivitySurveyIssueBindingImpl(component, view);
-      case 25: return new com.zalvaren.sc.databinding.ActivitySurveyMainBindingImpl(component, view);
-      case 26: return new com.zalvaren.sc.databinding.ActivitySurveyProgressBindingImpl(component, view);
-      case 27: return new com.zalvaren.sc.databinding.ActivitySurveyStatisticBindingImpl(component, view);
-      case 28: return new com.zalvaren.sc.databinding.DialogDriverTaskConfirmationBindingImpl(component, view);
-      case 29: return new com.zalvaren.sc.databinding.DialogEditAlertBindingImpl(component, view);
-      case 30: return new com.zalvaren.sc.databinding.DialogEmergencyContactCallBindingImpl(component, view);
-      case 31: return new com.zalvaren.sc.databinding.DialogExamReadyBindingImpl(component, view);
-      case 32: return new com.zalvaren.sc.databinding.DialogExpenseStatisticsBindingImpl(component, view);
-      case 33: return new com.zalvaren.sc.databinding.DialogFinanceBottomBindingImpl(component, view);
-      case 34: return new com.zalvaren.sc.databinding.DialogGroupPaySetp1BindingImpl(component, view);
-      case 35: return new com.zalvaren.sc.databinding.DialogGroupPaySetp2BindingImpl(component, view);
-      case 36: return new com.zalvaren.sc.databinding.DialogHintBindingImpl(component, view);
-      case 37: return new com.zalvaren.sc.databinding.DialogInputContentBindingImpl(component, view);
-      case 38: return new com.zalvaren.sc.databinding.DialogInvoiceFormatBindingImpl(component, view);
-      case 39: return new com.zalvaren.sc.databinding.DialogInvoiceTitleConfirmationBindingImpl(component, view);
-      case 40: return new com.zalvaren.sc.databinding.FragmentAddFinanceBindingImpl(component, view);
-      case 41: return new com.zalvaren.sc.databinding.FragmentAddLeaveBindingImpl(component, view);
-      case 42: return new com.zalvaren.sc.databinding.FragmentAddPrintBindingImpl(component, view);
-      case 43: return new com.zalvaren.sc.databinding.FragmentAttendanceInfoBindingImpl(component, view);
-      case 44: return new com.zalvaren.sc.databinding.FragmentAttendanceInformationBindingImpl(component, view);
-      case 45: return new com.zalvaren.sc.databinding.FragmentAttendanceRecordListBindingImpl(component, view);
-      case 46: return new com.zalvaren.sc.databinding.FragmentAttendanceStatisticsBindingImpl(component, view);
-      case 47: return new com.zalvaren.sc.databinding.FragmentCategoryClasListBindingImpl(component, view);
-      case 48: return new com.zalvaren.sc.databinding.FragmentClassAttendanceBindingImpl(component, view);
-      case 49: return new com.zalvaren.sc.databinding.FragmentClassifyExercisesBindingImpl(component, view);
-      case 50: return new com.zalvaren.sc.databinding.FragmentColumnListBindingImpl(component, view);
-      case 51: return new com.zalvaren.sc.databinding.FragmentDriverTaskListBindingImpl(component, view);
-      case 52: return new com.zalvaren.sc.databinding.FragmentExamCenterBindingImpl(component, view);
-      case 53: return new com.zalvaren.sc.databinding.FragmentExercisesBindingImpl(component, view);
-      case 54: return new com.zalvaren.sc.databinding.FragmentExercisesSpecialBindingImpl(component, view);
-      case 55: return new com.zalvaren.sc.databinding.FragmentFinanceBindingImpl(component, view);
-      case 56: return new com.zalvaren.sc.databinding.FragmentFinanceApproveInfoBindingImpl(component, view);
-      case 57: return new com.zalvaren.sc.databinding.FragmentFinanceInfoBindingImpl(component, view);
-      case 58: return new com.zalvaren.sc.databinding.FragmentFoodChildBindingImpl(component, view);
-      case 59: return new com.zalvaren.sc.databinding.FragmentHomeworkBindingImpl(component, view);
-      case 60: return new com.zalvaren.sc.databinding.FragmentInvoicingDetailBindingImpl(component, view);
-      case 61: return new com.zalvaren.sc.databinding.FragmentLeaveApproveInfoBindingImpl(component, view);
-      case 62: return new com.zalvaren.sc.databinding.FragmentLeaveApproveListBindingImpl(component, view);
-      case 63: return new com.zalvaren.sc.databinding.FragmentLeaveApprovePagerBindingImpl(component, view);
-      case 64: return new com.zalvaren.sc.databinding.FragmentLeaveInfoBindingImpl(component, view);
-      case 65: return new com.zalvaren.sc.databinding.FragmentLeaveListBindingImpl(component, view);
-      case 66: return new com.zalvaren.sc.databinding.FragmentMainBindingImpl(component, view);
-      case 67: return new com.zalvaren.sc.databinding.FragmentManageClasSwitchBindingImpl(component, view);
-      case 68: return new com.zalvaren.sc.databinding.FragmentManageClasWorkBindingImpl(component, view);
-      case 69: return new com.zalvaren.sc.databinding.FragmentMemberInfoBindingImpl(component, view);
-      case 70: return new com.zalvaren.sc.databinding.FragmentMessageCenterBindingImpl(component, view);
-      case 71: return new com.zalvaren.sc.databinding.FragmentMessageDetailBindingImpl(component, view);
-      case 72: return new com.zalvaren.sc.databinding.FragmentMoreMenuBindingImpl(component, view);
-      case 73: return new com.zalvaren.sc.databinding.FragmentNewsListBindingImpl(component, view);
-      case 74: return new com.zalvaren.sc.databinding.FragmentOtherReasonBindingImpl(component, view);
-      case 75: return new com.zalvaren.sc.databinding.FragmentPartyCourseListBindingImpl(component, view);
-      case 76: return new com.zalvaren.sc.databinding.FragmentPartyHomeBindingImpl(component, view);
-      case 77: return new com.zalvaren.sc.databinding.FragmentPartyHomeDetailBindingImpl(component, view);
-      case 78: return new com.zalvaren.sc.databinding.FragmentPayDetailBindingImpl(component, view);
-      case 79: return new com.zalvaren.sc.databinding.FragmentPayRecordBindingImpl(component, view);
-      case 80: return new com.zalvaren.sc.databinding.FragmentPrintApproveInfoBindingImpl(component, view);
-      case 81: return new com.zalvaren.sc.databinding.FragmentPrintApproveListBindingImpl(component, view);
-      case 82: return new com.zalvaren.sc.databinding.FragmentPrintInfoBindingImpl(component, view);
-      case 83: return new com.zalvaren.sc.databinding.FragmentPrintMainApproveBindingImpl(component, view);
-      case 84: return new com.zalvaren.sc.databinding.FragmentPrintMainListBindingImpl(component, view);
-      case 85: return new com.zalvaren.sc.databinding.FragmentResourceCenterBindingImpl(component, view);
-      case 86: return new com.zalvaren.sc.databinding.FragmentResourceDetailBindingImpl(component, view);
-      case 87: return new com.zalvaren.sc.databinding.FragmentSettingBindingImpl(component, view);
-      case 88: return new com.zalvaren.sc.databinding.FragmentSpecialListBindingImpl(component, view);
-      case 89: return new com.zalvaren.sc.databinding.FragmentSpecialNewsBindingImpl(component, view);
-      case 90: return new com.zalvaren.sc.databinding.FragmentStudentInfoVerifyBindingImpl(component, view);
-      case 91: return new com.zalvaren.sc.databinding.FragmentStudyBindingImpl(component, view);
-      case 92: return new com.zalvaren.sc.databinding.FragmentSurveyProgressBindingImpl(component, view);
-      case 93: return new com.zalvaren.sc.databinding.FragmentTeacherAndStudentBindingImpl(component, view);
-      case 94: return new com.zalvaren.sc.databinding.FragmentTermBeginsBindingImpl(component, view);
-      case 95: return new com.zalvaren.sc.databinding.FragmentTodayFoodBindingImpl(component, view);
-      case 96: return new com.zalvaren.sc.databinding.FragmentUpdateFinanceBindingImpl(component, view);
-      case 97: return new com.zalvaren.sc.databinding.FragmentUpdateLeaveInfoBindingImpl(component, view);
-      case 98: return new com.zalvaren.sc.databinding.FragmentUpdatePrintBindingImpl(component, view);
-      case 99: return new com.zalvaren.sc.databinding.FragmentUseCarApproveInfoBindingImpl(component, view);
-      case 100: return new com.zalvaren.sc.databinding.FragmentUseCarApproveListBindingImpl(component, view);
-      case 101: return new com.zalvaren.sc.databinding.FragmentUseCarApproveMainBindingImpl(component, view);
-      case 102: return new com.zalvaren.sc.databinding.FragmentUseCarInfoBindingImpl(component, view);
-      case 103: return new com.zalvaren.sc.databinding.FragmentUseCarListBindingImpl(component, view);
-      case 104: return new com.zalvaren.sc.databinding.FragmentUserBindingImpl(component, view);
-      case 105: return new com.zalvaren.sc.databinding.FragmentUserExercisesDetailBindingImpl(component, view);
-      case 106: return new com.zalvaren.sc.databinding.FragmentWebWorkBenchBindingImpl(component, view);
-      case 107: return new com.zalvaren.sc.databinding.FragmentWorkbenchBindingImpl(component, view);
-      case 108: return new com.zalvaren.sc.databinding.FragmentWrongCollectionBindingImpl(component, view);
-      case 109: return new com.zalvaren.sc.databinding.ItemApproveBindingImpl(component, view);
-      case 110: return new com.zalvaren.sc.databinding.ItemApproveAppointChildBindingImpl(component, view);
-      case 111: return new com.zalvaren.sc.databinding.ItemApproveAppointParentBindingImpl(component, view);
-      case 112: return new com.zalvaren.sc.databinding.ItemApproveBusinessBindingImpl(component, view);
-      case 113: return new com.zalvaren.sc.databinding.ItemApproveClassBindingImpl(component, view);
-      case 114: return new com.zalvaren.sc.databinding.ItemApproveDepartBindingImpl(component, view);
-      case 115: return new com.zalvaren.sc.databinding.ItemApproveLeaveBindingImpl(component, view);
-      case 116: return new com.zalvaren.sc.databinding.ItemApproveNoticeBindingImpl(component, view);
-      case 117: return new com.zalvaren.sc.databinding.ItemApprovePartyBindingImpl(component, view);
-      case 118: return new com.zalvaren.sc.databinding.ItemApprovePrintBindingImpl(component, view);
-      case 119: return new com.zalvaren.sc.databinding.ItemApproveProcessBindingImpl(component, view);
-      case 120: return new com.zalvaren.sc.databinding.ItemCheckInRecordBindingImpl(component, view);
-      case 121: return new com.zalvaren.sc.databinding.ItemClasNoticeBindingImpl(component, view);
-      case 122: return new com.zalvaren.sc.databinding.ItemClasStudentListBindingImpl(component, view);
-      case 123: return new com.zalvaren.sc.databinding.ItemCommentReplyBindingImpl(component, view);
-      case 124: return new com.zalvaren.sc.databinding.ItemCourseCenterBindingImpl(component, view);
-      case 125: return new com.zalvaren.sc.databinding.ItemCourseClassifyWindowBindingImpl(component, view);
-      case 126: return new com.zalvaren.sc.databinding.ItemCourseCommentBindingImpl(component, view);
-      case 127: return new com.zalvaren.sc.databinding.ItemCourseEvaluateSatisfactionBindingImpl(component, view);
-      case 128: return new com.zalvaren.sc.databinding.ItemCourseFileBindingImpl(component, view);
-      case 129: return new com.zalvaren.sc.databinding.ItemCourseHistoryBindingImpl(component, view);
-      case 130: return new com.zalvaren.sc.databinding.ItemCourseHistoryListBindingImpl(component, view);
-      case 131: return new com.zalvaren.sc.databinding.ItemCourseScoreBindingImpl(component, view);
-      case 132: return new com.zalvaren.sc.databinding.ItemCourseSpecialBindingImpl(component, view);
-      case 133: return new com.zalvaren.sc.databinding.ItemCourseTeacherEvaluateQuestionBindingImpl(component, view);
-      case 134: return new com.zalvaren.sc.databinding.ItemCourseVideoCatalogBindingImpl(component, view);
-      case 135: return new com.zalvaren.sc.databinding.ItemCourseVideoChapterBindingImpl(component, view);
-      case 136: return new com.zalvaren.sc.databinding.ItemCourseVideoSectionBindingImpl(component, view);
-      case 137: return new com.zalvaren.sc.databinding.ItemDriverTaskWaypointBindingImpl(component, view);
-      case 138: return new com.zalvaren.sc.databinding.ItemEvaluateCheckBindingImpl(component, view);
-      case 139: return new com.zalvaren.sc.databinding.ItemEvaluateTeacherBindingImpl(component, view);
-      case 140: return new com.zalvaren.sc.databinding.ItemExamBindingImpl(component, view);
-      case 141: return new com.zalvaren.sc.databinding.ItemFinancePicBindingImpl(component, view);
-      case 142: return new com.zalvaren.sc.databinding.ItemGroupPayStudentCheckBindingImpl(component, view);
-      case 143: return new com.zalvaren.sc.databinding.ItemHistoryStyleNormalBindingImpl(component, view);
-      case 144: return new com.zalvaren.sc.databinding.ItemHistoryStylePartyBindingImpl(component, view);
-      case 145: return new com.zalvaren.sc.databinding.ItemHomeworkBindingImpl(component, view);
-      case 146: return new com.zalvaren.sc.databinding.ItemHomeworkGroupBindingImpl(component, view);
-      case 147: return new com.zalvaren.sc.databinding.ItemHotCurriculumBindingImpl(component, view);
-      case 148: return new com.zalvaren.sc.databinding.ItemInvoiceRecordBindingImpl(component, view);
-      case 149: return new com.zalvaren.sc.databinding.ItemIssueCourseScoreBindingImpl(component, view);
-      case 150: return new com.zalvaren.sc.databinding.ItemIssueOptionsNameBindingImpl(component, view);
-      case 151: return new com.zalvaren.sc.databinding.ItemLeaderClassListBindingImpl(component, view);
-      case 152: return new com.zalvaren.sc.databinding.ItemLeaveApproveBindingImpl(component, view);
-      case 153: return new com.zalvaren.sc.databinding.ItemLeaveListBindingImpl(component, view);
-      case 154: return new com.zalvaren.sc.databinding.ItemLeaveTypeBindingImpl(component, view);
-      case 155: return new com.zalvaren.sc.databinding.ItemMainSpecialBindingImpl(component, view);
-      case 156: return new com.zalvaren.sc.databinding.ItemManageAttendanceAbnormalBindingImpl(component, view);
-      case 157: return new com.zalvaren.sc.databinding.ItemManageClasInfoBindingImpl(component, view);
-      case 158: return new com.zalvaren.sc.databinding.ItemManageExamInformationBindingImpl(component, view);
-      case 159: return new com.zalvaren.sc.databinding.ItemManageMessageAttendanceBindingImpl(component, view);
-      case 160: return new com.zalvaren.sc.databinding.ItemMenuBindingImpl(component, view);
-      case 161: return new com.zalvaren.sc.databinding.ItemMineFeatureMenuBindingImpl(component, view);
-      case 162: return new com.zalvaren.sc.databinding.ItemMyCourseBindingImpl(component, view);
-      case 163: return new com.zalvaren.sc.databinding.ItemNewsType11BindingImpl(component, view);
-      case 164: return new com.zalvaren.sc.databinding.ItemPartyAllCourseBindingImpl(component, view);
-      case 165: return new com.zalvaren.sc.databinding.ItemPartyRecCourseBindingImpl(component, view);
-      case 166: return new com.zalvaren.sc.databinding.ItemPartyTabFmBindingImpl(component, view);
-      case 167: return new com.zalvaren.sc.databinding.ItemPaymentRecordBindingImpl(component, view);
-      case 168: return new com.zalvaren.sc.databinding.ItemPrintMainBindingImpl(component, view);
-      case 169: return new com.zalvaren.sc.databinding.ItemProgressStuedentBindingImpl(component, view);
-      case 170: return new com.zalvaren.sc.databinding.ItemReadyToInvoiceRecordBindingImpl(component, view);
-      case 171: return new com.zalvaren.sc.databinding.ItemResourceNewsBindingImpl(component, view);
-      case 172: return new com.zalvaren.sc.databinding.ItemResourceNewsNoImageBindingImpl(component, view);
-      case 173: return new com.zalvaren.sc.databinding.ItemResourceNewsSubFileBindingImpl(component, view);
-      case 174: return new com.zalvaren.sc.databinding.ItemRestaurantNumBindingImpl(component, view);
-      case 175: return new com.zalvaren.sc.databinding.ItemSpecialBindingImpl(component, view);
-      case 176: return new com.zalvaren.sc.databinding.ItemStatisticType1BindingImpl(component, view);
-      case 177: return new com.zalvaren.sc.databinding.ItemStatisticType2BindingImpl(component, view);
-      case 178: return new com.zalvaren.sc.databinding.ItemStatisticType3BindingImpl(component, view);
-      case 179: return new com.zalvaren.sc.databinding.ItemStudentStatisticType2BindingImpl(component, view);
-      case 180: return new com.zalvaren.sc.databinding.ItemStudentTeacherEvaluateBindingImpl(component, view);
-      case 181: return new com.zalvaren.sc.databinding.ItemSurveyClassBindingImpl(component, view);
-      case 182: return new com.zalvaren.sc.databinding.ItemSurveyIssueOpinionBindingImpl(component, view);
-      case 183: return new com.zalvaren.sc.databinding.ItemSurveyIssueOptionBindingImpl(component, view);
-      case 184: return new com.zalvaren.sc.databinding.ItemSurveyIssueScoreBindingImpl(component, view);
-      case 185: return new com.zalvaren.sc.databinding.ItemSurveyMainListBindingImpl(component, view);
-      case 186: return new com.zalvaren.sc.databinding.ItemTeacherAndStudentInformationBindingImpl(component, view);
-      case 187: return new com.zalvaren.sc.databinding.ItemTeacherGradeQuestionnaireBindingImpl(component, view);
-      case 188: return new com.zalvaren.sc.databinding.ItemTermBeginsBindingImpl(component, view);
-      case 189: return new com.zalvaren.sc.databinding.ItemUnpaidPaymentStudentBindingImpl(component, view);
-      case 190: return new com.zalvaren.sc.databinding.ItemUseCarBindingImpl(component, view);
-      case 191: return new com.zalvaren.sc.databinding.ItemUseCarApproveBindingImpl(component, view);
-      case 192: return new com.zalvaren.sc.databinding.ItemUseCarDriverBindingImpl(component, view);
-      case 193: return new com.zalvaren.sc.databinding.ItemWorkInfoBindingImpl(component, view);
-      case 194: return new com.zalvaren.sc.databinding.ItemWorkOfDayBindingImpl(component, view);
-      case 195: return new com.zalvaren.sc.databinding.ItemWorkbenchFeatureBindingImpl(component, view);
-      case 196: return new com.zalvaren.sc.databinding.ViewHeaderExamCenterBindingImpl(component, view);
-      case 197: return new com.zalvaren.sc.databinding.ViewHeaderExercisesSetListBindingImpl(component, view);
-      case 198: return new com.zalvaren.sc.databinding.ViewHeaderImageBindingImpl(component, view);
-      case 199: return new com.zalvaren.sc.databinding.ViewHeaderResourceCenterDetailBindingImpl(component, view);
-      case 200: return new com.zalvaren.sc.databinding.ViewHeaderSubtitleBindingImpl(component, view);
+      case 16: return new com.zalvaren.sc.databinding.ActivityFaceImageCollectBindingImpl(component, view);
+      case 17: return new com.zalvaren.sc.databinding.ActivityForgetPasswordBindingImpl(component, view);
+      case 18: return new com.zalvaren.sc.databinding.ActivityGroupPayingBindingImpl(component, view);
+      case 19: return new com.zalvaren.sc.databinding.ActivityIssueStatisticBindingImpl(component, view);
+      case 20: return new com.zalvaren.sc.databinding.ActivityLaunchBindingImpl(component, view);
+      case 21: return new com.zalvaren.sc.databinding.ActivityLeaderClassListBindingImpl(component, view);
+      case 22: return new com.zalvaren.sc.databinding.ActivityLoginBindingImpl(component, view);
+      case 23: return new com.zalvaren.sc.databinding.ActivityLoginVerifyCodeBindingImpl(component, view);
+      case 24: return new com.zalvaren.sc.databinding.ActivityLookHistoryBindingImpl(component, view);
+      case 25: return new com.zalvaren.sc.databinding.ActivityMainBindingImpl(component, view);
+      case 26: return new com.zalvaren.sc.databinding.ActivityManageBindingImpl(component, view);
+      case 27: return new com.zalvaren.sc.databinding.ActivityMyCollectBindingImpl(component, view);
+      case 28: return new com.zalvaren.sc.databinding.ActivityMyCourseBindingImpl(component, view);
+      case 29: return new com.zalvaren.sc.databinding.ActivityNewsClassifyBindingImpl(component, view);
+      case 30: return new com.zalvaren.sc.databinding.ActivityPagerBindingImpl(component, view);
+      case 31: return new com.zalvaren.sc.databinding.ActivityPartyAllCourseBindingImpl(component, view);
+      case 32: return new com.zalvaren.sc.databinding.ActivityPdfPreviewBindingImpl(component, view);
+      case 33: return new com.zalvaren.sc.databinding.ActivityReceiveApproveBindingImpl(component, view);
+      case 34: return new com.zalvaren.sc.databinding.ActivityResourceNewsBindingImpl(component, view);
+      case 35: return new com.zalvaren.sc.databinding.ActivitySetNewPasswordBindingImpl(component, view);
+      case 36: return new com.zalvaren.sc.databinding.ActivityStaticReaderBindingImpl(component, view);
+      case 37: return new com.zalvaren.sc.databinding.ActivityStudentSurveyBindingImpl(component, view);
+      case 38: return new com.zalvaren.sc.databinding.ActivitySurveyClassBindingImpl(component, view);
+      case 39: return new com.zalvaren.sc.databinding.ActivitySurveyIssueBindingImpl(component, view);
+      case 40: return new com.zalvaren.sc.databinding.ActivitySurveyMainBindingImpl(component, view);
+      case 41: return new com.zalvaren.sc.databinding.ActivitySurveyProgressBindingImpl(component, view);
+      case 42: return new com.zalvaren.sc.databinding.ActivitySurveyStatisticBindingImpl(component, view);
+      case 43: return new com.zalvaren.sc.databinding.ActivityTeacherGradeQuestionnaireListBindingImpl(component, view);
+      case 44: return new com.zalvaren.sc.databinding.ActivityTermBeginsMainBindingImpl(component, view);
+      case 45: return new com.zalvaren.sc.databinding.ActivityUnpaidPaymentStudentListBindingImpl(component, view);
+      case 46: return new com.zalvaren.sc.databinding.ActivityWebBindingImpl(component, view);
+      case 47: return new com.zalvaren.sc.databinding.ActivityWebPageBindingImpl(component, view);
+      case 48: return new com.zalvaren.sc.databinding.DialogBigImageBindingImpl(component, view);
+      case 49: return new com.zalvaren.sc.databinding.DialogCheckingInSuccessBindingImpl(component, view);
+      case 50: return new com.zalvaren.sc.databinding.DialogClasOpenCheckInBindingImpl(component, view);
+      case 51: return new com.zalvaren.sc.databinding.DialogClassAnnouncementBindingImpl(component, view);
+      case 52: return new com.zalvaren.sc.databinding.DialogCorseScoreBindingImpl(component, view);
+      case 53: return new com.zalvaren.sc.databinding.DialogDateRangeBindingImpl(component, view);
+      case 54: return new com.zalvaren.sc.databinding.DialogDriverTaskConfirmationBindingImpl(component, view);
+      case 55: return new com.zalvaren.sc.databinding.DialogEditAlertBindingImpl(component, view);
+      case 56: return new com.zalvaren.sc.databinding.DialogEmergencyContactCallBindingImpl(component, view);
+      case 57: return new com.zalvaren.sc.databinding.DialogExamReadyBindingImpl(component, view);
+      case 58: return new com.zalvaren.sc.databinding.DialogExpenseStatisticsBindingImpl(component, view);
+      case 59: return new com.zalvaren.sc.databinding.DialogFinanceBottomBindingImpl(component, view);
+      case 60: return new com.zalvaren.sc.databinding.DialogGroupPaySetp1BindingImpl(component, view);
+      case 61: return new com.zalvaren.sc.databinding.DialogGroupPaySetp2BindingImpl(component, view);
+      case 62: return new com.zalvaren.sc.databinding.DialogHintBindingImpl(component, view);
+      case 63: return new com.zalvaren.sc.databinding.DialogInputContentBindingImpl(component, view);
+      case 64: return new com.zalvaren.sc.databinding.DialogInvoiceFormatBindingImpl(component, view);
+      case 65: return new com.zalvaren.sc.databinding.DialogInvoiceTitleConfirmationBindingImpl(component, view);
+      case 66: return new com.zalvaren.sc.databinding.DialogLoadingBindingImpl(component, view);
+      case 67: return new com.zalvaren.sc.databinding.DialogMoneyEditBindingImpl(component, view);
+      case 68: return new com.zalvaren.sc.databinding.DialogNumberPickerBindingImpl(component, view);
+      case 69: return new com.zalvaren.sc.databinding.DialogPartyTabBindingImpl(component, view);
+      case 70: return new com.zalvaren.sc.databinding.DialogPayHintBindingImpl(component, view);
+      case 71: return new com.zalvaren.sc.databinding.DialogProgressBindingImpl(component, view);
+      case 72: return new com.zalvaren.sc.databinding.DialogReserveCancelBindingImpl(component, view);
+      case 73: return new com.zalvaren.sc.databinding.DialogRestaurantNumSelectorBindingImpl(component, view);
+      case 74: return new com.zalvaren.sc.databinding.DialogSelectTimeBindingImpl(component, view);
+      case 75: return new com.zalvaren.sc.databinding.DialogSettingUseCarDriverBindingImpl(component, view);
+      case 76: return new com.zalvaren.sc.databinding.DialogStudentInfoVerifyBindingImpl(component, view);
+      case 77: return new com.zalvaren.sc.databinding.DialogUpdateAlertBindingImpl(component, view);
+      case 78: return new com.zalvaren.sc.databinding.DialogUseCarDriveSelectBindingImpl(component, view);
+      case 79: return new com.zalvaren.sc.databinding.FragmentAboutBindingImpl(component, view);
+      case 80: return new com.zalvaren.sc.databinding.FragmentAddCarBindingImpl(component, view);
+      case 81: return new com.zalvaren.sc.databinding.FragmentAddFinanceBindingImpl(component, view);
+      case 82: return new com.zalvaren.sc.databinding.FragmentAddLeaveBindingImpl(component, view);
+      case 83: return new com.zalvaren.sc.databinding.FragmentAddPrintBindingImpl(component, view);
+      case 84: return new com.zalvaren.sc.databinding.FragmentAddUseCarBindingImpl(component, view);
+      case 85: return new com.zalvaren.sc.databinding.FragmentApproveAppointHandlerBindingImpl(component, view);
+      case 86: return new com.zalvaren.sc.databinding.FragmentApproveHomeBindingImpl(component, view);
+      case 87: return new com.zalvaren.sc.databinding.FragmentApproveItemBindingImpl(component, view);
+      case 88: return new com.zalvaren.sc.databinding.FragmentApproveLeaveBindingImpl(component, view);
+      case 89: return new com.zalvaren.sc.databinding.FragmentApproveListBindingImpl(component, view);
+      case 90: return new com.zalvaren.sc.databinding.FragmentApprovePagerBindingImpl(component, view);
+      case 91: return new com.zalvaren.sc.databinding.FragmentApproveRecordsBindingImpl(component, view);
+      case 92: return new com.zalvaren.sc.databinding.FragmentAttendanceBindingImpl(component, view);
+      case 93: return new com.zalvaren.sc.databinding.FragmentAttendanceInfoBindingImpl(component, view);
+      case 94: return new com.zalvaren.sc.databinding.FragmentAttendanceInformationBindingImpl(component, view);
+      case 95: return new com.zalvaren.sc.databinding.FragmentAttendanceRecordListBindingImpl(component, view);
+      case 96: return new com.zalvaren.sc.databinding.FragmentAttendanceStatisticsBindingImpl(component, view);
+      case 97: return new com.zalvaren.sc.databinding.FragmentCategoryClasListBindingImpl(component, view);
+      case 98: return new com.zalvaren.sc.databinding.FragmentChangePasswordBindingImpl(component, view);
+      case 99: return new com.zalvaren.sc.databinding.FragmentClasBindingImpl(component, view);
+      case 100: return new com.zalvaren.sc.databinding.FragmentClasNoticeListBindingImpl(component, view);
+      case 101: return new com.zalvaren.sc.databinding.FragmentClasScheduleBindingImpl(component, view);
+      case 102: return new com.zalvaren.sc.databinding.FragmentClasStudentListBindingImpl(component, view);
+      case 103: return new com.zalvaren.sc.databinding.FragmentClassAttendanceBindingImpl(component, view);
+      case 104: return new com.zalvaren.sc.databinding.FragmentClassifyExercisesBindingImpl(component, view);
+      case 105: return new com.zalvaren.sc.databinding.FragmentColumnListBindingImpl(component, view);
+      case 106: return new com.zalvaren.sc.databinding.FragmentCourseCatalogBindingImpl(component, view);
+      case 107: return new com.zalvaren.sc.databinding.FragmentCourseCommentBindingImpl(component, view);
+      case 108: return new com.zalvaren.sc.databinding.FragmentCourseFileBindingImpl(component, view);
+      case 109: return new com.zalvaren.sc.databinding.FragmentCourseFileListBindingImpl(component, view);
+      case 110: return new com.zalvaren.sc.databinding.FragmentDriverTaskDetialBindingImpl(component, view);
+      case 111: return new com.zalvaren.sc.databinding.FragmentDriverTaskListBindingImpl(component, view);
+      case 112: return new com.zalvaren.sc.databinding.FragmentExamCenterBindingImpl(component, view);
+      case 113: return new com.zalvaren.sc.databinding.FragmentExercisesBindingImpl(component, view);
+      case 114: return new com.zalvaren.sc.databinding.FragmentExercisesSpecialBindingImpl(component, view);
+      case 115: return new com.zalvaren.sc.databinding.FragmentFinanceBindingImpl(component, view);
+      case 116: return new com.zalvaren.sc.databinding.FragmentFinanceApproveInfoBindingImpl(component, view);
+      case 117: return new com.zalvaren.sc.databinding.FragmentFinanceInfoBindingImpl(component, view);
+      case 118: return new com.zalvaren.sc.databinding.FragmentFoodChildBindingImpl(component, view);
+      case 119: return new com.zalvaren.sc.databinding.FragmentHomeworkBindingImpl(component, view);
+      case 120: return new com.zalvaren.sc.databinding.FragmentInvoicingBindingImpl(component, view);
+      case 121: return new com.zalvaren.sc.databinding.FragmentInvoicingDetailBindingImpl(component, view);
+      case 122: return new com.zalvaren.sc.databinding.FragmentLeaveApproveInfoBindingImpl(component, view);
+      case 123: return new com.zalvaren.sc.databinding.FragmentLeaveApproveListBindingImpl(component, view);
+      case 124: return new com.zalvaren.sc.databinding.FragmentLeaveApprovePagerBindingImpl(component, view);
+      case 125: return new com.zalvaren.sc.databinding.FragmentLeaveInfoBindingImpl(component, view);
+      case 126: return new com.zalvaren.sc.databinding.FragmentLeaveListBindingImpl(component, view);
+      case 127: return new com.zalvaren.sc.databinding.FragmentMainBindingImpl(component, view);
+      case 128: return new com.zalvaren.sc.databinding.FragmentManageClasSwitchBindingImpl(component, view);
+      case 129: return new com.zalvaren.sc.databinding.FragmentManageClasWorkBindingImpl(component, view);
+      case 130: return new com.zalvaren.sc.databinding.FragmentManageDayWorkDetailBindingImpl(component, view);
+      case 131: return new com.zalvaren.sc.databinding.FragmentManageExamListBindingImpl(component, view);
+      case 132: return new com.zalvaren.sc.databinding.FragmentManageQuestionnaireBindingImpl(component, view);
+      case 133: return new com.zalvaren.sc.databinding.FragmentManageStudentAttendanceBindingImpl(component, view);
+      case 134: return new com.zalvaren.sc.databinding.FragmentManageStudentListBindingImpl(component, view);
+      case 135: return new com.zalvaren.sc.databinding.FragmentMemberInfoBindingImpl(component, view);
+      case 136: return new com.zalvaren.sc.databinding.FragmentMessageCenterBindingImpl(component, view);
+      case 137: return new com.zalvaren.sc.databinding.FragmentMessageDetailBindingImpl(component, view);
+      case 138: return new com.zalvaren.sc.databinding.FragmentMoreMenuBindingImpl(component, view);
+      case 139: return new com.zalvaren.sc.databinding.FragmentNewsListBindingImpl(component, view);
+      case 140: return new com.zalvaren.sc.databinding.FragmentOtherReasonBindingImpl(component, view);
+      case 141: return new com.zalvaren.sc.databinding.FragmentPartyCourseListBindingImpl(component, view);
+      case 142: return new com.zalvaren.sc.databinding.FragmentPartyHomeBindingImpl(component, view);
+      case 143: return new com.zalvaren.sc.databinding.FragmentPartyHomeDetailBindingImpl(component, view);
+      case 144: return new com.zalvaren.sc.databinding.FragmentPayDetailBindingImpl(component, view);
+      case 145: return new com.zalvaren.sc.databinding.FragmentPayRecordBindingImpl(component, view);
+      case 146: return new com.zalvaren.sc.databinding.FragmentPrintApproveInfoBindingImpl(component, view);
+      case 147: return new com.zalvaren.sc.databinding.FragmentPrintApproveListBindingImpl(component, view);
+      case 148: return new com.zalvaren.sc.databinding.FragmentPrintInfoBindingImpl(component, view);
+      case 149: return new com.zalvaren.sc.databinding.FragmentPrintMainApproveBindingImpl(component, view);
+      case 150: return new com.zalvaren.sc.databinding.FragmentPrintMainListBindingImpl(component, view);
+      case 151: return new com.zalvaren.sc.databinding.FragmentReadyInvoiceBindingImpl(component, view);
+      case 152: return new com.zalvaren.sc.databinding.FragmentReservationRecordBindingImpl(component, view);
+      case 153: return new com.zalvaren.sc.databinding.FragmentReserveBindingImpl(component, view);
+      case 154: return new com.zalvaren.sc.databinding.FragmentReserveDetailBindingImpl(component, view);
+      case 155: return new com.zalvaren.sc.databinding.FragmentResourceCenterBindingImpl(component, view);
+      case 156: return new com.zalvaren.sc.databinding.FragmentResourceDetailBindingImpl(component, view);
+      case 157: return new com.zalvaren.sc.databinding.FragmentSettingBindingImpl(component, view);
+      case 158: return new com.zalvaren.sc.databinding.FragmentSpecialListBindingImpl(component, view);
+      case 159: return new com.zalvaren.sc.databinding.FragmentSpecialNewsBindingImpl(component, view);
+      case 160: return new com.zalvaren.sc.databinding.FragmentStatisticListBindingImpl(component, view);
+      case 161: return new com.zalvaren.sc.databinding.FragmentStudentAttendanceDetailBindingImpl(component, view);
+      case 162: return new com.zalvaren.sc.databinding.FragmentStudentCarBindingImpl(component, view);
+      case 163: return new com.zalvaren.sc.databinding.FragmentStudentCardBindingImpl(component, view);
+      case 164: return new com.zalvaren.sc.databinding.FragmentStudentClasListBindingImpl(component, view);
+      case 165: return new com.zalvaren.sc.databinding.FragmentStudentInfoVerifyBindingImpl(component, view);
+      case 166: return new com.zalvaren.sc.databinding.FragmentStudyBindingImpl(component, view);
+      case 167: return new com.zalvaren.sc.databinding.FragmentSurveyProgressBindingImpl(component, view);
+      case 168: return new com.zalvaren.sc.databinding.FragmentTeacherAndStudentBindingImpl(component, view);
+      case 169: return new com.zalvaren.sc.databinding.FragmentTermBeginsBindingImpl(component, view);
+      case 170: return new com.zalvaren.sc.databinding.FragmentTodayFoodBindingImpl(component, view);
+      case 171: return new com.zalvaren.sc.databinding.FragmentUpdateFinanceBindingImpl(component, view);
+      case 172: return new com.zalvaren.sc.databinding.FragmentUpdateLeaveInfoBindingImpl(component, view);
+      case 173: return new com.zalvaren.sc.databinding.FragmentUpdatePrintBindingImpl(component, view);
+      case 174: return new com.zalvaren.sc.databinding.FragmentUseCarApproveInfoBindingImpl(component, view);
+      case 175: return new com.zalvaren.sc.databinding.FragmentUseCarApproveListBindingImpl(component, view);
+      case 176: return new com.zalvaren.sc.databinding.FragmentUseCarApproveMainBindingImpl(component, view);
+      case 177: return new com.zalvaren.sc.databinding.FragmentUseCarInfoBindingImpl(component, view);
+      case 178: return new com.zalvaren.sc.databinding.FragmentUseCarListBindingImpl(component, view);
+      case 179: return new com.zalvaren.sc.databinding.FragmentUserBindingImpl(component, view);
+      case 180: return new com.zalvaren.sc.databinding.FragmentUserExercisesDetailBindingImpl(component, view);
+      case 181: return new com.zalvaren.sc.databinding.FragmentWebWorkBenchBindingImpl(component, view);
+      case 182: return new com.zalvaren.sc.databinding.FragmentWorkbenchBindingImpl(component, view);
+      case 183: return new com.zalvaren.sc.databinding.FragmentWrongCollectionBindingImpl(component, view);
+      case 184: return new com.zalvaren.sc.databinding.ItemApproveBindingImpl(component, view);
+      case 185: return new com.zalvaren.sc.databinding.ItemApproveAppointChildBindingImpl(component, view);
+      case 186: return new com.zalvaren.sc.databinding.ItemApproveAppointParentBindingImpl(component, view);
+      case 187: return new com.zalvaren.sc.databinding.ItemApproveBusinessBindingImpl(component, view);
+      case 188: return new com.zalvaren.sc.databinding.ItemApproveClassBindingImpl(component, view);
+      case 189: return new com.zalvaren.sc.databinding.ItemApproveDepartBindingImpl(component, view);
+      case 190: return new com.zalvaren.sc.databinding.ItemApproveLeaveBindingImpl(component, view);
+      case 191: return new com.zalvaren.sc.databinding.ItemApproveNoticeBindingImpl(component, view);
+      case 192: return new com.zalvaren.sc.databinding.ItemApprovePartyBindingImpl(component, view);
+      case 193: return new com.zalvaren.sc.databinding.ItemApprovePrintBindingImpl(component, view);
+      case 194: return new com.zalvaren.sc.databinding.ItemApproveProcessBindingImpl(component, view);
+      case 195: return new com.zalvaren.sc.databinding.ItemApproveReceiveBindingImpl(component, view);
+      case 196: return new com.zalvaren.sc.databinding.ItemApproveTeachBindingImpl(component, view);
+      case 197: return new com.zalvaren.sc.databinding.ItemAttendanceDayBindingImpl(component, view);
+      case 198: return new com.zalvaren.sc.databinding.ItemAttendanceRecordBindingImpl(component, view);
+      case 199: return new com.zalvaren.sc.databinding.ItemCheckInRecordBindingImpl(component, view);
+      case 200: return new com.zalvaren.sc.databinding.ItemClasNoticeBindingImpl(component, view);
+      case 201: return new com.zalvaren.sc.databinding.ItemClasStudentListBindingImpl(component, view);
+      case 202: return new com.zalvaren.sc.databinding.ItemClassDetailCopyBindingImpl(component, view);
+      case 203: return new com.zalvaren.sc.databinding.ItemCommentReplyBindingImpl(component, view);
+      case 204: return new com.zalvaren.sc.databinding.ItemCourseCenterBindingImpl(component, view);
+      case 205: return new com.zalvaren.sc.databinding.ItemCourseClassifyWindowBindingImpl(component, view);
+      case 206: return new com.zalvaren.sc.databinding.ItemCourseCommentBindingImpl(component, view);
+      case 207: return new com.zalvaren.sc.databinding.ItemCourseEvaluateSatisfactionBindingImpl(component, view);
+      case 208: return new com.zalvaren.sc.databinding.ItemCourseFileBindingImpl(component, view);
+      case 209: return new com.zalvaren.sc.databinding.ItemCourseHistoryBindingImpl(component, view);
+      case 210: return new com.zalvaren.sc.databinding.ItemCourseHistoryListBindingImpl(component, view);
+      case 211: return new com.zalvaren.sc.databinding.ItemCourseScoreBindingImpl(component, view);
+      case 212: return new com.zalvaren.sc.databinding.ItemCourseSpecialBindingImpl(component, view);
+      case 213: return new com.zalvaren.sc.databinding.ItemCourseTeacherEvaluateQuestionBindingImpl(component, view);
+      case 214: return new com.zalvaren.sc.databinding.ItemCourseVideoCatalogBindingImpl(component, view);
+      case 215: return new com.zalvaren.sc.databinding.ItemCourseVideoChapterBindingImpl(component, view);
+      case 216: return new com.zalvaren.sc.databinding.ItemCourseVideoSectionBindingImpl(component, view);
+      case 217: return new com.zalvaren.sc.databinding.ItemDailyFoodBindingImpl(component, view);
+      case 218: return new com.zalvaren.sc.databinding.ItemDriverNewestTaskBindingImpl(component, view);
+      case 219: return new com.zalvaren.sc.databinding.ItemDriverTaskPointInforBindingImpl(component, view);
+      case 220: return new com.zalvaren.sc.databinding.ItemDriverTaskPointReasonBindingImpl(component, view);
+      case 221: return new com.zalvaren.sc.databinding.ItemDriverTaskWaypointBindingImpl(component, view);
+      case 222: return new com.zalvaren.sc.databinding.ItemEvaluateCheckBindingImpl(component, view);
+      case 223: return new com.zalvaren.sc.databinding.ItemEvaluateTeacherBindingImpl(component, view);
+      case 224: return new com.zalvaren.sc.databinding.ItemExamBindingImpl(component, view);
+      case 225: return new com.zalvaren.sc.databinding.ItemExercisesSetBindingImpl(component, view);
+      case 226: return new com.zalvaren.sc.databinding.ItemExercisesSpecialBindingImpl(component, view);
+      case 227: return new com.zalvaren.sc.databinding.ItemExercisesTypeBindingImpl(component, view);
+      case 228: return new com.zalvaren.sc.databinding.ItemFinancePicBindingImpl(component, view);
+      case 229: return new com.zalvaren.sc.databinding.ItemGroupPayStudentCheckBindingImpl(component, view);
+      case 230: return new com.zalvaren.sc.databinding.ItemHistoryStyleNormalBindingImpl(component, view);
+      case 231: return new com.zalvaren.sc.databinding.ItemHistoryStylePartyBindingImpl(component, view);
+      case 232: return new com.zalvaren.sc.databinding.ItemHomeworkBindingImpl(component, view);
+      case 233: return new com.zalvaren.sc.databinding.ItemHomeworkGroupBindingImpl(component, view);
+      case 234: return new com.zalvaren.sc.databinding.ItemHotCurriculumBindingImpl(component, view);
+      case 235: return new com.zalvaren.sc.databinding.ItemInvoiceRecordBindingImpl(component, view);
+      case 236: return new com.zalvaren.sc.databinding.ItemIssueCourseScoreBindingImpl(component, view);
+      case 237: return new com.zalvaren.sc.databinding.ItemIssueOptionsNameBindingImpl(component, view);
+      case 238: return new com.zalvaren.sc.databinding.ItemLeaderClassListBindingImpl(component, view);
+      case 239: return new com.zalvaren.sc.databinding.ItemLeaveApproveBindingImpl(component, view);
+      case 240: return new com.zalvaren.sc.databinding.ItemLeaveListBindingImpl(component, view);
+      case 241: return new com.zalvaren.sc.databinding.ItemLeaveTypeBindingImpl(component, view);
+      case 242: return new com.zalvaren.sc.databinding.ItemMainSpecialBindingImpl(component, view);
+      case 243: return new com.zalvaren.sc.databinding.ItemManageAttendanceAbnormalBindingImpl(component, view);
+      case 244: return new com.zalvaren.sc.databinding.ItemManageClasInfoBindingImpl(component, view);
+      case 245: return new com.zalvaren.sc.databinding.ItemManageExamInformationBindingImpl(component, view);
+      case 246: return new com.zalvaren.sc.databinding.ItemManageMessageAttendanceBindingImpl(component, view);
+      case 247: return new com.zalvaren.sc.databinding.ItemManageMessageExamBindingImpl(component, view);
+      case 248: return new com.zalvaren.sc.databinding.ItemManageQuestionnaireBindingImpl(component, view);
+      case 249: return new com.zalvaren.sc.databinding.ItemManageStudentAttendanceBindingImpl(component, view);
+      case 250: return new com.zalvaren.sc.databinding.ItemManageStudentInformationBindingImpl(component, view);
+      case 251: return new com.zalvaren.sc.databinding.ItemManageStudentWorkInfoBindingImpl(component, view);
+      case 252: return new com.zalvaren.sc.databinding.ItemManageTodayScheduleBindingImpl(component, view);
+      case 253: return new com.zalvaren.sc.databinding.ItemMenuBindingImpl(component, view);
+      case 254: return new com.zalvaren.sc.databinding.ItemMineFeatureMenuBindingImpl(component, view);
+      case 255: return new com.zalvaren.sc.databinding.ItemMyCourseBindingImpl(component, view);
+      case 256: return new com.zalvaren.sc.databinding.ItemNewsType1BindingImpl(component, view);
+      case 257: return new com.zalvaren.sc.databinding.ItemNewsType11BindingImpl(component, view);
+      case 258: return new com.zalvaren.sc.databinding.ItemNewsType2BindingImpl(component, view);
+      case 259: return new com.zalvaren.sc.databinding.ItemNewsType22BindingImpl(component, view);
+      case 260: return new com.zalvaren.sc.databinding.ItemNewsType3BindingImpl(component, view);
+      case 261: return new com.zalvaren.sc.databinding.ItemNewsType33BindingImpl(component, view);
+      case 262: return new com.zalvaren.sc.databinding.ItemNotificationMessageBindingImpl(component, view);
+      case 263: return new com.zalvaren.sc.databinding.ItemOpinionTeacherBindingImpl(component, view);
+      case 264: return new com.zalvaren.sc.databinding.ItemPartyAllCourseBindingImpl(component, view);
+      case 265: return new com.zalvaren.sc.databinding.ItemPartyRecCourseBindingImpl(component, view);
+      case 266: return new com.zalvaren.sc.databinding.ItemPartyTabFmBindingImpl(component, view);
+      case 267: return new com.zalvaren.sc.databinding.ItemPaymentRecordBindingImpl(component, view);
+      case 268: return new com.zalvaren.sc.databinding.ItemPrintMainBindingImpl(component, view);
+      case 269: return new com.zalvaren.sc.databinding.ItemProgressStuedentBindingImpl(component, view);
+      case 270: return new com.zalvaren.sc.databinding.ItemReadyToInvoiceRecordBindingImpl(component, view);
+      case 271: return new com.zalvaren.sc.databinding.ItemRecommendedCurriculumBindingImpl(component, view);
+      case 272: return new com.zalvaren.sc.databinding.ItemReservationRecordBindingImpl(component, view);
+      case 273: return new com.zalvaren.sc.databinding.ItemReserveCancelReasonBindingImpl(component, view);
+      case 274: return new com.zalvaren.sc.databinding.ItemResourceGroupBindingImpl(component, view);
+      case 275: return new com.zalvaren.sc.databinding.ItemResourceNewsBindingImpl(component, view);
+      case 276: return new com.zalvaren.sc.databinding.ItemResourceNewsNoImageBindingImpl(component, view);
+      case 277: return new com.zalvaren.sc.databinding.ItemResourceNewsSubFileBindingImpl(component, view);
+      case 278: return new com.zalvaren.sc.databinding.ItemRestaurantNumBindingImpl(component, view);
+      case 279: return new com.zalvaren.sc.databinding.ItemSelectbleContactBindingImpl(component, view);
+      case 280: return new com.zalvaren.sc.databinding.ItemSpecialBindingImpl(component, view);
+      case 281: return new com.zalvaren.sc.databinding.ItemStatisticType1BindingImpl(component, view);
+      case 282: return new com.zalvaren.sc.databinding.ItemStatisticType2BindingImpl(component, view);
+      case 283: return new com.zalvaren.sc.databinding.ItemStatisticType3BindingImpl(component, view);
+      case 284: return new com.zalvaren.sc.databinding.ItemStudentCardBindingImpl(component, view);
+      case 285: return new com.zalvaren.sc.databinding.ItemStudentClasBindingImpl(component, view);
+      case 286: return new com.zalvaren.sc.databinding.ItemStudentCourseEvaluateBindingImpl(component, view);
+      case 287: return new com.zalvaren.sc.databinding.ItemStudentResultBindingImpl(component, view);
+      case 288: return new com.zalvaren.sc.databinding.ItemStudentStatisticType1BindingImpl(component, view);
+      case 289: return new com.zalvaren.sc.databinding.ItemStudentStatisticType2BindingImpl(component, view);
+      case 290: return new com.zalvaren.sc.databinding.ItemStudentTeacherEvaluateBindingImpl(component, view);
+      case 291: return new com.zalvaren.sc.databinding.ItemSurveyClassBindingImpl(component, view);
+      case 292: return new com.zalvaren.sc.databinding.ItemSurveyIssueOpinionBindingImpl(component, view);
+      case 293: return new com.zalvaren.sc.databinding.ItemSurveyIssueOptionBindingImpl(component, view);
+      case 294: return new com.zalvaren.sc.databinding.ItemSurveyIssueScoreBindingImpl(component, view);
+      case 295: return new com.zalvaren.sc.databinding.ItemSurveyMainListBindingImpl(component, view);
+      case 296: return new com.zalvaren.sc.databinding.ItemTeacherAndStudentInformationBindingImpl(component, view);
+      case 297: return new com.zalvaren.sc.databinding.ItemTeacherGradeQuestionnaireBindingImpl(component, view);
+      case 298: return new com.zalvaren.sc.databinding.ItemTermBeginsBindingImpl(component, view);
+      case 299: return new com.zalvaren.sc.databinding.ItemUnpaidPaymentStudentBindingImpl(component, view);
+      case 300: return new com.zalvaren.sc.databinding.ItemUseCarBindingImpl(component, view);
+      case 301: return new com.zalvaren.sc.databinding.ItemUseCarApproveBindingImpl(component, view);
+      case 302: return new com.zalvaren.sc.databinding.ItemUseCarDriverBindingImpl(component, view);
+      case 303: return new com.zalvaren.sc.databinding.ItemWorkInfoBindingImpl(component, view);
+      case 304: return new com.zalvaren.sc.databinding.ItemWorkOfDayBindingImpl(component, view);
+      case 305: return new com.zalvaren.sc.databinding.ItemWorkbenchFeatureBindingImpl(component, view);
+      case 306: return new com.zalvaren.sc.databinding.ItemWorkbenchFeatureGroupBindingImpl(component, view);
+      case 307: return new com.zalvaren.sc.databinding.LayoutLiveRecommendBindingImpl(component, view);
+      case 308: return new com.zalvaren.sc.databinding.LayoutMainTitleBindingImpl(component, view);
+      case 309: return new com.zalvaren.sc.databinding.LayoutSpecialColumnBindingImpl(component, view);
+      case 310: return new com.zalvaren.sc.databinding.ViewCourseBaseDataBindingImpl(component, view);
+      case 311: return new com.zalvaren.sc.databinding.ViewCumulativeTimeBindingImpl(component, view);
+      case 312: return new com.zalvaren.sc.databinding.ViewCustomTextviewBindingImpl(component, view);
+      case 313: return new com.zalvaren.sc.databinding.ViewDriverTaskDetailEmergencyContactBindingImpl(component, view);
+      case 314: return new com.zalvaren.sc.databinding.ViewEmergencyContactBindingImpl(component, view);
+      case 315: return new com.zalvaren.sc.databinding.ViewEmergencyContactEditBindingImpl(component, view);
+      case 316: return new com.zalvaren.sc.databinding.ViewEmptyAttendanceBindingImpl(component, view);
+      case 317: return new com.zalvaren.sc.databinding.ViewEmptyNoDataBindingImpl(component, view);
+      case 318: return new com.zalvaren.sc.databinding.ViewHeaderExamCenterBindingImpl(component, view);
+      case 319: return new com.zalvaren.sc.databinding.ViewHeaderExercisesSetListBindingImpl(component, view);
+      case 320: return new com.zalvaren.sc.databinding.ViewHeaderImageBindingImpl(component, view);
+      case 321: return new com.zalvaren.sc.databinding.ViewHeaderResourceCenterDetailBindingImpl(component, view);
+      case 322: return new com.zalvaren.sc.databinding.ViewHeaderSubtitleBindingImpl(component, view);
+      case 323: return new com.zalvaren.sc.databinding.ViewSurveyTitleInfoBindingImpl(component, view);
+      case 324: return new com.zalvaren.sc.databinding.ViewTitleBarBindingImpl(component, view);
+      case 325: return new com.zalvaren.sc.databinding.ViewTitleContentBindingImpl(component, view);
+      case 326: return new com.zalvaren.sc.databinding.ViewTitleEditBindingImpl(component, view);
+      case 327: return new com.zalvaren.sc.databinding.ViewUpdateContentBindingImpl(component, view);
       default: return null;
     }
   }
