@@ -236,7 +236,8 @@ def mapper(bs, br):
              'import android.view.View;',
              'import androidx.databinding.DataBinderMapper;',
              'import androidx.databinding.DataBindingComponent;',
-             'import androidx.databinding.ViewDataBinding;\n',
+             'import androidx.databinding.ViewDataBinding;',
+             'import %s.databinding.*;\n' % APP,
              '/** What the data-binding compiler would generate: layout id -> binding class, by the root view\'s tag. */',
              'public class DataBinderMapperImpl extends DataBinderMapper {',
              '  private static final int[] LAYOUTS = {',
@@ -262,7 +263,8 @@ def mapper(bs, br):
              '    if (i >= 0 && !tag.equals(tag(i)))',
              '      throw new IllegalArgumentException("The tag for " + NAMES[i] + " is invalid. Received: " + tag);',
              '    switch (i) {']
-    lines += ['      case %d: return new %s.%s(component, view);' % (k, b['pkg'], b['cls'])
+    cls = lambda b: b['cls'] if b['pkg'] == APP + '.databinding' else b['pkg'] + '.' + b['cls']
+    lines += ['      case %d: return new %s(component, view);' % (k, cls(b))
               for k, b in enumerate(names) if not b['merge']]
     lines += ['      default: return null;', '    }', '  }\n',
               '  @Override',
@@ -271,7 +273,7 @@ def mapper(bs, br):
     if merges:
         lines += ['    if (views == null || views.length == 0) return null;',
                   '    Object tag = views[0].getTag();', '    int i = index(layoutId, tag);', '    switch (i) {']
-        lines += ['      case %d: return new %s.%s(component, views);' % (k, b['pkg'], b['cls']) for k, b in merges]
+        lines += ['      case %d: return new %s(component, views);' % (k, cls(b)) for k, b in merges]
         lines += ['      default: return null;', '    }']
     else:
         lines.append('    return null;')
@@ -312,8 +314,20 @@ def main():
         path = os.path.join(layouts, b['name'] + '.xml')
         if os.path.exists(path) and 'GenBinding.py' not in read(path).split('\n', 1)[0]:
             kept += 1
+            text = read(path)  # a hand-written one must still carry what the Impl looks for
+            inc = {i: lay for _, lay, i in b['includes']}
+            need = ['"layout/%s_0"' % b['name']] + ['"@layout/%s"' % lay for lay in inc.values()] + \
+                ['"binding_%d"' % i for i, v in b['views'].items() if i and v[2] and i not in inc] + \
+                ['"@+id/%s"' % v[1] for i, v in b['views'].items() if not v[2] and v[1]]
+            miss = [n for n in need if n not in text]
+            if miss:
+                warn('%s.xml (by hand) lacks %s' % (b['name'], ' '.join(miss)))
             continue
         write(path, layout_xml(b, supers, warn))
+    names = {b['name'] for b in bs}
+    for f in os.listdir(layouts):  # a generated layout whose Impl is gone
+        if f[:-4] not in names and read(os.path.join(layouts, f)).startswith(GENERATED):
+            os.remove(os.path.join(layouts, f))
     have = {os.path.splitext(f)[0] for f in os.listdir(layouts)} if os.path.isdir(layouts) else set()
     for b in bs:
         for _, lay, _ in b['includes']:
