@@ -51,6 +51,8 @@ data class ManageStudent(
     val sex: String = "",
     val zw: String = "",
     val idNumber: String = "",
+    @SerialName("payonStatus")
+    val payOnStatus: String = "",
 
     ) : ItemBind {
     override fun onBind(holder: BindingAdapter.BindingViewHolder) {

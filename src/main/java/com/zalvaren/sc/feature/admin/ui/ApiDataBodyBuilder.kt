@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.admin.ui
 
 import com.drake.net.request.BodyRequest
 
-private class ApiDataBodyBuilder(private val activity: ManageActivity) :
+class ApiDataBodyBuilder(private val activity: ManageActivity) :
     Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest) {
         // Sends the JSON body {"id": current class id}; _currentClas must already be set.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-private suspend fun CoroutineScope.loadAppUpdate(
+suspend fun CoroutineScope.loadAppUpdate(
     btnUpdate: View,
     activity: ManageActivity
 ) {

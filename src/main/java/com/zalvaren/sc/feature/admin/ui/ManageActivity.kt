@@ -37,7 +37,7 @@ import com.zalvaren.sc.ui.base.PagerActivity
 import kotlinx.coroutines.launch
 
 class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_manage) {
-    private val clasId by bundle<String?>("clas_id", null)
+    val clasId by bundle<String?>("clas_id", null)
     private val _classList = mutableListOf<ManageClas>()
     /**
      * Read by the notice and schedule click handlers and by requestClasData, so it must be
@@ -104,12 +104,8 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
             // 初始化菜单
             adminMenuRv.grid(5).setup {
                 addType<Menu>(R.layout.item_menu)
-                onBind { }
-                onClick(R.id.itemView) {
-                    with(getModel<Menu>()) {
-                        Toast.makeText(this@ManageActivity, this.title, Toast.LENGTH_SHORT).show()
-                    }
-                }
+                onBind { MenuIconBinder(this) }
+                onClick(R.id.itemView) { MenuClickHandler(this@ManageActivity)(this, it) }
             }.models = _menus
 
             scheduleRv.linear().setup { }
@@ -131,7 +127,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
             // 发布班级
             tvPublishClas.setOnClickListener { v ->
                 scopeDialog(cancelable = false) {
-                    v.isGone = true
+                    loadAppUpdate(v, this@ManageActivity)
                 }
             }
         }
@@ -139,7 +135,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
 
     override fun initData() {
         scopeDialog {
-            val clasList = Get<List<ManageClas>>("api/classes/classinfo/getAdminClass") { }.await()
+            val clasList = Get<List<ManageClas>>("api/classes/classinfo/getAdminClass", block = ClsIdParamBuilder(this@ManageActivity)).await()
             _classList.addAll(clasList)
             // Only the first class is shown at start. An empty list leaves _currentClas unassigned
             // and requestClasData is not called.
@@ -173,7 +169,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
         binding.newMessageRv.isVisible = _currentClas.state == "0"
         binding.tvPublishClas.isGone = _currentClas.isPublished
         scopeNetLife {
-            val todayData = Get<TodayScheduleAndNotice>("api/app/classStudentInfo/getTodayVideo") { }.await()
+            val todayData = Get<TodayScheduleAndNotice>("api/app/classStudentInfo/getTodayVideo", block = ClassIdParamBlock(this@ManageActivity)).await()
             // 设置轮播数据
             todayData.bannerList.takeIf { it.isNotEmpty() }?.let { bannerList ->
                 with(binding) {
@@ -212,7 +208,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
             }
             // 设置新消息
             if (_currentClas.state == "0") {
-                val newMessageGroup = Post<NewMessageGroup>("api/classes/classinfo/latestNews") { }.await()
+                val newMessageGroup = Post<NewMessageGroup>("api/classes/classinfo/latestNews", block = ClassIdJsonBlock(this@ManageActivity)).await()
                 // Each non-empty group becomes one row, in the order exam, task, stuAttend, qnr.
                 // For example, an empty exam group and two task items give one row.
                 val newMessageList = mutableListOf<Any>()

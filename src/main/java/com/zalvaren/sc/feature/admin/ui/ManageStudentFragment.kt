@@ -22,37 +22,44 @@ import com.zalvaren.sc.ui.base.PageFragment
 import kotlinx.coroutines.coroutineScope
 
 class ManageStudentFragment : PageFragment<FragmentManageStudentListBinding>(R.layout.fragment_manage_student_list) {
-    private val _clasId: String by bundle("clas_id", "")
+    val _clasId: String by bundle("clas_id", "")
 
     // 0: all students, 1: unregistered, 2: unpaid, 3: no invoice made
-    private var _stateFlag = 0
+    var _stateFlag = 0
 
     override fun initView() {
         binding.run {
             studentRv.divider { setDivider(1, true) }.linear().setup {
                 addType<ManageStudent>(R.layout.item_manage_student_information)
                 onClick(R.id.tvSetStudentPaymentState) {
+                    PayOnClickListener(this@ManageStudentFragment, this@setup)(this, it)
                 }
 
                 onClick(R.id.ivEditPhone) {
                     //修改手机号
+                    PhoneEditClickListener(this@ManageStudentFragment)(this, it)
                 }
                 onClick(R.id.tvStudentIdCard) {
+                    StudentItemClick(this@ManageStudentFragment)(this, it)
                 }
 
                 onClick(R.id.tvUserUnlock) {
+                    ShowDialogOnClick(this@ManageStudentFragment)(this, it)
                 }
 
                 onClick(R.id.studentPhoneTv) {
+                    DialClick(this@ManageStudentFragment)(this, it)
                 }
 
                 onClick(R.id.tvSetStudentNoPayment) {
+                    PayNoClick(this@ManageStudentFragment)(this, it)
                 }
 
                 onClick(R.id.tvSettingReported) {
-
+                    StudentRowClickListener(this@ManageStudentFragment)(this, it)
                 }
                 onClick(R.id.tvResetPwd) {
+                    ResetPasswordClickListener(this@ManageStudentFragment)(this, it)
                 }
             }
 
@@ -116,7 +123,7 @@ class ManageStudentFragment : PageFragment<FragmentManageStudentListBinding>(R.l
      * Empty results switch to the empty state without replacing the models, so the previous rows
      * stay in the adapter behind it. The filter sent is whatever _stateFlag holds at call time.
      */
-    private suspend fun getManageStudentList(searchKeyword: String = "") = coroutineScope {
+    suspend fun getManageStudentList(searchKeyword: String = "") = coroutineScope {
         Get<List<ManageStudent>>("api/classes/classinfo/getClsStu") {
             param("clasId", _clasId)
             param("state", _stateFlag)

@@ -15,7 +15,7 @@ import com.zalvaren.sc.shortToast
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.web.WebActivity
 
-private class MenuClickHandler(private val activity: ManageActivity) :
+class MenuClickHandler(private val activity: ManageActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val menu = holder.getModel<Menu>()

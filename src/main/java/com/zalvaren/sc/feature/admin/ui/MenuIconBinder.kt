@@ -5,7 +5,7 @@ import com.drake.brv.BindingAdapter
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Menu
 
-private object MenuIconBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
+object MenuIconBinder : Function1<BindingAdapter.BindingViewHolder, Unit> {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         // The model must be a Menu; its iconRes sets the image and also decides the click route.

@@ -26,7 +26,7 @@ class PayOnClickListener(
                     "studentId" to item.id
                 )
             }
-        val cancelButtonClick = PayOnText(item, fragment)
+        val cancelButtonClick = ConfirmPaymentText(item, fragment)
         DialogAlert(fragment.requireContext(), cancelButtonClick) {
             fragment.scopeDialog {
                 val data =

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 @OptIn(ExperimentalStdlibApi::class)
-private suspend fun CoroutineScope.postApiData(
+suspend fun CoroutineScope.postApiData(
     path: String,
     tag: Any?,
     block: ((BodyRequest) -> Unit)?
@@ -44,5 +44,49 @@ private suspend fun CoroutineScope.postApiData(
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
+    }
+}
+
+/**
+ * Sends a POST request to [path] and converts the response to [ApiData].
+ * Meant to run inside the async scope passed as `scope`.
+ */
+class PostApiData(private val path: String, private val tag: Any? = null, private val block: ((BodyRequest) -> Unit)?) {
+
+    /**
+     * The opt-in is needed for javaType on the reflected type.
+     */
+    @OptIn(ExperimentalStdlibApi::class)
+    suspend fun execute(scope: CoroutineScope): ApiData {
+        // stop early if the scope was cancelled
+        scope.coroutineContext.ensureActive()
+
+        // block runs last, so it can override the path, method, group or tag set above.
+        val request = BodyRequest().apply {
+            setPath(this@PostApiData.path)
+            method = Method.POST
+            setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+            tag(this@PostApiData.tag)
+            block?.invoke(this)
+        }
+        // apply the global request interceptor, if any
+        NetConfig.requestInterceptor?.interceptor(request)
+        // Tells the converter which type to produce.
+        request.okHttpRequest.setKType(typeOf<ApiData>())
+
+        // This call blocks the thread, so callers run it on Dispatchers.IO.
+        val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+
+        // Cancellation and network errors pass through unchanged; any other conversion failure is
+        // wrapped in a ConvertException that keeps the response.
+        return try {
+            response.request.converter().onConvert<ApiData>(typeOf<ApiData>().javaType, response) as ApiData
+        } catch (e: CancellationException) {
+            throw e   // never swallow scope cancellations
+        } catch (e: NetException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ConvertException(response, cause = e)
+        }
     }
 }

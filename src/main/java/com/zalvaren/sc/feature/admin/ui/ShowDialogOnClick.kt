@@ -16,7 +16,7 @@ class ShowDialogOnClick(private val fragment: ManageStudentFragment) :
 
         // Confirming the dialog triggers the unlock.
         DialogAlert(fragment.requireContext(),
-            DialogTextBinder(student, fragment),
+            LockTextBinder(student, fragment),
             onclick = UnlockLoginClick(fragment, student)
         ).show()
     }
