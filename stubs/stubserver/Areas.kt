@@ -251,39 +251,8 @@ internal fun Backend.registerStudy() {
     route("api/vehicleDriver/selectDriverHome") { c -> obj("newTaskList" to c.visible("driverTask").filter { it.str("status") != "2" }.map { it.out() }) }
     list("api/vehicleDriver/cancelDictDataDri", "cancelReason")
 
-    // class management (leaders, class teachers)
-    list("api/classes/classinfo/getAdminClass", "manageClas")
-    list("api/classes/classinfo/selectClassOfflineWorkList", "leaderClass", "clsStatus", search = "searchValue:clsName")
+    // class management (leaders, class teachers): Manage.kt
     list("classes/api/classinfo/selectClassList", "beginsClass", "clsStatus", "dateType", search = "searchValue:clsName")
-    single("api/app/classStudentInfo/getTodayVideo", "todaySchedule")
-    single("api/classes/classinfo/latestNews", "newMessageGroup")
-    one("api/classes/classinfo/selectClsStuStatusTj", "clasStudentState", "clasId", "clsId")
-    list("api/classes/classinfo/getClsStu", "manageStudent", "clasId:clsId", "state", search = "searchKeyword:name,phone")
-    list("api/admin/exam/list", "manageExam", "clsId")
-    list("api/questionnaireApi/classQuestionnaireList", "manageQuestionnaire", "clsId")
-    list("api/classes/stuAttend/stuAttendanceList", "attendanceRecord", "clsId", "dateText", "timePoint", "signStatus")
-    route("api/classes/stuAttend/mgrPersonAttendV2") { c -> c.visible("attendanceDay").firstOrNull { it.str("clsId") == c.str("clsId") && it.str("dateText") == c.str("dateText") }?.out() ?: obj() }
-    one("api/classes/stuAttend/mgrPersonAttend", "clasAttendance", "clsId")
-    list("api/classes/stuAttend/mgrFullAttendRate", "attendRate", "clsId")
-    list("api/classes/stuAttend/mgrTodayAttendAbnormal", "attendanceRecord", "clsId", "signStatus")
-    list("api/classes/stuAttend/mgrAttendSituation", "studentAttendance", "clsId")
-    one("api/classes/stuAttend/mgrAttendDetail", "studentAttendanceDetail", "stuId")
-    list("api/admin/task/list", "homeworkOfDay", "clsId")
-    one("api/admin/task/taskRes", "workDetail", "taskId", "id")
-    update("system/apiClassStudentSet/updateStuPhone", "manageStudent", "userId", "id", "phoneNum" to "phone")
-    update("classes/api/classStudentInfo/updateStuIdNumber", "manageStudent", "userId", "id")
-    update("api/app/classStudentInfo/updateStudentPayOn", "manageStudent", "userId", "id")
-    update("classes/classStudentInfoV2/studentPayNoByApp", "manageStudent", "userId", "id")
-    route("classes/classStudentInfoV2/updateStuEnterStatByApp") { c ->
-        val r = c.store.find("manageStudent", "id", c.need("userId")) ?: throw Fail("500", "学员不存在")
-        synchronized(c.store) { r["enterStat"] = JsonPrimitive("1") }; null
-    }
-    route("system/apiClassStudentSet/resetStuPassword") { c ->
-        val a = c.store.accounts.firstOrNull { it.id == c.need("userId") } ?: throw Fail("500", "学员不存在")
-        a.password = c.store.accounts.first { it == a }.phone.takeLast(6).ifEmpty { "123456" }; a.isFirst = true; null
-    }
-    route("system/api/system/user/unlockLogin/") { c -> c.store.add("unlock", mapOf("userId" to JsonPrimitive(c.tail))); null }
-    route("classes/classinfoV2/appUpdatePublish") { c -> c.store.find("manageClas", "id", c.need("id"))?.set("publish", JsonPrimitive("1")); null }
 
     // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
     route("api/userFlowable/userFlowableStatic") { c ->

@@ -212,10 +212,10 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
                 // Each non-empty group becomes one row, in the order exam, task, stuAttend, qnr.
                 // For example, an empty exam group and two task items give one row.
                 val newMessageList = mutableListOf<Any>()
-                if (newMessageGroup.exam.isNotEmpty()) newMessageList.add(newMessageGroup.exam)
-                if (newMessageGroup.task.isNotEmpty()) newMessageList.add(newMessageGroup.task)
-                if (newMessageGroup.stuAttend.isNotEmpty()) newMessageList.add(newMessageGroup.stuAttend)
-                if (newMessageGroup.qnr.isNotEmpty()) newMessageList.add(newMessageGroup.qnr)
+                if (!newMessageGroup.exam.isEmpty()) newMessageList.add(newMessageGroup.exam)
+                if (!newMessageGroup.task.isEmpty()) newMessageList.add(newMessageGroup.task)
+                if (!newMessageGroup.stuAttend.isEmpty()) newMessageList.add(newMessageGroup.stuAttend)
+                if (!newMessageGroup.qnr.isEmpty()) newMessageList.add(newMessageGroup.qnr)
                 binding.newMessageRv.linear().setup { }.models = newMessageList
             }
         }

@@ -48,10 +48,10 @@ class CategoryClasListFragment(val clasStatus: String = "") :
             // Only works when hosted in LeaderClassListActivity, otherwise the cast throws. The
             // keyword and date range are read on every request, so a refresh picks up their
             // current values.
-            val searchKeyWord = (requireActivity() as LeaderClassListActivity).searchKeyWord
+            val searchKeyWord = (requireActivity() as LeaderClassListActivity).getSearchKeyWord()
             if (searchKeyWord.isNotEmpty()) {
                 param("searchValue", searchKeyWord)
-            }; param("dateType", (requireActivity() as LeaderClassListActivity).dateRange);
+            }; param("dateType", (requireActivity() as LeaderClassListActivity).getDateRange());
         }.await()
     }
 
