@@ -1,0 +1,28 @@
+// Stand-in for com.drake.serialize.delegate: bundle (as in com.drake.serialize.intent) and lazyField, a property
+// computed from its owner on first read and kept (settable afterwards).
+package com.drake.serialize.delegate
+
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+fun <V> bundle(name: String? = null, defValue: V? = null): ReadWriteProperty<Any, V> =
+    com.drake.serialize.intent.bundle(name, defValue)
+
+fun <T, V> T.lazyField(block: T.(KProperty<*>) -> V): ReadWriteProperty<T, V> = object : ReadWriteProperty<T, V> {
+    private var initialized = false
+    private var value: V? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(thisRef: T, property: KProperty<*>): V {
+        if (!initialized) {
+            value = thisRef.block(property)
+            initialized = true
+        }
+        return value as V
+    }
+
+    override fun setValue(thisRef: T, property: KProperty<*>, value: V) {
+        this.value = value
+        initialized = true
+    }
+}
