@@ -108,7 +108,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
                 onClick(R.id.itemView) { MenuClickHandler(this@ManageActivity)(this, it) }
             }.models = _menus
 
-            scheduleRv.linear().setup { }
+            scheduleRv.linear().setup { addType<TodayScheduleAndNotice.TodaySchedule>(R.layout.item_manage_today_schedule) }
             scheduleRv.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                     val resources = parent.context.resources
@@ -216,7 +216,12 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
                 if (!newMessageGroup.task.isEmpty()) newMessageList.add(newMessageGroup.task)
                 if (!newMessageGroup.stuAttend.isEmpty()) newMessageList.add(newMessageGroup.stuAttend)
                 if (!newMessageGroup.qnr.isEmpty()) newMessageList.add(newMessageGroup.qnr)
-                binding.newMessageRv.linear().setup { }.models = newMessageList
+                binding.newMessageRv.linear().setup {
+                    addType<NewMessageGroup.ExamNewMessage>(R.layout.item_manage_message_exam)
+                    addType<NewMessageGroup.HomeworkNewMessage>(R.layout.item_manage_message_homework)
+                    addType<NewMessageGroup.AttendanceNewMessage>(R.layout.item_manage_message_attendance)
+                    addType<NewMessageGroup.QuestionnaireNewMessage>(R.layout.item_manage_message_questionnaire)
+                }.models = newMessageList
             }
         }
     }
