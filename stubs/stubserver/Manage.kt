@@ -28,7 +28,7 @@ private fun Call.signs(clsId: String?, date: String?) =
 
 private fun List<Row>.n(point: String?, status: String) = count { (point == null || it.str("timePoint") == point) && it.str("signStatus") == status }
 
-private fun rate(signed: Int, all: Int) = if (all == 0) "0%" else "${signed * 100 / all}%"
+private fun rate(signed: Int, all: Int) = if (all == 0) "0" else "${signed * 100 / all}"
 
 internal fun Backend.registerManage() {
     // classes: the caller's own, or those named by clsIdLi (a leader opening a class)

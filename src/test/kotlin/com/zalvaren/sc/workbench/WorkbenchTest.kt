@@ -1,0 +1,119 @@
+package com.zalvaren.sc.workbench
+
+import android.content.Intent
+import com.zalvaren.sc.R
+import com.zalvaren.sc.feature.admin.ui.ManageActivity
+import com.zalvaren.sc.feature.main.ui.ClassListActivity
+import com.zalvaren.sc.feature.main.ui.MainActivity
+import com.zalvaren.sc.feature.main.ui.WebWorkbenchFragment
+import com.zalvaren.sc.feature.workbench.ui.LeaderClassListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/** Jobs K1–K4: the workbench page's bridge, the data boards, the leader's and the class teacher's class lists. */
+class WorkbenchTest : WorkbenchTestBase() {
+
+    /** The workbench tab of the main screen and its page's `Android` bridge object. */
+    private fun workbench(): Pair<MainActivity, WebWorkbenchFragment.JsFunInterface> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.workbench).performClick()
+        idle()
+        val frag = main.supportFragmentManager.findFragmentByTag("workbench") as WebWorkbenchFragment
+        return main to frag.JsFunInterface()
+    }
+
+    @Test
+    fun k1_bridgeOpensEachScreen() {
+        login("12", leader = true)
+        val (main, js) = workbench()
+        val cases = listOf<Triple<() -> Unit, String, String?>>(
+            Triple(js::webSkipClassApprove, "ApproveListActivity", "1"), Triple(js::webSkipAnnc, "ApproveListActivity", "2"),
+            Triple(js::webSkipTeacherResource, "ApproveListActivity", "3"), Triple(js::webSkipPartWork, "ApproveListActivity", "4"),
+            Triple(js::webSkipLeaveApprove, "ApproveListActivity", "5"), Triple(js::webSkipRecepApprove, "ApproveListActivity", "7"),
+            Triple(js::webSkipFinanceRequest, "PagerActivity", "finance_main_list"),
+            Triple(js::webSkipFinanceApprove, "PagerActivity", "approve_viewpager_fragment"),
+            Triple(js::webSkipStuLeaveApprove, "PagerActivity", "LEAVE_approve_viewpager_fragment"),
+            Triple(js::webSkipPrintRequest, "PagerActivity", "print_apple_for_fragment"),
+            Triple(js::webSkipPrintApprove, "PagerActivity", "print_approve_fragment"),
+            Triple(js::webSkipUseCarRequest, "PagerActivity", "use_car_request"),
+            Triple(js::webSkipUseCarApprove, "PagerActivity", "use_car_approve_main"),
+            Triple(js::webSkipSurvey, "SurveyClassActivity", null), Triple(js::webSkipClassNotice, "TermBeginsMainActivity", null),
+        )
+        for ((call, screen, arg) in cases) {
+            call()
+            val i = started(main)!!
+            assertEquals(screen, i.component!!.shortClassName.substringAfterLast('.'))
+            assertEquals(arg, i.getStringExtra("page_tag") ?: i.getStringExtra("approve_type"))
+        }
+    }
+
+    @Test
+    fun k2_dataBoardsOpenTheSchoolsPages() {
+        login("12", leader = true)
+        val (main, js) = workbench()
+        for ((call, page) in listOf<Pair<() -> Unit, String>>(js::webSkipClassBulletinBoard to "classList",
+            js::webSkipStudentBulletinBoard to "studentList", js::webSkipTeacherBulletinBoard to "tearchList",
+            js::webSkipAttendanceBulletinBoard to "Checking", js::webSkipGuestRoomBulletinBoard to "kfqkpage",
+            js::webSkipIncomeBulletinBoard to "srqkpage", js::webSkipClassRoomBulletinBoard to "jssylpage",
+            js::webSkipUnitEntrust to "dwwtpage", js::webSkipWorkBenchHome to "homepage")) {
+            call()
+            val url = started(main)!!.getStringExtra("url")!!
+            assertTrue(url, url.endsWith("/home/$page?token=${com.zalvaren.sc.Global.token}"))
+        }
+    }
+
+    @Test
+    fun k3_leaderBrowsesClassesByStateAndDate() {
+        login("12", leader = true)
+        val (main, js) = workbench()
+        js.webSkipClassInfo()
+        val list = Robolectric.buildActivity(LeaderClassListActivity::class.java, started(main)!!).setup().get()
+        until { list.shows("2024春季班") && list.shows("2023秋季班") }
+        // the "已结业" tab lists only the finished class
+        list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        until { list.shows("2023秋季班") && !list.shows("2024春季班") }
+        list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        // the last week: only the running class
+        list.findViewById<android.view.View>(R.id.tvDateRange).performClick()
+        idle()
+        pressInDialog("近一周")
+        until { list.shows("2024春季班") && !list.shows("2023秋季班") }
+        // a class opens its dashboard
+        val rv = list.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown && it.childCount > 0 }
+        rv.getChildAt(0).performClick()
+        val i = started(list)!!
+        assertEquals(ManageActivity::class.java.name, i.component!!.className)
+        assertEquals("201", i.getStringExtra("clas_id"))
+    }
+
+    @Test
+    fun k4_classTeacherListsOwnClasses() {
+        login("21", teacher = true)
+        val (main, js) = workbench()
+        js.webSkipClassInfo()
+        var i: Intent? = null
+        until { started(main)?.also { i = it } != null }
+        assertEquals(ClassListActivity::class.java.name, i!!.component!!.className)
+        val list = Robolectric.buildActivity(ClassListActivity::class.java, i).setup().get()
+        until { list.shows("2024春季班") && list.shows("2023秋季班") }
+        (list.window.decorView.all().first { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView)
+            .getChildAt(1).findViewById<android.view.View>(R.id.itemView).performClick()
+        assertEquals("202", started(list)!!.getStringExtra("clas_id"))
+    }
+
+    @Test
+    fun k4_userWithoutClassesOrRoleGetsNoList() {
+        login("12", teacher = true)   // a class teacher who manages no class
+        val (main, js) = workbench()
+        js.webSkipClassInfo()
+        until { toast() == "用户不是班主任或班班通未创建此班级" }
+        assertNull(started(main))
+        login("31")                   // neither leader nor class teacher: nothing happens
+        js.webSkipClassInfo()
+        idle()
+        assertNull(started(main))
+    }
+}

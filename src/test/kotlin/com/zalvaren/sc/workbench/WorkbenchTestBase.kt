@@ -1,0 +1,108 @@
+package com.zalvaren.sc.workbench
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.net.NetConfig
+import com.zalvaren.sc.Global
+import com.zalvaren.sc.data.model.User
+import com.zalvaren.sc.ui.base.PagerActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.Backend
+import java.time.LocalDate
+
+/**
+ * The backend stand-in with a leader ("12"), a class teacher ("21", class 201 running, 202 finished) and the
+ * students of class 201; a test logs one of them in with [login].
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class WorkbenchTestBase {
+    lateinit var backend: Backend
+    val today: String = LocalDate.now().toString()
+    open val records = ""
+
+    private fun clas(id: String, name: String, state: String, start: String, end: String, publish: Int) =
+        """{"id":"$id","clsName":"$name","couTimeStart":"$start 08:00:00","couTimeEnd":"$end 18:00:00","completeStat":"$state",
+        "count":"2","amCount":"1","pmCount":"1","nightCount":"0","classAdmin":"王老师","clsCode":"C$id","publishStats":$publish,"_user":"21"}"""
+
+    private fun student(id: String, name: String, phone: String, pay: String, enter: String) =
+        """{"stuId":"$id","clsId":"201","stuName":"$name","phonenumber":"$phone","avatar":"","payStat":"$pay","sumHours":"10",
+        "todayHours":"1","examCount":"1","taskCount":"1","enterStat":"$enter","openInvoiceStatus":"0"}"""
+
+    @Before
+    fun startBackend() {
+        val d = LocalDate.now()
+        backend = Backend.start("""{"accounts":[
+            {"username":"leader","password":"pw","phone":"13800000002","user":{"id":"12","name":"李四","isLeader":true}},
+            {"username":"teacher","password":"pw","phone":"13800000005","user":{"id":"21","name":"王老师","isClasTeacher":true}},
+            {"username":"zs","password":"pw","phone":"13800000031","user":{"id":"31","name":"张三"}}],
+          "records":{"manageClas":[${clas("201", "2024春季班", "0", d.minusDays(3).toString(), d.plusDays(30).toString(), 0)},
+              ${clas("202", "2023秋季班", "1", "2023-09-01", "2023-12-31", 1)}],
+            "manageStudent":[${student("31", "张三", "13800000031", "0", "0")}, ${student("32", "李四", "", "1", "1")}]
+            $records}}""")
+        NetConfig.host = backend.baseUrl
+    }
+
+    fun login(id: String, leader: Boolean = false, teacher: Boolean = false) {
+        Global.token = backend.store.issueToken(backend.store.accounts.first { it.id == id })
+        Global.role = "role_student"
+        Global.user = User(id = id, name = "用户$id", isLeader = leader, isClasTeacher = teacher)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs posted work until [done] holds (network calls answer on IO threads), at most 5 s. */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        idle()
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java).putExtra("page_tag", tag)
+        extras.forEach { (k, v) -> if (v is android.os.Parcelable) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        return Robolectric.buildActivity(PagerActivity::class.java, intent).setup().get()
+    }
+
+    fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun student(id: String) = backend.store.rows("manageStudent").first { it["stuId"].toString().trim('"') == id }
+
+    fun Activity.rv(id: Int): RecyclerView = findViewById(id)
+
+    /** Clicks view [id] in row [row] of the list [rv]. */
+    fun Activity.clickRow(rv: Int, row: Int, id: Int) {
+        rv(rv).getChildAt(row).let { (if (id == 0) it else it.findViewById<View>(id)).performClick() }
+        idle()
+    }
+
+    /** Presses the latest dialog's view showing [text] (the confirm button). */
+    fun pressInDialog(text: String) {
+        ShadowDialog.getLatestDialog().window!!.decorView.all().first { it is TextView && it.text == text }.performClick()
+        idle()
+    }
+
+    fun Activity.shows(text: String): Boolean = window.decorView.all().any { it is TextView && it.isShown && it.text.contains(text) }
+
+    fun View.all(): List<View> = listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+}
