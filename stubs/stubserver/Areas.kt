@@ -1,4 +1,4 @@
-// Stand-in for the school's backend server: home, messages, news, courses, class, exams, payments, driver and
+// Stand-in for the school's backend server: home, messages, news, courses, exams, driver and
 // class-management endpoints, each over the store's rows of one kind (see README of stubserver in Backend.kt).
 package stubserver
 
@@ -16,9 +16,6 @@ private fun Call.collected(): Set<String?> = store.rows("collect").filter { mine
 
 private fun Call.course(r: Row): JsonElement =
     JsonObject(r.out() + ("isFavorite" to JsonPrimitive(if (r.str("id") in collected()) 1 else 0)))
-
-/** Marks the caller's (or [tradeNo]'s) order paid: only a run's or test's own call does this, the stand-in never does. */
-fun Backend.markPaid(tradeNo: String) { store.find("payOrder", "outTradeNo", tradeNo)?.set("status", JsonPrimitive("paid")) }
 
 internal fun Backend.registerHome() {
     route("api/mobile/homeData") { c ->
@@ -130,40 +127,9 @@ internal fun Backend.registerStudy() {
     list("api/app/classStudentInfo/classDiscussList", "comment", "clsId")
     submit("api/app/classStudentInfo/addClassDiscuss", "comment")
 
-    // my class
-    list("api/app/classStudentInfo/getApiClassStudent", "clas")
-    route("api/app/classStudentInfo/updateStuCarCode") { c ->
-        val r = c.visible("clas").firstOrNull { it.str("clsId") == c.need("clsId") } ?: throw Fail("500", "班级不存在")
-        synchronized(c.store) { r["carMap"] = JsonObject((r["carMap"] as? JsonObject ?: JsonObject(emptyMap())) + ("stuCarCode" to (c.p["stuCarCode"] ?: JsonPrimitive("")))) }
-        null
-    }
-    list("api/classes/classinfo/getClassAnnouncement", "clasNotice", "clsId")
-    list("api/classes/classinfo/getClassCoursewareListByVidId", "courseFile", "id:vidId")
-    one("api/classes/classinfo/getClassUser", "clasTeacher", "clsId")
-    list("api/classes/classinfo/selectClassStudentList", "clasStudent", "clsId")
+    // student cards; the class opening notice
     list("api/userApi/getStuCardList", "studentCard")
-    route("api/classSchedule/schedule") { c ->
-        c.visible("weekSchedule").firstOrNull { it.str("clsId") == c.str("clsId") && (c.str("selectDate") == null || it["dates"] == null || c.str("selectDate")!! in (it["dates"] as JsonArray).map { d -> (d as JsonPrimitive).content }) }
-            ?.out() ?: obj()
-    }
-    list("api/classTEvalApi/getTevalList", "teacherEval", "clsId")
-    list("classes/classTEvalApi/getTevalQuestList", "evalQuestion", "evalId")
-    submit("api/classTEvalApi/saveQuestList", "evalAnswer")
     route("api/app/classStudentInfo/getPreviousNotice/") { c -> c.store.add("noticeConfirm", mapOf("noticeId" to JsonPrimitive(c.tail), "_user" to JsonPrimitive(c.user.id))); JsonPrimitive("ok") }
-
-    // attendance (sign-ins are stored and counted)
-    route("api/classes/stuAttend/sign") { c ->
-        c.store.add("sign", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "signTime" to JsonPrimitive(now()), "date" to JsonPrimitive(today())))
-        obj("signTime" to now(), "signPlace" to c.str("signPlace"), "count" to c.store.rows("sign").count { c.mine(it) && it.str("date") == today() })
-    }
-    route("classes/classTempAttendance/tempAddAttendance") { c ->
-        c.store.add("sign", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "signTime" to JsonPrimitive(now()), "date" to JsonPrimitive(today())))
-        obj("signTime" to now(), "signPlace" to c.str("signPlace"))
-    }
-    one("api/classes/stuAttend/curDayRecords", "dayAttendance", "clsId")
-    list("api/classes/stuAttend/statisticsByClsId", "dayAttendance", "clsId")
-    list("api/classes/stuAttend/statistics", "dayAttendance")
-    one("classes/classTempAttendance/getAttendanceInfo", "clasAttendanceInfo", "clsId")
 
     // exams and exercises
     list("api/assExam/getExamListPage", "exam")
@@ -177,32 +143,6 @@ internal fun Backend.registerStudy() {
     one("api/pra/answer/statistics", "exercisesInfo", "classifyId")
     single("api/pra/error/statistics", "wrongStatistics")
     list("api/pra/error/findClassify", "wrongExercises")
-
-    // payments and invoices (orders are never paid by the stand-in itself: see markPaid)
-    list("api/classSchedule/userPayCostAppList", "payRecord")
-    one("api/userPayListApi/userPayInfoByTradeNo", "payDetail", "outTradeNo")
-    one("api/pay/getClsMoney", "clasPay", "clsId")
-    for (path in listOf("api/appPay/yzPay", "api/appPay/yzGroupPay", "api/appPay/aliPay", "api/appPay/unionPay")) route(path) { c ->
-        val no = "T" + c.store.newId()
-        c.store.add("payOrder", c.p + mapOf("outTradeNo" to JsonPrimitive(no), "status" to JsonPrimitive("unpaid"), "_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now())))
-        obj("outTradeNo" to no, "payType" to (c.str("payType") ?: ""), "clsId" to (c.str("clsId") ?: ""))
-    }
-    route("api/appPay/appPayQuery") { c -> JsonPrimitive(c.store.rows("payOrder").lastOrNull { c.mine(it) }?.str("status") ?: "unpaid") }
-    route("api/userPayListApi/getClassStudentList/") { c -> c.page(c.visible("unpaidStudent").filter { it.str("clsId") == c.tail }) }
-    single("api/invoiceApi/userInvoiceInfo", "userInvoiceInfo")
-    list("api/invoiceApi/userInvoiceHistoryList", "invoice")
-    list("api/invoiceApi/applyUserInvoiceList", "readyInvoice")
-    one("system/sysInvoiceApi/getMergeInfo", "invoiceMerge", "userPayInfoId")
-    list("api/invoiceApi/invoiceListByName", "invoiceTitle", search = "unitName:name,unitName")
-    route("api/invoiceApi/userHistoryInvoice") { c ->
-        c.store.rows("invoiceApply").lastOrNull { c.mine(it) }?.let { c.store.find("invoiceTitle", "id", it.str("invoiceId"))?.out() }
-    }
-    route("system/sysInvoiceApi/applyInvoiceByUnion") { c ->
-        synchronized(c.store) { c.store.rows("readyInvoice").removeIf { it.str("id") == c.str("userPayInfoId") } }
-        c.store.add("invoiceApply", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now())))
-        null
-    }
-    one("api/invoiceApi/userHaveInvoiceInfo", "invoice")
 
     // shuttle reservations
     list("api/vehicleStu/cancelDictDataStu", "cancelReason")
