@@ -45,7 +45,7 @@ class PayRecordFragment : PageFragment<FragmentPayRecordBinding>(R.layout.fragme
                         val model = getModel<PaymentRecord>()
                         // Only records that are unpaid and not complete open the payment prompt.
                         if (model.payStatus == 0 && model.complete == 0) {
-                            PayHintDialog(requireContext(),onPositeClickListener = {
+                            PayHintDialog(requireContext(),confirmCallback = {
                                 requireActivity().startActivity(Intent(requireActivity(), CashierActivity::class.java).also {
                                     it.putExtra("clas_id", model.clsId)
                                 })

@@ -23,7 +23,11 @@ data class CourseEvaluateQuestion(val id: String,
     @SerialName("tevalResultList")
     val teacherList: List<CourseTeacher>,//考试教师集合
     val optionsList: List<MultipleChoice> = mutableListOf(),
+    val whetherNecessary: Int = 0,//是否必填
+    var opinion: String = "",//问答内容
 ) : ItemBind {
+    val title: String get() = content
+
     /**
      * The layout is chosen by view type. The number shown is 1-based.
      */
@@ -83,7 +87,11 @@ data class CourseEvaluateQuestion(val id: String,
         var score: Int = 0,//满意度
         @SerialName("evalText")
         var opinion: String = "",//意见
+        @SerialName("questType") val type: Int = 1,//1 打分, 其他 填写意见
+        val whetherNecessary: Int = 0,
     ) : ItemBind {
+        val title: String get() = name + course
+
         override fun onBind(holder: BindingAdapter.BindingViewHolder) {
             // The header is hidden only when both name and id are empty. GONE also drops the space
             // it takes.

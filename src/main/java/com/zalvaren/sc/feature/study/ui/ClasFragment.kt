@@ -257,7 +257,7 @@ class ClasFragment : TabFragment<FragmentClasBinding>(R.layout.fragment_clas) {
                     // The class is read when the dialog's pay action runs, not when the listener
                     // is set, so it pays for whichever class is current then.
                     binding.tvPayNow.setOnClickListener {
-                        PayHintDialog(requireContext(), payAction = {
+                        PayHintDialog(requireContext(), confirmCallback = {
                             viewModel.currentClas?.let {
                                 startToCashier(it.id)
                             }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.SeekBar.OnSeekBarChangeListener
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.ActivityEvaluateQuestionnaireBinding
 import com.zalvaren.sc.feature.study.data.CourseEvaluateQuestion
+import com.zalvaren.sc.feature.study.vm.ClasViewModel
 import com.zalvaren.sc.shortToast
 import com.zalvaren.sc.ui.base.BaseActivity
 import com.zalvaren.sc.utils.darkMode
@@ -156,11 +158,11 @@ class EvaluateQuestionnaireActivity :
                     recyclerView.linear().divider {
                         setDivider(10, true)
                     }.setup {
-                        addType<CourseEvaluateOption>(R.layout.item_course_evaluate_option)
+                        addType<CourseEvaluateQuestion.MultipleChoice>(R.layout.item_course_evaluate_option)
                         onBind {
                             findViewOrNull<TextView>(R.id.tvIndex)?.text = "${layoutPosition + 1}、"
                             findViewOrNull<ImageView>(R.id.iconOptionStatus)?.setImageResource(
-                                when (getModel<CourseEvaluateOption>().whetherSelect) {
+                                when (getModel<CourseEvaluateQuestion.MultipleChoice>().select) {
                                     true -> {
                                         R.drawable.select_success_ic
                                     }
@@ -174,7 +176,7 @@ class EvaluateQuestionnaireActivity :
                                 // Single choice: the tapped option becomes selected and every
                                 // other option in this question is cleared.
                                 question.optionsList.forEachIndexed { index, courseEvaluateOption ->
-                                    courseEvaluateOption.whetherSelect = index == modelPosition
+                                    courseEvaluateOption.select = index == modelPosition
                                 }
                             }
 
@@ -269,5 +271,7 @@ class EvaluateQuestionnaireActivity :
      * list.
      */
     var questions: List<CourseEvaluateQuestion> = listOf()
+
+    private val viewModel: ClasViewModel by viewModels()
 
 }

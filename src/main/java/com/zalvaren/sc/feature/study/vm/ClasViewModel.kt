@@ -2,12 +2,21 @@ package com.zalvaren.sc.feature.study.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.drake.net.Post
+import com.drake.net.request.MediaConst
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Clas
 import com.zalvaren.sc.data.model.Menu
 import com.zalvaren.sc.feature.attendance.data.usecase.GetLocationInformation
+import com.zalvaren.sc.data.model.ApiData
+import com.zalvaren.sc.data.net.Api
+import com.zalvaren.sc.feature.study.data.CourseEvaluateQuestion
 import com.zalvaren.sc.ui.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.withContext
 
 /**
@@ -63,5 +72,13 @@ class ClasViewModel: BaseViewModel() {
             getLocationInformation(lat, lng)
         }
 
+    /**
+     * 提交评教问卷, 成功返回true
+     */
+    suspend fun submitQuestion(questionList: List<CourseEvaluateQuestion>): Boolean = coroutineScope {
+        Post<ApiData>(Api.Study.SAVE_TEACHER_EVALUATE_QUESTIONNAIRE) {
+            body = Json.encodeToString(questionList).toRequestBody(MediaConst.JSON)
+        }.await().successFul()
+    }
 
 }
