@@ -33,13 +33,18 @@ class Call(val backend: Backend, val method: String, val path: String, val tail:
 class Backend(val store: Store = Store()) {
     private val routes = HashMap<String, (Call) -> JsonElement?>()
     private val open = HashSet<String>()
+    private val raw = HashSet<String>()
     private var server: HttpServer? = null
     val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}/"
 
-    /** [path] as in Api.kt; one ending in '/' takes what follows as [Call.tail]. [open] paths need no token. */
-    fun route(path: String, method: String = "*", open: Boolean = false, h: (Call) -> JsonElement?) {
+    /**
+     * [path] as in Api.kt; one ending in '/' takes what follows as [Call.tail]. [open] paths need no token;
+     * [raw] paths answer their object as is, without the envelope (outside services' formats).
+     */
+    fun route(path: String, method: String = "*", open: Boolean = false, raw: Boolean = false, h: (Call) -> JsonElement?) {
         routes["$method $path"] = h
         if (open) this.open += path
+        if (raw) this.raw += path
     }
 
     fun start(): String {
@@ -84,7 +89,8 @@ class Backend(val store: Store = Store()) {
                 else -> formInto(String(bytes, Charsets.UTF_8), params)
             }
             val data = h(Call(this, method, path, path.removePrefix(routePath), JsonObject(params), body, account, uploads))
-            JsonObject(mapOf("code" to JsonPrimitive("200"), "msg" to JsonPrimitive("操作成功"), "data" to (data ?: JsonNull)))
+            if (routePath in raw && data is JsonObject) data
+            else JsonObject(mapOf("code" to JsonPrimitive("200"), "msg" to JsonPrimitive("操作成功"), "data" to (data ?: JsonNull)))
         } catch (f: Fail) {
             if (f.code == "401") status = 401
             JsonObject(mapOf("code" to JsonPrimitive(f.code), "msg" to JsonPrimitive(f.message)))

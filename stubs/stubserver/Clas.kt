@@ -2,7 +2,7 @@
 // the class's place and time, temporary class attendance, statistics), tuition payments and invoices.
 // Stored kinds: clas (the caller's classes), lesson, clasNotice, teacherEval, evalQuestion, attendanceRule
 // {clsId, coordinate "lng,lat", radius, timeRange}, tempAttendance {clsId, coordinate, radius, amRange, pmRange},
-// unpaidStudent, invoiceTitle; written here: sign, tempSign, evalAnswer, payOrder, invoice.
+// unpaidStudent, invoiceTitle, place {coordinate, address}; written here: sign, tempSign, evalAnswer, payOrder, invoice.
 package stubserver
 
 import kotlinx.serialization.json.JsonArray
@@ -158,6 +158,14 @@ internal fun Backend.registerClas() {
         val row = c.store.add("tempSign", mapOf("clsId" to JsonPrimitive(clsId), "timePoint" to JsonPrimitive(point), "signTime" to JsonPrimitive(now()),
             "date" to JsonPrimitive(today()), "signPlace" to (c.p["signPlace"] ?: JsonPrimitive("")), "_user" to JsonPrimitive(c.user.id)))
         obj("signTime" to row.str("signTime"))
+    }
+
+    // Baidu reverse geocoding (the outside service GetLocationInformation asks): the nearest stored place within 1 km
+    route("reverse_geocoding/v3/", open = true, raw = true) { c ->
+        val (lat, lng) = c.need("location").split(",")
+        val place = c.store.rows("place").minByOrNull { metres("$lng,$lat", it.str("coordinate")!!) }
+            ?.takeIf { metres("$lng,$lat", it.str("coordinate")!!) < 1000 }
+        if (place == null) obj("status" to 1, "message" to "无地址") else obj("status" to 0, "result" to obj("formatted_address" to place.str("address")))
     }
 
     // payments: an order stays unpaid unless markPaid is called (the billing stand-ins never pay)
