@@ -78,6 +78,10 @@ fun longToast(message: String) {
     ToastUtils.showLong(message)
 }
 
+fun String.shortToast() = shortToast(this)
+
+fun String.longToast() = longToast(this)
+
 fun clearLocalUser() {
     Global.user?.let {
         // This must run before userData is cleared, since the alias comes from the current user's

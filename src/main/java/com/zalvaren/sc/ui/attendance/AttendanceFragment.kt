@@ -26,7 +26,7 @@ import com.hjq.permissions.XXPermissions
 import com.zalvaren.sc.App
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
-import com.zalvaren.sc.data.model.AttendanceResult
+import com.zalvaren.sc.feature.attendance.data.entity.AttendanceResult
 import com.zalvaren.sc.data.model.Clas
 import com.zalvaren.sc.data.model.DayAttendanceData
 import com.zalvaren.sc.databinding.FragmentAttendanceBinding

@@ -99,7 +99,7 @@ fun totalPaymentStudent(textView: TextView, count: Int) {
             )
         )
         .addSpan(
-            "$count人",
+            "${count}人",
             ColorSpan(
                 textView.context.getThemeColor(
                     android.R.attr.colorPrimary

@@ -36,7 +36,7 @@ class GroupPayingActivity : BaseActivity<ActivityGroupPayingBinding>(R.layout.ac
 
     override fun initView() {
         immersive()
-        darkMode(true)
+        darkMode()
         binding.tvTitle.statusPadding()
         binding.ivBack.setOnClickListener { onBackPressed() }
         binding.tvStudentCount.text = "${totalStudentCount}人"

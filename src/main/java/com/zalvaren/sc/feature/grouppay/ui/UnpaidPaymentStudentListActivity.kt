@@ -32,7 +32,7 @@ class UnpaidPaymentStudentListActivity : BaseActivity<ActivityUnpaidPaymentStude
     override fun initView() = with(binding) {
         immersive()
         appBarLayout.statusPadding()
-        darkMode(true)
+        darkMode()
         ivBack.setOnClickListener {
             onBackPressed()
         }

@@ -113,8 +113,8 @@ class EvaluateQuestionnaireActivity :
                                                 progress: Int,
                                                 fromUser: Boolean
                                             ) {
-                                                "$progress分".also {
-                                                    (getView<TextView>(R.id.tvPoints)).text = it
+                                                "${progress}分".also {
+                                                    (findView<TextView>(R.id.tvPoints)).text = it
                                                 }
                                                 // The score is written back to the model so it
                                                 // survives the row being recycled and is what gets

@@ -9,5 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AttendanceResult(
     @SerialName("signTime")
-    val time: String = ""
+    val time: String = "",
+    val saveStatus: String = ""
 )
