@@ -1,7 +1,6 @@
 package com.zalvaren.sc.di
 
 import coil.ImageLoader
-import coil.ImageLoaders
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.remote.UserRemoteDataSource
 import com.zalvaren.sc.data.repository.UserRepository
@@ -19,19 +18,19 @@ import org.koin.dsl.module
 val imageLoaders = module {
     single<ImageLoader>(named("small")) {
         // get() needs a Context registered with Koin.
-        ImageLoaders.create(get())
+        ImageLoader(get())
             .newBuilder()
             .placeholder(R.drawable.ic_placeholder_1_1)
             .build()
     }
     single<ImageLoader>(named("median")) {
-        ImageLoaders.create(get())
+        ImageLoader(get())
             .newBuilder()
             .placeholder(R.drawable.ic_placeholder_4_3)
             .build()
     }
     single<ImageLoader>(named("large")) {
-        ImageLoaders.create(get())
+        ImageLoader(get())
             .newBuilder()
             .placeholder(R.drawable.ic_placeholder_16_9)
             .build()

@@ -1,0 +1,9 @@
+package com.zalvaren.sc.ui.base
+
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+
+/**
+ * Supertype of [BaseFragment]: a Fragment whose view is inflated from [layoutId].
+ */
+open class TestFragment(@LayoutRes layoutId: Int) : Fragment(layoutId)
