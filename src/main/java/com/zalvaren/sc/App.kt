@@ -41,8 +41,6 @@ class App : Application() {
             modules(imageLoaders, appModule)
         }
 
-        wechatApi = WXAPIFactory.createWXAPI(this, WECHAT_APP_ID, true).apply { registerApp(WECHAT_APP_ID) }
-
         // 友盟预初始化, 正式初始化在同意隐私政策之后
         UmPushHelper.preInit()
         // X5 内核只在同意隐私政策之后初始化
@@ -53,7 +51,11 @@ class App : Application() {
         @SuppressLint("StaticFieldLeak")
         lateinit var context: Context
         lateinit var app: App
-        lateinit var wechatApi: IWXAPI
+
+        /** 微信 SDK, registered with the app id on first use */
+        val wechatApi: IWXAPI by lazy {
+            WXAPIFactory.createWXAPI(context, WECHAT_APP_ID, true).apply { registerApp(WECHAT_APP_ID) }
+        }
 
         /** The resumed BaseActivity, set and cleared by BaseActivity. */
         var currentAty: Activity? = null
