@@ -21,6 +21,7 @@ import com.zalvaren.sc.feature.push.UmPushHelper
 import com.zalvaren.sc.service.WebXService
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class App : Application() {
 
@@ -45,6 +46,11 @@ class App : Application() {
         UmPushHelper.preInit()
         // X5 内核只在同意隐私政策之后初始化
         if (Global.isAgree) initX5TabsSDK()
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     companion object {
