@@ -204,13 +204,27 @@ internal fun Backend.registerStudy() {
     }
     one("api/invoiceApi/userHaveInvoiceInfo", "invoice")
 
-    // shuttle reservations
+    // shuttle reservations: "1" reserved, "6" cancelled (with the reason); records are the caller's, newest first
     list("api/vehicleStu/cancelDictDataStu", "cancelReason")
-    list("api/vehicleStu/applicantList", "reservation")
-    submit("api/vehicleStu/add", "reservation", "status" to "0")
+    route("api/vehicleStu/applicantList") { c -> c.page(c.store.rows("reservation").filter { c.mine(it) }.reversed()) }
+    route("api/vehicleStu/add") { c ->
+        val start = c.store.find("reserveAddress", "id", c.need("startPoint")) ?: throw Fail("500", "上车地点不存在")
+        val u = c.user.user
+        c.store.add("reservation", c.p + mapOf(
+            "applicationName" to JsonPrimitive(u.str("name") ?: c.user.username), "telephone" to JsonPrimitive(u.str("phone") ?: c.user.phone),
+            "applicationNum" to JsonPrimitive(c.need("applicationNum")), "deliveryTime" to JsonPrimitive(c.need("deliveryTime")),
+            "startPointName" to (start["name"] ?: JsonPrimitive("")), "endPointName" to JsonPrimitive(c.store.find("reserveAddress", "id", c.str("endPoint"))?.str("name") ?: "青松会议基地"),
+            "status" to JsonPrimitive("1"), "remark" to JsonPrimitive(c.str("remark") ?: ""), "carType" to JsonPrimitive(""),
+            "contacts" to (c.p["contacts"] ?: JsonArray(emptyList())), "_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now()),
+        ))["id"]
+    }
     route("api/vehicleStu/cancelApplication") { c ->
-        val r = c.visible("reservation").firstOrNull { it.str("id") == c.need("id") } ?: throw Fail("500", "预约不存在")
-        synchronized(c.store) { r["status"] = JsonPrimitive("2"); r["cancelReason"] = c.p["reason"] ?: JsonPrimitive("") }
+        val r = c.store.rows("reservation").firstOrNull { c.mine(it) && it.str("id") == c.need("id") } ?: throw Fail("500", "预约不存在")
+        val reason = c.str("reason") ?: throw Fail("500", "请输入取消的原因")
+        synchronized(c.store) {
+            if (r.str("status") != "1") throw Fail("500", "该预约不能取消")
+            r["status"] = JsonPrimitive("6"); r["reason"] = JsonPrimitive(reason)
+        }
         JsonPrimitive("ok")
     }
     one("api/vehicleStu/getDetail", "reservation")

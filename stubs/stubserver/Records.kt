@@ -160,19 +160,24 @@ internal fun Backend.registerRecords() {
     }
     list("system/apiSysCosts/getFlowStatusList", "flowStatus")
 
-    // leave
+    // leave: the type's and class's names are kept with the request; the approver is any other account
     list("system/apiStuHoliday/stuHolidayTypes", "leaveType")
     single("system/apiStuHoliday/queryCurrentClasses", "currentClass")
-    route("system/apiStuHoliday/stuApplyHoliday") { c -> c.startFlow("leave")["id"] }
+    route("system/apiStuHoliday/stuApplyHoliday") { c -> c.startFlow("leave", c.p + c.leaveNames())["id"] }
     route("system/apiStuHoliday/stuApplyHolidayList") { c ->
-        c.page(c.where(c.store.rows("leave").filter { c.mine(it) }, "status", "type", search = "searchText:reason,typeName"))
+        c.page(c.where(c.store.rows("leave").filter { c.mine(it) }.reversed(), "status", "type", search = "clsName:clsName,reason,typeName"))
     }
     route("system/apiStuHoliday/selectStuHolidayProcList") { c ->
         c.page(c.where(c.toApprove("leave", c.str("procStatus")), search = "searchText:nickName,reason,clsName"))
     }
     for (path in listOf("system/apiStuHoliday/getStuHolidayInfo/", "system/apiStuHoliday/getStuHolidayInfoByProcInstId/"))
-        route(path) { c -> c.flow().let { it["isSelf"] = JsonPrimitive(c.mine(it)); it.out() } }
-    route("system/apiStuHoliday/updateStuHoliday") { c -> c.restart(); null }
+        route(path) { c ->
+            c.flow().let {
+                it["isSelf"] = JsonPrimitive(c.mine(it))
+                JsonObject(it.out() + ("needHandle" to JsonPrimitive(!c.mine(it) && it.state() in listOf(PENDING, IN_FLOW))))
+            }
+        }
+    route("system/apiStuHoliday/updateStuHoliday") { c -> c.restart(); synchronized(c.store) { c.flow() += c.leaveNames() }; null }
 
     // finance (costs)
     list("system/apiSysCosts/costsTypes", "financeType")
@@ -229,6 +234,12 @@ internal fun Backend.registerRecords() {
     for (path in listOf("system/sysUseCarApi/setUseCarDriver", "system/sysUseCarApi/setUseCarDriverToLargeScale"))
         route(path) { c -> c.edit(c.flow()); null }
 }
+
+/** The names of the sent leave type and class, as the leave lists show them. */
+private fun Call.leaveNames(): Map<String, JsonElement> = mapOf(
+    "typeName" to JsonPrimitive(store.find("leaveType", "dictValue", str("type"))?.str("dictLabel") ?: ""),
+    "clsName" to JsonPrimitive(visible("currentClass").firstOrNull { it.str("clsId") == str("clsId") }?.str("clsName") ?: ""),
+)
 
 /** The submitter's edit of a rejected or running flow: new fields, back to [IN_FLOW]. */
 private fun Call.restart() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
  */
 internal class LeaveViewModelPassApprove(private val id: String,private val text:String) {
     suspend operator fun invoke(scope: CoroutineScope): ApiData {
-      val block =LeaveViewModelPassApproveBlock(id,text) 
+      val block =ApprovePostBuilder(id,text)
       val api = LeaveViewModelPassApprovePost("api/userFlowable/appHandle",null,block)
       // The fresh SupervisorJob detaches the call from the scope's job, so a failure is not
       // propagated to the scope; await rethrows it instead.
