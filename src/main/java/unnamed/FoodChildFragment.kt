@@ -46,7 +46,7 @@ class FoodChildFragment : PageFragment<FragmentFoodChildBinding>(R.layout.fragme
                 if (restType != null && dinnerType != null) {
                     // Weekday type goes first and meal type second, the reverse of the factory's
                     // parameter order.
-                    list = viewModel.getDailyFood(dinnerType!!, restType!!)
+                    list = viewModel.getDailyFood(dinnerType!!, restType!!).toMutableList()
                 }
                 if (list != null) {
                     // a single page only: no more data to load

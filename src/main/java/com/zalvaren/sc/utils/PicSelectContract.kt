@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 
-class PicSelectContract : ActivityResultContract<Unit, List<Uri?>>() {
+class PicSelectContract : ActivityResultContract<Unit, List<Uri>>() {
     override fun createIntent(
         context: Context,
         input: Unit

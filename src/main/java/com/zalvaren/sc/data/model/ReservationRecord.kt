@@ -7,6 +7,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemBind
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.ItemReservationRecordBinding
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -187,7 +188,7 @@ data class ReservationRecord(
             // Reads back the count written by writeToParcel; each contact consumes its own fields,
             // so image is read only after all of them.
             repeat(parcel.readInt()) {
-                contacts.add(EmergencyContact.CREATOR.createFromParcel(parcel))
+                contacts.add(parcelableCreator<EmergencyContact>().createFromParcel(parcel))
             }
 
             val image: String? = parcel.readString()

@@ -51,7 +51,7 @@ class TodayFoodFragment : PageFragment<FragmentTodayFoodBinding>(R.layout.fragme
                 restaurantList[0].name
             // The first restaurant is the default selection on every resume, even if another was
             // picked before.
-            restaurantList[0].setChecked(true)
+            restaurantList[0].checked = true
             chooseRestaurantId = restaurantList[0].id
             pager().titleBarView.setActionView(actionFoodRestaurant)
                 .setActionViewClickListener {

@@ -20,6 +20,7 @@ import okhttp3.Response
  * Posts to path and converts the response body to ImageResult. The OkHttp call uses execute(),
  * which blocks the calling thread, so call this off the main thread.
  */
+@OptIn(ExperimentalStdlibApi::class)
 internal suspend fun CoroutineScope.postImageResult(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): ImageResult {
     val coroutineContext = this.coroutineContext
     // Throws CancellationException before any request is built if the scope is already cancelled.

@@ -70,7 +70,7 @@ class LeaveApprovePagerFragment : PageFragment<FragmentLeaveApprovePagerBinding>
         }
 
         // 禁用ViewPager2的状态保存
-        binding.viewPager.saveEnabled = false
+        binding.viewPager.isSaveEnabled = false
 
 
     }
