@@ -8,6 +8,8 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.zalvaren.sc.feature.leave.vm.LeaveViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.ui.base.PagerActivity
@@ -39,6 +41,8 @@ class LeaveTest : MoreTestBase() {
            "beginTime":"2030-01-12 08:00","endTime":"2030-01-12 18:00","duration":10,"reason":"搬家","_user":"12",
            "_flow":[{"text":"提交申请","status":"01","handler":"李四"}]}]}"""
 
+    private fun vm(f: Fragment) = ViewModelProvider(f)[LeaveViewModel::class.java]
+
     private fun leave(id: Int) = rows("leave").first { it.str("id") == "$id" }
 
     private fun Activity.rv(tag: String, id: Int): RecyclerView =
@@ -58,7 +62,7 @@ class LeaveTest : MoreTestBase() {
     fun j1_myLeaveRequestsFilteredByState() {
         val a = pager("leave_list_request")
         val rv = a.rv("leave_list_request", R.id.rvLeaveList)
-        until { count(rv) == 2 }
+        until { count(rv) == 2 && vm(a.page("leave_list_request")).leaveStateList.value != null }
         a.click(R.id.llStateGroup)
         val popup = ShadowApplication.getInstance().latestPopupWindow
         clickRow(popup.contentView.findViewById(R.id.rvFilter), 1, R.id.tvFilterName)
@@ -71,7 +75,7 @@ class LeaveTest : MoreTestBase() {
         a.rv("leave_list_request", R.id.rvLeaveList)
         a.click(R.id.actionView)
         val f = a.page<Fragment>("add_leave")
-        until { a.findViewById<android.widget.TextView>(R.id.tvClassName).text == "2024春季班" }
+        until { a.findViewById<android.widget.TextView>(R.id.tvClassName).text == "2024春季班" && vm(f).leaveTypeList.value != null }
         a.click(R.id.leaveType)
         clickRow(dialog(f, "finance_type_dialog").findViewById(R.id.rvBottomList), 1, R.id.tvBottomText)
         pickTime(f, a, R.id.leaveStartTime, 10, 8)

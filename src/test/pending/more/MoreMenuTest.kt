@@ -31,7 +31,7 @@ class MoreMenuTest : MoreTestBase() {
         "dailyDinner":[{"foodName":"包子","placeName":"一食堂","foodImgUrl":"","foodPlaceId":"1","restTime":"01"},
             {"foodName":"牛肉面","placeName":"二食堂","foodImgUrl":"","foodPlaceId":"2","restTime":"01"}]}"""
 
-    private fun menu(userType: String) = Global.userType.let { Global.userType = userType; pager("more_menu") }
+    private fun menu(userType: String) = run { Global.userType = userType; pager("more_menu") }
 
     private fun visibility(a: android.app.Activity, vararg ids: Int) = ids.map { a.findViewById<View>(it).visibility }
 
