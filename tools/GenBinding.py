@@ -5,7 +5,6 @@ For every *BindingImpl.java under src/main/java it writes
   - src/main/res/layout/<name>.xml in processed form: root tagged layout/<name>_0, views bound without ids tagged
     binding_N, views found by id given android:id (the Impl's sViewsWithIds), <include>s from sIncludes; only what
     the Impl and the code look up. Layouts whose first line names this script are (re)written; others are kept.
-  - src/main/java/com/zalvaren/sc/DataBinderMapperImpl.java (layout id -> Impl, checked by the root tag)
   - src/main/java/androidx/databinding/{DataBinderMapperImpl,DataBindingComponent}.java
   - src/main/res/values/ids.xml: the R.id names the sources use that no layout declares.
 Run from anywhere: python3 tools/GenBinding.py
@@ -230,67 +229,6 @@ def layout_xml(b, supers, warn):
     return GENERATED + '\n' + '\n'.join(lines) + '\n'
 
 
-def mapper(bs, br):
-    names = sorted(bs, key=lambda b: b['name'])
-    lines = [HEADER + 'package %s;\n' % APP,
-             'import android.view.View;',
-             'import androidx.databinding.DataBinderMapper;',
-             'import androidx.databinding.DataBindingComponent;',
-             'import androidx.databinding.ViewDataBinding;',
-             'import %s.databinding.*;\n' % APP,
-             '/** What the data-binding compiler would generate: layout id -> binding class, by the root view\'s tag. */',
-             'public class DataBinderMapperImpl extends DataBinderMapper {',
-             '  private static final int[] LAYOUTS = {',
-             ',\n'.join('      R.layout.' + b['name'] for b in names) + '};',
-             '  private static final String[] BR_NAMES = {%s};\n' % ', '.join('"%s"' % n for n in br),
-             '  private static int index(int layoutId, Object tag) {',
-             '    for (int i = 0; i < LAYOUTS.length; i++) {',
-             '      if (LAYOUTS[i] != layoutId) continue;',
-             '      if (tag == null) throw new RuntimeException("view must have a tag");',
-             '      return i;',
-             '    }',
-             '    return -1;',
-             '  }\n',
-             '  private static String tag(int i) {',
-             '    return i < 0 ? null : "layout/" + NAMES[i] + "_0";',
-             '  }\n',
-             '  private static final String[] NAMES = {',
-             ',\n'.join('      "%s"' % b['name'] for b in names) + '};\n',
-             '  @Override',
-             '  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {',
-             '    Object tag = view.getTag();',
-             '    int i = index(layoutId, tag);',
-             '    if (i >= 0 && !tag.equals(tag(i)))',
-             '      throw new IllegalArgumentException("The tag for " + NAMES[i] + " is invalid. Received: " + tag);',
-             '    switch (i) {']
-    cls = lambda b: b['cls'] if b['pkg'] == APP + '.databinding' else b['pkg'] + '.' + b['cls']
-    lines += ['      case %d: return new %s(component, view);' % (k, cls(b))
-              for k, b in enumerate(names) if not b['merge']]
-    lines += ['      default: return null;', '    }', '  }\n',
-              '  @Override',
-              '  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {']
-    merges = [(k, b) for k, b in enumerate(names) if b['merge']]
-    if merges:
-        lines += ['    if (views == null || views.length == 0) return null;',
-                  '    Object tag = views[0].getTag();', '    int i = index(layoutId, tag);', '    switch (i) {']
-        lines += ['      case %d: return new %s(component, views);' % (k, cls(b)) for k, b in merges]
-        lines += ['      default: return null;', '    }']
-    else:
-        lines.append('    return null;')
-    lines += ['  }\n',
-              '  @Override',
-              '  public int getLayoutId(String tag) {',
-              '    for (int i = 0; i < NAMES.length; i++) if (tag(i).equals(tag)) return LAYOUTS[i];',
-              '    return 0;',
-              '  }\n',
-              '  @Override',
-              '  public String convertBrIdToString(int id) {',
-              '    return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;',
-              '  }',
-              '}\n']
-    return '\n'.join(lines)
-
-
 def main():
     warns = []
     warn = warns.append
@@ -333,11 +271,6 @@ def main():
         for _, lay, _ in b['includes']:
             if lay not in have:
                 warn('%s includes %s, which has no layout' % (b['name'], lay))
-    br = strip_comments(read(os.path.join(JAVA, APP.replace('.', '/'), 'BR.java')))
-    brs = sorted((int(v), n) for n, v in re.findall(r'int\s+(\w+)\s*=\s*(\d+)\s*;', br))
-    if [v for v, _ in brs] != list(range(len(brs))):
-        sys.exit('BR ids are not 0..n-1')
-    write(os.path.join(JAVA, APP.replace('.', '/'), 'DataBinderMapperImpl.java'), mapper(bs, [n for _, n in brs]))
     write(os.path.join(JAVA, 'androidx/databinding/DataBinderMapperImpl.java'),
           HEADER + 'package androidx.databinding;\n\n'
           '/** DataBindingUtil loads this class by name; the data-binding compiler normally generates it. */\n'

@@ -138,7 +138,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         onBound?.invoke(position)
     }
 
-    inner class BindingViewHolder(itemView: View, val viewBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
+    inner class BindingViewHolder(itemView: View, var viewBinding: ViewBinding?) : RecyclerView.ViewHolder(itemView) {
 
         val context: Context = itemView.context
         val adapter: BindingAdapter = this@BindingAdapter
@@ -153,8 +153,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         internal fun bind(model: Any?) {
             _data = model
             if (model is ItemPosition) model.itemPosition = modelPosition
-            viewBinding?.setVariable(modelId(context), model)
-            viewBinding?.executePendingBindings()
+            (viewBinding as? ViewDataBinding)?.setVariable(modelId(context), model)
+            (viewBinding as? ViewDataBinding)?.executePendingBindings()
             if (model is ItemBind) model.onBind(this)
             onBind?.invoke(this)
         }
@@ -164,6 +164,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         @Suppress("UNCHECKED_CAST")
         fun <B : ViewBinding> getBinding(): B = viewBinding as B
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("viewBindingAs")
+        fun <B : ViewBinding> getViewBinding(): B = viewBinding as B
 
         fun <V : View> findView(id: Int): V = itemView.findViewById(id)
 

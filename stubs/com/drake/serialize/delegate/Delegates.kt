@@ -2,13 +2,19 @@
 // computed from its owner on first read and kept (settable afterwards).
 package com.drake.serialize.delegate
 
+import android.app.Activity
+import androidx.fragment.app.Fragment
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 fun <V> bundle(name: String? = null, defValue: V? = null): ReadWriteProperty<Any, V> =
     com.drake.serialize.intent.bundle(name, defValue)
 
-fun <T, V> T.lazyField(block: T.(KProperty<*>) -> V): ReadWriteProperty<T, V> = object : ReadWriteProperty<T, V> {
+fun <V> Fragment.lazyField(block: Fragment.(KProperty<*>) -> V): ReadWriteProperty<Fragment, V> = field(block)
+
+fun <V> Activity.lazyField(block: Activity.(KProperty<*>) -> V): ReadWriteProperty<Activity, V> = field(block)
+
+private fun <T, V> field(block: T.(KProperty<*>) -> V): ReadWriteProperty<T, V> = object : ReadWriteProperty<T, V> {
     private var initialized = false
     private var value: V? = null
 

@@ -160,7 +160,7 @@ fun ImageView.memberImage(member: Member?) {
                     mPaint.color = Color.WHITE
                     // The text is 40% of the height. For example, a 100dp view gets 40sp text.
                     mPaint.textSize =
-                        SizeUtils.sp2px((SizeUtils.px2dp(height) / 2.5).toFloat()).toFloat()
+                        SizeUtils.sp2px((SizeUtils.px2dp(height.toFloat()) / 2.5).toFloat()).toFloat()
                     mPaint.textAlign = Paint.Align.CENTER
                     mPaint.isAntiAlias = true
                     val fontMetrics = mPaint.fontMetricsInt
@@ -211,7 +211,7 @@ fun ImageView.loadCircleAvatarAndName(avatar: String?, lastName: String? = null)
                     val mPaint = Paint()
                     mPaint.color = Color.WHITE
                     mPaint.textSize =
-                        SizeUtils.sp2px((SizeUtils.px2dp(height) / 2.5).toFloat()).toFloat()
+                        SizeUtils.sp2px((SizeUtils.px2dp(height.toFloat()) / 2.5).toFloat()).toFloat()
                     mPaint.textAlign = Paint.Align.CENTER
                     mPaint.isAntiAlias = true
                     val fontMetrics = mPaint.fontMetricsInt

@@ -11,7 +11,7 @@ import com.zalvaren.sc.databinding.DialogCheckingInSuccessBinding
  * Passing false for cancelable means Back does not close the dialog. Only the confirm button
  * dismisses it.
  */
-class CheckingInSuccessDialog(mContext: Context,val time:String) : Dialog(mContext, false, null) {
+class CheckingInSuccessDialog(mContext: Context,val time:String) : Dialog(mContext, false, null as android.content.DialogInterface.OnCancelListener?) {
 
 
     private lateinit var binding: DialogCheckingInSuccessBinding

@@ -99,7 +99,7 @@ class UpdateAlertDialog: BaseDialogFragment() {
                                 }
                             })
                         }.await()
-                        install(path)
+                        path.install()
                         // Closes this task's activities once the installer has been started.
                         requireActivity().finishAffinity()
 

@@ -25,16 +25,16 @@ class ImageTitleBannerAdapter(pages:List<Banner>):BannerAdapter<Banner,ImageTitl
         size: Int
     ) {
         holder?.let {
-            holder?.image.load(data?.image)
+            it.image.load(data?.image)
             if (data?.type == "1") {
                 if (data.titleShow=="1"){
-                    holder.title.text = data?.title
-                    holder?.title.visibility = View.VISIBLE
+                    it.title.text = data?.title
+                    it.title.visibility = View.VISIBLE
                 }else{
-                    holder?.title.visibility = View.GONE
+                    it.title.visibility = View.GONE
                 }
             } else {
-                holder?.title.visibility = View.GONE
+                it.title.visibility = View.GONE
             }
         }
     }

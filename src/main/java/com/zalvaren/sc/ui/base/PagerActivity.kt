@@ -261,9 +261,8 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
         supportFragmentManager?.popBackStack(name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
-    fun getTitleBarView(): AppTitleBar {
-        return binding.titleBar
-    }
+    val titleBarView: AppTitleBar
+        get() = binding.titleBar
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

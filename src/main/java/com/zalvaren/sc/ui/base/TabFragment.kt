@@ -16,7 +16,7 @@ abstract class TabFragment<B : ViewDataBinding>(@LayoutRes layout: Int) :
      * This is a color value rather than a resource id, since it is handed straight to
      * BarUtils.setStatusBarColor.
      */
-    protected abstract val statusBarColor: Int
+    protected abstract fun getStatusBarColor(): Int
 
     /**
      * A return of true switches the status bar to light mode, which draws dark icons. The default
@@ -43,7 +43,7 @@ abstract class TabFragment<B : ViewDataBinding>(@LayoutRes layout: Int) :
     }
 
     private fun setStatusBarColor() {
-        BarUtils.setStatusBarColor(requireActivity(), statusBarColor)
+        BarUtils.setStatusBarColor(requireActivity(), getStatusBarColor())
         BarUtils.setStatusBarLightMode(requireActivity(), statusIsLight())
     }
 }

@@ -137,7 +137,7 @@ class ApproveInfoFragment : PageFragment<FragmentFinanceApproveInfoBinding>(R.la
         super.onResume()
         // The title is set in onResume so it is applied again whenever this page comes back to the
         // front.
-        pager().getTitleBarView().setTitle("详情").transformToSurfaceColor()
+        pager().titleBarView.setTitle("详情").transformToSurfaceColor()
     }
 
     override fun onClick(v: View?) {

@@ -46,7 +46,7 @@ class ClasFragment : TabFragment<FragmentClasBinding>(R.layout.fragment_clas) {
 
     internal lateinit var viewModel: ClasViewModel
 
-    override val statusBarColor: Int get() = requireActivity().getThemeColor(R.attr.colorPrimary)
+    override fun getStatusBarColor() = requireActivity().getThemeColor(R.attr.colorPrimary)
 
     override fun statusIsLight(): Boolean = false
 
