@@ -31,7 +31,7 @@ internal fun Backend.registerHome() {
         )
     }
     route("api/mobile/myStudyData") { c ->
-        obj("qrCodeUrl" to (c.user.user.str("qrCodeUrl") ?: ""), "historys" to c.visible("history").map { it.out() })
+        obj("qrCodeUrl" to (c.user.user.str("qrCodeUrl") ?: ""), "historys" to c.historyOut())
     }
     single("system/yearReport/yearReportPush", "popup")
     route("api/message/unreadCount") { c -> JsonPrimitive(c.unread()) }
@@ -80,55 +80,7 @@ internal fun Backend.registerHome() {
 }
 
 internal fun Backend.registerStudy() {
-    // courses
-    single("api/classes/classinfo/getDict", "courseClassify")
-    route("api/classSchedule/courseCenterList") { c ->
-        var rows = c.where(c.visible("course").filter { it.str("party") != "true" }, "courseCate:couCate", "courseWay:couWay", search = "queryName:clsName")
-        if (c.str("hot") != null) rows = rows.sortedByDescending { it.str("viewers")?.toIntOrNull() ?: 0 }
-        c.page(rows) { c.course(it) }
-    }
-    route("api/classes/classinfo/getClassInfo") { c ->
-        val r = c.visible("courseDetail").firstOrNull { it.str("id") == c.str("clsId") } ?: throw Fail("500", "课程不存在")
-        synchronized(c.store) { c.store.rows("course").firstOrNull { it.str("id") == c.str("clsId") }?.let { it["viewers"] = JsonPrimitive((it.str("viewers")?.toIntOrNull() ?: 0) + 1) } }
-        c.course(r)
-    }
-    route("api/classes/classinfo/addStatus") { c ->
-        val id = c.need("clsId")
-        if (id !in c.collected()) c.store.add("collect", mapOf("clsId" to JsonPrimitive(id), "_user" to JsonPrimitive(c.user.id)))
-        JsonPrimitive(1)
-    }
-    route("api/classes/classinfo/delStatus") { c ->
-        val id = c.need("clsId")
-        synchronized(c.store) { c.store.rows("collect").removeIf { c.mine(it) && it.str("clsId") == id } }
-        JsonPrimitive(0)
-    }
-    route("api/web/classinfo/getAppCollectClass") { c ->
-        val ids = c.collected()
-        c.page(c.visible("course").filter { it.str("id") in ids }) { c.course(it) }
-    }
-    route("api/classes/classinfo/stuRatings") { c ->
-        c.store.add("rating", c.p + ("_user" to JsonPrimitive(c.user.id)))
-        val clsId = c.str("clsId") ?: c.str("id")
-        val grades = c.store.rows("rating").filter { (it.str("clsId") ?: it.str("id")) == clsId }.mapNotNull { (it.str("grade") ?: it.str("score"))?.toDoubleOrNull() }
-        if (grades.isNotEmpty()) c.store.find("course", "id", clsId)?.set("gradeAvg", JsonPrimitive(grades.average()))
-        JsonPrimitive(1)
-    }
-    list("api/web/classinfo/getAppMyClass", "history")
-    route("api/web/classinfo/delBrowseClass") { c ->
-        val n = c.visible("history").count { c.mine(it) }
-        synchronized(c.store) { c.store.rows("history").removeIf { c.mine(it) } }
-        JsonPrimitive(n)
-    }
-    route("api/app/classLearnVideoLog/addOrEdit") { c ->
-        val vid = c.str("vidId") ?: c.str("id")
-        val log = c.store.rows("videoLog").firstOrNull { c.mine(it) && (it.str("vidId") ?: it.str("id")) == vid }
-        if (log == null) c.store.add("videoLog", c.p + ("_user" to JsonPrimitive(c.user.id)))
-        else synchronized(c.store) { c.p.forEach { (k, v) -> if (k != "id") log[k] = v } }
-        null
-    }
-    list("api/classes/classinfo/getCoursewareList", "courseFile", "clsId", "vidId")
-    list("api/app/classStudentInfo/classDiscussList", "comment", "clsId")
-    submit("api/app/classStudentInfo/addClassDiscuss", "comment")
+    registerCourses()
 
     // my class
     list("api/app/classStudentInfo/getApiClassStudent", "clas")
@@ -166,9 +118,6 @@ internal fun Backend.registerStudy() {
     one("classes/classTempAttendance/getAttendanceInfo", "clasAttendanceInfo", "clsId")
 
     // exams and exercises
-    list("api/assExam/getExamListPage", "exam")
-    single("api/assExam/getExamStatis", "examStatis")
-    route("api/assExam/examBaseInfo/") { c -> c.visible("examReady").firstOrNull { it.str("id") == c.tail }?.out() ?: throw Fail("500", "考试不存在") }
     single("api/homePra/getPraStatis", "exercisesData")
     list("api/pra/special/list", "exercisesSpecial")
     list("api/assTask/getTaskListPage", "homework")

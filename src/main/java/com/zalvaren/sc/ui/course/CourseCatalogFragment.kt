@@ -30,16 +30,16 @@ class CourseCatalogFragment : BaseFragment<FragmentCourseCatalogBinding>(R.layou
     binding.apply {
       courseCatalogList.linear().setup {
         addType<CourseVideo> {
-          if (this.isRootNode) R.layout.item_course_video_chapter else R.layout.item_course_video_section
+          if (this.isRootNode()) R.layout.item_course_video_chapter else R.layout.item_course_video_section
         }
         onBind {
           val model = getModel<CourseVideo>()
           // Chapter rows use a different layout, so they must return before being bound as section
           // rows.
-          if (model.isRootNode) return@onBind
+          if (model.isRootNode()) return@onBind
           val itemBinding = getBinding<ItemCourseVideoSectionBinding>()
           // 课程类型
-          if (model.isRequiredCourse) {
+          if (model.isRequiredCourse()) {
             itemBinding.videoType.setBackgroundColor(getThemeColor(context, R.attr.colorPrimaryShallow))
             itemBinding.videoType.setTextColor(getThemeColor(context, R.attr.colorPrimary))
           } else {

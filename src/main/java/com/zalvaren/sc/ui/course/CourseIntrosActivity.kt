@@ -102,7 +102,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
                 val viewBinding = getBinding<ItemCourseVideoCatalogBinding>()
 
                 //播放的课程颜色
-                if (model.isLastPlay) {
+                if (model.isLastPlay()) {
                     viewBinding.courseName.setTextColor(getThemeColor(R.attr.colorPrimary))
                     viewBinding.courseSection.setTextColor(getThemeColor(R.attr.colorPrimary))
                 } else {
@@ -113,7 +113,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
                 //章节点击跳转
                 itemView.setOnClickListener {
                     // Root-node rows open nothing.
-                    if (model.isRootNode)
+                    if (model.isRootNode())
                         return@setOnClickListener
                     val context: Context = this@CourseIntrosActivity
                     val pairs = arrayOf<Pair<String, Any?>>(

@@ -115,7 +115,7 @@ class CourseVideoActivity : BaseActivity<ActivityCourseVideoBinding>(R.layout.ac
             // Paused or idle cycles send nothing and only reschedule.
             if (binding.videoView.isInPlayingState) {
                 viewModel.curPlayVideo.value?.also { video ->
-                    video.playProgress = binding.videoView.playProgressTimeToSecond
+                    video.setPlayProgress(binding.videoView.playProgressTimeToSecond)
                 }
                 viewModel.sendPlayProgress(
                     courseId,

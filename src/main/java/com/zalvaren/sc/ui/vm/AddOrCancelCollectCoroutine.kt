@@ -10,7 +10,7 @@ class AddOrCancelCollectCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The current collect state picks the endpoint, so each call toggles: add when not
         // collected, delete when collected.
-        val res = if (!course.isCollectCourse()) {
+        val res = if (!course.isCollectCourse) {
             scope.Post<Int>("api/classes/classinfo/addStatus") {
                 json("clsId" to courseId)
             }.await()
@@ -20,7 +20,7 @@ class AddOrCancelCollectCoroutine(
             }.await()
         }
         // The server's reply replaces course.collect before collectState is derived from it.
-        course.collect = res
-        viewModel.collectState.set(course.isCollectCourse())
+        course.isCollect = res
+        viewModel.collectState.set(course.isCollectCourse)
     }
 }

@@ -74,8 +74,8 @@ class CourseViewModel : BaseViewModel() {
             // Only the final entry is flagged, and only when it is a subsection. A trailing root
             // with no subsections gets no flag.
             catalogTempList.forEachIndexed { index, it ->
-                if (!it.isRootNode && index == catalogTempList.size - 1) {
-                    it.setLastEndVideo(true)
+                if (!it.isRootNode() && index == catalogTempList.size - 1) {
+                    it.isLastEndVideo = true
                 }
             }
             // 课程评分
@@ -98,7 +98,7 @@ class CourseViewModel : BaseViewModel() {
         // Returns the first entry marked as last played. Returns 0 when nothing is marked or the
         // catalog is not loaded. The entry found may be a root node.
         catalogList.value?.forEachIndexed { index, courseVideo ->
-            if (courseVideo.isLastPlay) {
+            if (courseVideo.isLastPlay()) {
                 return index
             }
         }
@@ -114,13 +114,13 @@ class CourseViewModel : BaseViewModel() {
         // An out-of-range index posts nothing.
         if (lastIndex < videoLIst.size) {
             val playVideo = videoLIst[lastIndex]
-            if (!playVideo.isRootNode) {
+            if (!playVideo.isRootNode()) {
                 _curPlayVideo.postValue(playVideo)
             } else {
                 // A root node is not played. The fallback is the first subsection in the whole
                 // list, not the one after lastIndex. If every entry is a root, nothing is posted.
                 videoLIst.forEach {
-                    if (!it.isRootNode) {
+                    if (!it.isRootNode()) {
                         _curPlayVideo.postValue(it)
                         return
                     }
@@ -138,7 +138,7 @@ class CourseViewModel : BaseViewModel() {
         catalogList.value?.let { value ->
             val index = value.indexOf(curPlayVideo.value!!)
             value.forEachIndexed { i, courseVideo ->
-                if (!courseVideo.isRootNode && i > index) {
+                if (!courseVideo.isRootNode() && i > index) {
                     _curPlayVideo.postValue(courseVideo)
                     return
                 }
