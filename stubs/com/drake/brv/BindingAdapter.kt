@@ -133,12 +133,19 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         return holder
     }
 
+    /** Rows fade in as they come on screen. */
+    var animationEnabled = false
+
+    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+        if (animationEnabled) holder.itemView.startAnimation(android.view.animation.AlphaAnimation(0f, 1f).apply { duration = 300 })
+    }
+
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind(getModel(position))
         onBound?.invoke(position)
     }
 
-    inner class BindingViewHolder(itemView: View, val viewBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
+    inner class BindingViewHolder(itemView: View, var viewBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
 
         val context: Context = itemView.context
         val adapter: BindingAdapter = this@BindingAdapter

@@ -50,15 +50,15 @@ class CourseScoreDialog(
                             val childModel = getModel<ChildStar>()
                             // Tapping star n checks the first n stars and unchecks the rest; for
                             // example, score 3 in a row of five checks indices 0 to 2.
-                            model.scoreList.forEachIndexed { index, bean ->
-                                bean.check = index < childModel.score
+                            model.getScoreList().forEachIndexed { index, bean ->
+                                bean.isCheck = index < childModel.score
                             }
                             model.scoreValue = childModel.score
                             // Rebinds the outer list, and onBind reassigns each row's stars, so
                             // the new check states get drawn.
                             this@CourseScoreDialog.binding.rvScoreList.adapter?.notifyDataSetChanged()
                         }
-                    }.models = model.scoreList
+                    }.models = model.getScoreList()
                 }
             }
         }.models = list

@@ -71,7 +71,7 @@ data class Exam(
      * Views in this row are reused between items, so each state branch assigns visibility
      * explicitly instead of relying on layout defaults.
      */
-    override fun BindingAdapter.BindingViewHolder.onBind() {
+    override fun onBind(holder: BindingAdapter.BindingViewHolder): Unit = with(holder) {
         val binding = getBinding<ItemExamBinding>()
         binding.name.text = name
         binding.date.text = startTime.split(" ")[0]

@@ -86,7 +86,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
         }
 
         //课程简介控制标题
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.BaseOnOffsetChangedListener { _, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout> { _, verticalOffset ->
             if (abs(verticalOffset) >= binding.appBarLayout.totalScrollRange) {
                 binding.toolBar.setNavigationIcon(R.drawable.ic_back_black_15_8)
             } else {

@@ -33,7 +33,7 @@ class SpecialExercisesFragment:PageFragment<FragmentExercisesSpecialBinding>(R.l
                 Intent(requireContext(),WebActivity::class.java).also {
                     val bundle:Bundle = Bundle()
                     // repeat is sent as 0 when isRepeat is true and 1 when it is false.
-                    bundle.putString("url","https://www.campus.example/smartcampus-h5/ass/special?specialId=${(getModel<ExercisesSpecial>()).id}&repeat=${if((getModel<ExercisesSpecial>()).isRepeat)0 else 1}&token=${Global.token}")
+                    bundle.putString("url","https://www.campus.example/smartcampus-h5/ass/special?specialId=${(getModel<ExercisesSpecial>()).id}&repeat=${if((getModel<ExercisesSpecial>()).isRepeat())0 else 1}&token=${Global.token}")
                     it.putExtras(bundle)
                     startActivity(it)
                 }

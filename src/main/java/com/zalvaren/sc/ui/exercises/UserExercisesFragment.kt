@@ -83,7 +83,7 @@ class UserExercisesFragment :
                     val paints = Paint()
                     paints.color = Color.WHITE
                     paints.textSize =
-                        SizeUtils.sp2px((SizeUtils.px2dp(measuredHeight.toFloat()) / 2.5).toFloat())
+                        SizeUtils.sp2px((SizeUtils.px2dp(measuredHeight.toFloat()) / 2.5).toFloat()).toFloat()
                     paints.textAlign = Paint.Align.CENTER
                     paints.isAntiAlias = true
                     val fontMetrics = paints.fontMetricsInt

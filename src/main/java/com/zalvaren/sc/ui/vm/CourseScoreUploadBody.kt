@@ -7,6 +7,6 @@ import com.drake.net.request.BodyRequest
  */
 internal class CourseScoreUploadBody(private val viewModel: CourseViewModel) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
-        request.body = viewModel.gson(request)
+        request.body = with(viewModel) { request.gson() }
     }
 }

@@ -210,7 +210,7 @@ class CourseViewModel : BaseViewModel() {
     /**
      * Sends the current scoreList, wrapped in RequestScore, as the JSON body.
      */
-    private fun BodyRequest.gson(): RequestBody? {
+    internal fun BodyRequest.gson(): RequestBody? {
         val obj = RequestScore(scoreList)
         val json = GsonUtils.toJson(obj)
         body = json.toRequestBody(MediaConst.JSON)
