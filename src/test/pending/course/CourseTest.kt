@@ -1,0 +1,134 @@
+package com.zalvaren.sc.course
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.drake.brv.BindingAdapter
+import com.zalvaren.sc.Global
+import com.zalvaren.sc.R
+import com.zalvaren.sc.data.model.CourseComment
+import com.zalvaren.sc.ui.course.CourseCenterActivity
+import com.zalvaren.sc.ui.course.CourseCommentFragment
+import com.zalvaren.sc.ui.course.CourseIntrosActivity
+import com.zalvaren.sc.ui.course.CourseVideoActivity
+import com.zalvaren.sc.ui.course.MyCourseActivity
+import com.zalvaren.sc.web.StaticReaderActivity
+import com.zalvaren.sc.widget.CourseScoreDialog
+import com.zalvaren.sc.widget.CustomVideo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/** Jobs D1–D5, D8: the course centre, a course's introduction, its videos and files, my courses, comments. */
+class CourseTest : CourseTestBase() {
+    override val records get() = """{
+        "course":[${course("c1", "安全生产")}, ${course("c2", "消防知识", "04")}, ${course("c3", "党史", extra = ",\"party\":\"true\"")}],
+        "courseClassify":[{"appSortList":[{"code":"1","codeName":"最热"}],"couWayList":[{"code":"0","codeName":"全部"}],
+            "cateList":[{"code":"safe","codeName":"安全"}]}],
+        "courseVideo":[{"id":1,"clsId":"c1","couName":"第一章","isDir":1},
+            {"id":2,"clsId":"c1","parentId":1,"couName":"第一节","videoUrl":"http://media.test/1.mp4","couTimeLen":60,"isRequired":"1"},
+            {"id":3,"clsId":"c1","parentId":1,"couName":"第二节","videoUrl":"http://media.test/2.mp4","couTimeLen":60,"isRequired":"1"}],
+        "videoLog":[{"vidId":"3","clsId":"c1","vidTimeCurrent":20,"isFinal":"0","_user":"11","_at":1}],
+        "courseScore":[{"id":"s1","clsId":"c1","scoreName":"内容"},{"id":"s2","clsId":"c1","scoreName":"讲师"}],
+        "courseFile":[{"clsId":"c1","fileName":"讲义","fileUrl":"http://files.test/a.pdf","type":"pdf"}]}"""
+
+    @Test
+    fun d1_courseCentreListsSearchesAndOpensTextCoursesOnTheWeb() {
+        val a = start(CourseCenterActivity::class.java)
+        until { a.rv(R.id.courseList).adapter?.itemCount == 2 }
+        assertEquals("安全", a.findViewById<TextView>(R.id.tvCateFilterState).text)
+        a.findViewById<EditText>(R.id.searchCourse).apply { setText("消防"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        until { a.rv(R.id.courseList).adapter?.itemCount == 1 }
+        a.row(R.id.courseList, 0).findViewById<View>(R.id.groupCourse).performClick()
+        assertTrue(a.next()!!.getStringExtra("url")!!.endsWith("textDetail?token=${Global.token}&clsId=c2"))
+    }
+
+    @Test
+    fun d2_introCollectsUncollectsAndRates() {
+        val a = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
+        until { a.viewModel.courseInfo.value != null }
+        a.click(R.id.courseCollect)
+        until { a.viewModel.collectState.get() }
+        assertEquals(listOf("c1"), rows("collect").map { it["clsId"].toString().trim('"') })
+        a.click(R.id.courseCollect)
+        until { !a.viewModel.collectState.get() }
+        assertTrue(rows("collect").isEmpty())
+        a.click(R.id.courseEvaluate)
+        idle()
+        val dialog = a.supportFragmentManager.findFragmentByTag("course_score_dialog") as CourseScoreDialog
+        dialog.requireView().findViewById<View>(R.id.confirm).performClick()
+        assertEquals(0, rows("rating").size) // every item needs a score first
+        a.viewModel.scoreList.forEach { it.scoreValue = 4 }
+        dialog.requireView().findViewById<View>(R.id.confirm).performClick()
+        until { rows("rating").size == 2 && a.viewModel.courseInfo.value!!.isCourseGrade }
+        assertEquals(4.0, a.viewModel.courseInfo.value!!.courseScore, 0.0)
+    }
+
+    @Test
+    fun d3_resumesAtTheLastPlayedVideoAndReportsProgress() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.test/2.mp4"), ShadowMediaPlayer.MediaInfo(60000, 0))
+        val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
+        until { intro.viewModel.catalogList.value!!.size == 3 }
+        intro.click(R.id.immediateStudy)
+        val intent = intro.next()!!
+        assertEquals(2, intent.getIntExtra("skip_course_video_last_index", -1))
+        val video = Robolectric.buildActivity(CourseVideoActivity::class.java, intent).setup().get()
+        val player = video.findViewById<CustomVideo>(R.id.videoView)
+        until { player.isInPlayingState }
+        assertEquals("http://media.test/2.mp4", player.url)
+        assertTrue(player.currentPositionWhenPlaying >= 20000)
+        // played to the end: the whole video is reported, the course resumes there, the next-lesson dialog shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
+        until { rows("videoLog").single()["isFinal"].toString() == "\"1\"" }
+        assertEquals("60.0", rows("videoLog").single()["vidTimeCurrent"].toString())
+        assertTrue(video.supportFragmentManager.findFragmentByTag("play_complete_hint") != null)
+    }
+
+    @Test
+    fun d4_courseFilesOpenInTheReader() {
+        val a = start(CourseVideoActivity::class.java, "skip_course_info_id" to "c1", "skip_course_video_resource_index" to 1)
+        until { a.findViewById<View>(R.id.courseFileList)?.let { a.rv(R.id.courseFileList).adapter?.itemCount } == 1 }
+        a.row(R.id.courseFileList, 0).findViewById<View>(R.id.fileRoot).performClick()
+        val reader = a.next()!!
+        assertEquals(StaticReaderActivity::class.java.name, reader.component!!.className)
+        assertEquals("http://files.test/a.pdf", reader.getStringExtra("file_url"))
+    }
+
+    @Test
+    fun d5_myCoursesAreTheOpenedOnesWithTheirProgress() {
+        val empty = start(MyCourseActivity::class.java)
+        until { empty.rv(R.id.courseList).adapter != null }
+        assertEquals(0, empty.rv(R.id.courseList).adapter!!.itemCount)
+        val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
+        until { intro.viewModel.courseInfo.value != null }
+        val a = start(MyCourseActivity::class.java)
+        until { a.rv(R.id.courseList).adapter?.itemCount == 1 && a.shows("安全生产") }
+        assertTrue(a.shows("16%")) // 20 s of 120 s
+        a.row(R.id.courseList, 0).performClick()
+        assertEquals("c1", a.next()!!.getSerializableExtra("skip_course_info_id"))
+    }
+
+    @Test
+    fun d8_commentsAndRepliesComeBackInTheList() {
+        val a = start(CourseVideoActivity::class.java, "skip_course_info_id" to "c1")
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, CourseCommentFragment.getNewsInstance("c1")).commitNow()
+        fun list() = a.rv(R.id.courseCommentList)
+        a.findViewById<EditText>(R.id.inputComment).setText("讲得好")
+        a.click(R.id.commentBtn)
+        until { list().adapter?.itemCount == 1 }
+        a.row(R.id.courseCommentList, 0).findViewById<View>(R.id.replyBtn).performClick()
+        a.findViewById<EditText>(R.id.inputComment).setText("同意")
+        a.click(R.id.commentBtn)
+        until { (list().adapter as BindingAdapter).getModel<CourseComment>(0).replyList.size == 1 }
+        val c = (list().adapter as BindingAdapter).getModel<CourseComment>(0)
+        assertEquals("讲得好" to "同意", c.commentText to c.replyList[0].commentText)
+        assertEquals("张三", c.userName)
+    }
+}
