@@ -14,7 +14,13 @@ import com.zalvaren.sc.ui.course.CourseCommentFragment
 import com.zalvaren.sc.ui.course.CourseIntrosActivity
 import com.zalvaren.sc.ui.course.CourseVideoActivity
 import com.zalvaren.sc.ui.course.MyCourseActivity
+import com.zalvaren.sc.feature.user.ui.LookHistoryActivity
+import com.zalvaren.sc.feature.user.ui.MyCollectActivity
 import com.zalvaren.sc.web.StaticReaderActivity
+import com.zalvaren.sc.widget.AppTitleBar
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import com.zalvaren.sc.widget.CourseScoreDialog
 import com.zalvaren.sc.widget.CustomVideo
 import org.junit.Assert.assertEquals
@@ -113,6 +119,21 @@ class CourseTest : CourseTestBase() {
         assertTrue(a.shows("16%")) // 20 s of 120 s
         a.row(R.id.courseList, 0).performClick()
         assertEquals("c1", a.next()!!.getSerializableExtra("skip_course_info_id"))
+    }
+
+    @Test
+    fun d6_d7_myCollectionAndRecentLearningWhichCanBeCleared() {
+        val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
+        until { intro.viewModel.courseInfo.value != null }
+        intro.click(R.id.courseCollect)
+        until { intro.viewModel.collectState.get() }
+        val collect = start(MyCollectActivity::class.java)
+        until { collect.rv(R.id.collectList).adapter?.itemCount == 1 && collect.shows("安全生产") }
+        val history = start(LookHistoryActivity::class.java)
+        until { history.rv(R.id.historyList).adapter?.itemCount == 1 && history.shows("安全生产") }
+        history.findViewById<AppTitleBar>(R.id.toolBar).viewBinding.actionView.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { rows("history").isEmpty() && history.rv(R.id.historyList).adapter?.itemCount == 0 }
     }
 
     @Test

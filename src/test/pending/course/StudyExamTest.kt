@@ -8,6 +8,7 @@ import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.course.MyCourseActivity
 import com.zalvaren.sc.ui.exercises.ExercisesFragment
 import com.zalvaren.sc.web.WebActivity
+import com.zalvaren.sc.widget.DialogExamReady
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +28,7 @@ class StudyExamTest : CourseTestBase() {
         "exam":[${exam(1, "期中考试", day(-1), day(1))}, ${exam(2, "期末考试", day(5), day(6))}],
         "studentCard":[{"stayRoomName":"301","diningNameStr":"一食堂","clsName":"春季班","cardNo":"A001","_user":"11"}],
         "exercisesData":[{"classifyList":[{"id":"t1","name":"安全法规","parentName":"法规","count":10,"doCount":3}],
-            "praStatic":{}}],
+            "praStatic":{"total":"10","todayCount":"3","rightRate":"80"}}],
         "exercisesType":[{"id":"t1","parentId":"0","name":"法规","sort":1,"count":10}],
         "exercisesSet":[{"id":"s1","parentId":"t1","classifyId":"t1","name":"安全法规","count":10,"doCount":3,
             "children":[{"id":"s11","parentId":"s1","name":"第一套","count":5,"doCount":3,"children":[]}]}],
@@ -57,7 +58,7 @@ class StudyExamTest : CourseTestBase() {
         idle()
         assertEquals(null, ShadowDialog.getLatestDialog())
         p.row(R.id.examRecyclerView, 2).findViewById<View>(R.id.examButton).performClick()
-        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        until { (ShadowDialog.getLatestDialog() as? DialogExamReady)?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.startExamTv).performClick()
         val web = p.next()!!
         assertEquals(WebActivity::class.java.name, web.component!!.className)
