@@ -33,6 +33,8 @@ fun Context.getThemeColor(attrColor: Int, typeValue: TypedValue = TypedValue(), 
     return typeValue.data
 }
 
+fun getThemeColor(context: Context, attrColor: Int): Int = context.getThemeColor(attrColor)
+
 /**
  * 获取颜色资源.
  */

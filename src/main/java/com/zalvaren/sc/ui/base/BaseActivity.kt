@@ -51,14 +51,13 @@ abstract class BaseActivity<B : ViewDataBinding>(contentLayout: Int = 0) : TestA
 
     override fun onClick(v: View) {}
 
-    @get:StyleRes
-    open val appTheme: Int
-        get() = 0
+    @StyleRes
+    open fun getAppTheme(): Int = 0
 
     override fun getTheme(): Resources.Theme {
         val theme = super.getTheme()
         // A value of 0 means no override, so the base theme is returned unchanged.
-        val themeId = appTheme.takeIf { it != 0 } ?: return theme
+        val themeId = getAppTheme().takeIf { it != 0 } ?: return theme
         theme.applyStyle(themeId, true)
         return theme
     }
