@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import java.time.LocalDate
 
 private fun Call.ids(): List<String> = (p["ids"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: listOfNotNull(str("id"))
 
@@ -147,7 +146,6 @@ internal fun Backend.registerStudy() {
             ?.out() ?: obj()
     }
     list("api/classTEvalApi/getTevalList", "teacherEval", "clsId")
-    list("classes/classTEvalApi/getTevalQuestList", "evalQuestion", "evalId")
     submit("api/classTEvalApi/saveQuestList", "evalAnswer")
     route("api/app/classStudentInfo/getPreviousNotice/") { c -> c.store.add("noticeConfirm", mapOf("noticeId" to JsonPrimitive(c.tail), "_user" to JsonPrimitive(c.user.id))); JsonPrimitive("ok") }
 
@@ -216,45 +214,9 @@ internal fun Backend.registerStudy() {
     one("api/vehicleStu/getDetail", "reservation")
     list("api/vehicleStu/locationList", "reserveAddress")
 
-    // driver: a task moves through its states; statistics count the caller's tasks
-    route("api/vehicleDriver/orderList") { c -> c.page(c.where(c.visible("driverTask"), "range:status")) }
-    one("api/vehicleDriver/arrangeDetail", "driverTask")
-    for ((path, state) in listOf("api/vehicleDriver/start" to "1", "api/vehicleDriver/begin" to "1", "api/vehicleDriver/received" to null,
-        "api/vehicleDriver/notReceived" to null, "api/vehicleDriver/arrived" to "2")) route(path) { c ->
-        val r = (c.str("id")?.let { id -> c.visible("driverTask").firstOrNull { it.str("id") == id } }
-            ?: c.visible("driverTask").firstOrNull { it.str("status") == "0" }) ?: throw Fail("500", "任务不存在")
-        synchronized(c.store) {
-            if (state != null) r["status"] = JsonPrimitive(state)
-            c.str("pointId")?.let { pid ->
-                // a stop's state: "5" guest picked up, "3" not received (with the reason)
-                val received = path.endsWith("/received")
-                r["applications"] = JsonArray((r["applications"] as? JsonArray ?: JsonArray(emptyList())).map { pt ->
-                    val o = pt as JsonObject
-                    if (o.str("id") != pid) o
-                    else JsonObject(o + mapOf("status" to JsonPrimitive(if (received) "5" else "3"), "reason" to JsonPrimitive(c.str("reason") ?: "")))
-                })
-            }
-        }
-        r.out()
-    }
-    route("api/vehicleDriver/statics") { c ->
-        val all = c.visible("driverTask")
-        fun n(vararg s: String) = all.count { it.str("status") in s }.toString()
-        obj("orderNum" to all.size.toString(), "finished" to n("2"), "overed" to n("3"), "unfinish" to n("0", "1"),
-            "personNum" to all.filter { it.str("status") == "2" }.sumOf { it.str("count")?.toIntOrNull() ?: 0 }.toString(),
-            "todayAll" to all.count { it.str("pickUpTime")?.startsWith(today()) == true }.toString())
-    }
-    route("api/vehicleDriver/weekStastic") { c ->
-        val start = LocalDate.parse(c.need("startDay"))
-        JsonArray((0..6).map { d -> JsonPrimitive(c.visible("driverTask").count { it.str("pickUpTime")?.startsWith(start.plusDays(d.toLong()).toString()) == true }) })
-    }
-    route("api/vehicleDriver/selectDriverHome") { c -> obj("newTaskList" to c.visible("driverTask").filter { it.str("status") != "2" }.map { it.out() }) }
-    list("api/vehicleDriver/cancelDictDataDri", "cancelReason")
-
     // class management (leaders, class teachers)
     list("api/classes/classinfo/getAdminClass", "manageClas")
     list("api/classes/classinfo/selectClassOfflineWorkList", "leaderClass", "clsStatus", search = "searchValue:clsName")
-    list("classes/api/classinfo/selectClassList", "beginsClass", "clsStatus", "dateType", search = "searchValue:clsName")
     single("api/app/classStudentInfo/getTodayVideo", "todaySchedule")
     single("api/classes/classinfo/latestNews", "newMessageGroup")
     one("api/classes/classinfo/selectClsStuStatusTj", "clasStudentState", "clasId", "clsId")
@@ -309,15 +271,6 @@ internal fun Backend.registerStudy() {
         JsonPrimitive(true)
     }
 
-    // teacher-evaluation surveys
-    list("classes/tevalTjApi/listByClsId", "surveyClass", "dateType", search = "clsName:clsName")
-    list("classes/tevalTjApi/tevalTjList", "survey", "clsId")
-    one("classes/tevalTjApi/tevalInfoTj", "survey")
-    list("classes/tevalTjApi/getTevalQuestList", "evalQuestion", "evalId")
-    route("classes/tevalTjApi/publishTeval") { c -> (c.store.find("survey", "id", c.need("id")) ?: throw Fail("500", "问卷不存在"))["status"] = JsonPrimitive("1"); null }
-    list("classes/tevalTjApi/getTeacherList", "surveyTeacher", "evalId")
-    route("classes/tevalTjApi/getTevalStatistic") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("userId") }?.out() ?: obj() }
-    route("classes/tevalTjApi/getCompleteInfo") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("teacherId") }?.out() ?: obj() }
-    list("classes/tevalTjApi/getOneQuestResult", "statisticStudent", "evalId", "questId")
-    list("classes/tevalTjApi/getTevalStuList", "surveyProgress", "evalId", "status")
+    // teacher-evaluation surveys, class-opening notices, driver (Surveys.kt; also classes/classTEvalApi/getTevalQuestList)
+    registerSurveys()
 }
