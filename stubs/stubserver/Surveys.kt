@@ -25,6 +25,9 @@ private fun Row.num(k: String) = str(k)?.toIntOrNull() ?: 0
 
 private fun Row.who() = str("userId") ?: str("_user")
 
+/** An answer about [teacher] (or about no teacher in particular); all answers when no teacher is named. */
+private fun Row.byTeacher(teacher: String?) = teacher.isNullOrEmpty() || str("teacherId").let { it == null || it == teacher }
+
 private fun Call.questions(evalId: String?) = store.rows("evalQuestion").toList().filter { it.str("evalId") == evalId }
 
 private fun Call.answers(evalId: String?) = store.rows("evalAnswer").toList().filter { it.str("evalId") == evalId }
@@ -62,7 +65,7 @@ private fun Call.typeStat(surveys: List<Row>, type: Int, name: String): JsonObje
 private fun Call.statistic(evalId: String?, teacher: String?): JsonObject {
     var sum = 0.0
     val list = questions(evalId).map { q ->
-        val ans = store.rows("evalAnswer").toList().filter { it.str("questId") == q.str("id") && (teacher.isNullOrEmpty() || it.str("teacherId") == teacher) }
+        val ans = store.rows("evalAnswer").toList().filter { it.str("questId") == q.str("id") && it.byTeacher(teacher) }
         val avg = ans.mapNotNull { it.str("evalScore")?.toDoubleOrNull() }.takeIf { it.isNotEmpty() }?.average() ?: 0.0
         val rate = q.str("rate")?.toDoubleOrNull() ?: 100.0
         if (q.num("questType") == 0) sum += avg * rate / 100
@@ -122,12 +125,12 @@ internal fun Backend.registerSurveys() {
     route("classes/tevalTjApi/getCompleteInfo") { c -> c.statistic(c.str("evalId"), c.str("teacherId")) }
     route("classes/tevalTjApi/getOneQuestResult") { c ->
         val q = c.store.find("evalQuestion", "id", c.need("questId")) ?: throw Fail("500", "问题不存在")
-        val ans = c.store.rows("evalAnswer").toList().filter { it.str("questId") == q.str("id") && (c.str("userId") == null || it.str("teacherId") == c.str("userId")) }
+        val ans = c.store.rows("evalAnswer").toList().filter { it.str("questId") == q.str("id") && it.byTeacher(c.str("userId")) }
         val students = c.classStudents(c.store.find("survey", "id", q.str("evalId"))?.str("clsId"))
         c.page(ans) { a ->
             val s = students.firstOrNull { it.str("userId") == a.who() }
-            obj("stuName" to s?.str("nickName"), "phonenumber" to s?.str("phonenumber"), "unit" to s?.str("unit"), "updateTime" to a.str("updateTime"),
-                "evalScore" to a.str("evalScore"), "evalText" to a.str("evalText"), "evalOptions" to a.str("evalOptions"))
+            obj("stuName" to (s?.str("nickName") ?: ""), "phonenumber" to (s?.str("phonenumber") ?: ""), "unit" to (s?.str("unit") ?: ""), "updateTime" to (a.str("updateTime") ?: ""),
+                "evalScore" to (a.str("evalScore") ?: ""), "evalText" to (a.str("evalText") ?: ""), "evalOptions" to (a.str("evalOptions") ?: ""))
         }
     }
     route("classes/tevalTjApi/getTevalStuList") { c ->

@@ -21,7 +21,7 @@ class TermPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         // One page per filter, each built from that filter's typeState.
-        return TermBeginsFragment.newInstance(dataList[position].typeState)
+        return TermBeginsFragment.newInstance(dataList[position].typeCode)
     }
 
     fun getCurFragment(index: Int) : Fragment? {

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FilterType (
     val typeId: Int = 0,
-    val typeState : String="",
+    val typeCode : String="",
     val typeName : String
     )

@@ -40,9 +40,9 @@ class TermBeginsFragment : BaseFragment<FragmentTermBeginsBinding>(R.layout.frag
                 // index is the refresh layout's page number.
                 viewModel.getTermBeginsList(
                     index = index,
-                    state = clsState,
+                    clsStatus = clsState,
                     dateType = dateType,
-                    keyword = searchText
+                    searchText = searchText
                 ).await().also {
                     // A full page of 10 items means more pages may follow
                     addData(
