@@ -33,7 +33,7 @@ data class Survey(
     // 格式化评估进度文本
     fun formatCompleteProgress():String{
         // No division here, so zero stuNum is fine; evalOk 3, stuNum 10 gives "3/10人".
-        return "$evalOk/$stuNum人"
+        return "$evalOk/${stuNum}人"
     }
 
     // 格式化提交进度文本

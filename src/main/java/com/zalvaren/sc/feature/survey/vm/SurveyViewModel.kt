@@ -56,11 +56,11 @@ class SurveyViewModel : BaseViewModel() {
         }
     }
 
-    suspend fun sendSurvey(id: String): ApiData? = coroutineScope {
+    suspend fun sendSurvey(id: String): ApiData = coroutineScope {
         com.zalvaren.sc.feature.survey.vm.sendSurvey(id)
     }
 
-    suspend fun getSurveyStudentList(id: String): SurveyProgress? = coroutineScope {
+    suspend fun getSurveyStudentList(id: String): SurveyProgress = coroutineScope {
         fetchSurveyStudentList(id)
     }
 
