@@ -21,7 +21,7 @@ internal class PointInfoOnBind(
 
         // Any deliveryType other than "0", including "1", uses the end point.
         val actionPointName = if (task.deliveryType == "0") model.startPointName else model.endPointName
-        binding.pointNameTv.text = "$actionPointName预约信息"
+        binding.pointNameTv.text = "${actionPointName}预约信息"
         binding.guestNameTv.text = model.appointPersonName
         binding.guestPhoneTv.text = model.phone
         binding.guestCountTv.text = "${model.appointNum}人"

@@ -28,7 +28,7 @@ class ReasonsDialogAction(private val fragment: DriverTaskDetailFragment,
                     val activity = fragment.pager()
                     val otherReasonFragment = OtherReasonFragment().apply {
                         // Sends the typed reason the same way as a listed one.
-                        reasonCallback = { s ->
+                        setReasonCallback { s ->
                             fragment.guestNotReceive(s, nextPoint.id ?: "")
                         }
                         // These arguments tell the other-reason page that it serves a driver and

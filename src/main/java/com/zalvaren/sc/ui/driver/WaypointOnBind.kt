@@ -81,7 +81,7 @@ internal class WaypointOnBind(
         anchor: View,
     ) {
         // The dialog gets the full contact list, not only the first contact shown in the label.
-        val dialog = EmergencyContactCallDialog.create(it.contacts)
+        val dialog = EmergencyContactCallDialog.create(it.contacts.orEmpty())
         dialog.show(fragment.requireActivity().supportFragmentManager, "emergency_contact_call")
     }
 }
