@@ -1,4 +1,4 @@
-// Stand-in for the school's backend server: home, messages, news, courses, class, exams, payments, driver and
+// Stand-in for the school's backend server: home, messages, news, courses, exams, driver and
 // class-management endpoints, each over the store's rows of one kind (see README of stubserver in Backend.kt).
 package stubserver
 
@@ -15,9 +15,6 @@ private fun Call.collected(): Set<String?> = store.rows("collect").filter { mine
 
 private fun Call.course(r: Row): JsonElement =
     JsonObject(r.out() + ("isFavorite" to JsonPrimitive(if (r.str("id") in collected()) 1 else 0)))
-
-/** Marks the caller's (or [tradeNo]'s) order paid: only a run's or test's own call does this, the stand-in never does. */
-fun Backend.markPaid(tradeNo: String) { store.find("payOrder", "outTradeNo", tradeNo)?.set("status", JsonPrimitive("paid")) }
 
 internal fun Backend.registerHome() {
     route("api/mobile/homeData") { c ->
@@ -129,39 +126,9 @@ internal fun Backend.registerStudy() {
     list("api/app/classStudentInfo/classDiscussList", "comment", "clsId")
     submit("api/app/classStudentInfo/addClassDiscuss", "comment")
 
-    // my class
-    list("api/app/classStudentInfo/getApiClassStudent", "clas")
-    route("api/app/classStudentInfo/updateStuCarCode") { c ->
-        val r = c.visible("clas").firstOrNull { it.str("clsId") == c.need("clsId") } ?: throw Fail("500", "班级不存在")
-        synchronized(c.store) { r["carMap"] = JsonObject((r["carMap"] as? JsonObject ?: JsonObject(emptyMap())) + ("stuCarCode" to (c.p["stuCarCode"] ?: JsonPrimitive("")))) }
-        null
-    }
-    list("api/classes/classinfo/getClassAnnouncement", "clasNotice", "clsId")
-    list("api/classes/classinfo/getClassCoursewareListByVidId", "courseFile", "id:vidId")
-    one("api/classes/classinfo/getClassUser", "clasTeacher", "clsId")
-    list("api/classes/classinfo/selectClassStudentList", "clasStudent", "clsId")
+    // student cards; the class opening notice
     list("api/userApi/getStuCardList", "studentCard")
-    route("api/classSchedule/schedule") { c ->
-        c.visible("weekSchedule").firstOrNull { it.str("clsId") == c.str("clsId") && (c.str("selectDate") == null || it["dates"] == null || c.str("selectDate")!! in (it["dates"] as JsonArray).map { d -> (d as JsonPrimitive).content }) }
-            ?.out() ?: obj()
-    }
-    list("api/classTEvalApi/getTevalList", "teacherEval", "clsId")
-    submit("api/classTEvalApi/saveQuestList", "evalAnswer")
     route("api/app/classStudentInfo/getPreviousNotice/") { c -> c.store.add("noticeConfirm", mapOf("noticeId" to JsonPrimitive(c.tail), "_user" to JsonPrimitive(c.user.id))); JsonPrimitive("ok") }
-
-    // attendance (sign-ins are stored and counted)
-    route("api/classes/stuAttend/sign") { c ->
-        c.store.add("sign", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "signTime" to JsonPrimitive(now()), "date" to JsonPrimitive(today())))
-        obj("signTime" to now(), "signPlace" to c.str("signPlace"), "count" to c.store.rows("sign").count { c.mine(it) && it.str("date") == today() })
-    }
-    route("classes/classTempAttendance/tempAddAttendance") { c ->
-        c.store.add("sign", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "signTime" to JsonPrimitive(now()), "date" to JsonPrimitive(today())))
-        obj("signTime" to now(), "signPlace" to c.str("signPlace"))
-    }
-    one("api/classes/stuAttend/curDayRecords", "dayAttendance", "clsId")
-    list("api/classes/stuAttend/statisticsByClsId", "dayAttendance", "clsId")
-    list("api/classes/stuAttend/statistics", "dayAttendance")
-    one("classes/classTempAttendance/getAttendanceInfo", "clasAttendanceInfo", "clsId")
 
     // exams and exercises
     list("api/assExam/getExamListPage", "exam")
@@ -176,76 +143,33 @@ internal fun Backend.registerStudy() {
     single("api/pra/error/statistics", "wrongStatistics")
     list("api/pra/error/findClassify", "wrongExercises")
 
-    // payments and invoices (orders are never paid by the stand-in itself: see markPaid)
-    list("api/classSchedule/userPayCostAppList", "payRecord")
-    one("api/userPayListApi/userPayInfoByTradeNo", "payDetail", "outTradeNo")
-    one("api/pay/getClsMoney", "clasPay", "clsId")
-    for (path in listOf("api/appPay/yzPay", "api/appPay/yzGroupPay", "api/appPay/aliPay", "api/appPay/unionPay")) route(path) { c ->
-        val no = "T" + c.store.newId()
-        c.store.add("payOrder", c.p + mapOf("outTradeNo" to JsonPrimitive(no), "status" to JsonPrimitive("unpaid"), "_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now())))
-        obj("outTradeNo" to no, "payType" to (c.str("payType") ?: ""), "clsId" to (c.str("clsId") ?: ""))
-    }
-    route("api/appPay/appPayQuery") { c -> JsonPrimitive(c.store.rows("payOrder").lastOrNull { c.mine(it) }?.str("status") ?: "unpaid") }
-    route("api/userPayListApi/getClassStudentList/") { c -> c.page(c.visible("unpaidStudent").filter { it.str("clsId") == c.tail }) }
-    single("api/invoiceApi/userInvoiceInfo", "userInvoiceInfo")
-    list("api/invoiceApi/userInvoiceHistoryList", "invoice")
-    list("api/invoiceApi/applyUserInvoiceList", "readyInvoice")
-    one("system/sysInvoiceApi/getMergeInfo", "invoiceMerge", "userPayInfoId")
-    list("api/invoiceApi/invoiceListByName", "invoiceTitle", search = "unitName:name,unitName")
-    route("api/invoiceApi/userHistoryInvoice") { c ->
-        c.store.rows("invoiceApply").lastOrNull { c.mine(it) }?.let { c.store.find("invoiceTitle", "id", it.str("invoiceId"))?.out() }
-    }
-    route("system/sysInvoiceApi/applyInvoiceByUnion") { c ->
-        synchronized(c.store) { c.store.rows("readyInvoice").removeIf { it.str("id") == c.str("userPayInfoId") } }
-        c.store.add("invoiceApply", c.p + mapOf("_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now())))
-        null
-    }
-    one("api/invoiceApi/userHaveInvoiceInfo", "invoice")
-
-    // shuttle reservations
+    // shuttle reservations: "1" reserved, "6" cancelled (with the reason); records are the caller's, newest first
     list("api/vehicleStu/cancelDictDataStu", "cancelReason")
-    list("api/vehicleStu/applicantList", "reservation")
-    submit("api/vehicleStu/add", "reservation", "status" to "0")
+    route("api/vehicleStu/applicantList") { c -> c.page(c.store.rows("reservation").filter { c.mine(it) }.reversed()) }
+    route("api/vehicleStu/add") { c ->
+        val start = c.store.find("reserveAddress", "id", c.need("startPoint")) ?: throw Fail("500", "上车地点不存在")
+        val u = c.user.user
+        c.store.add("reservation", c.p + mapOf(
+            "applicationName" to JsonPrimitive(u.str("name") ?: c.user.username), "telephone" to JsonPrimitive(u.str("phone") ?: c.user.phone),
+            "applicationNum" to JsonPrimitive(c.need("applicationNum")), "deliveryTime" to JsonPrimitive(c.need("deliveryTime")),
+            "startPointName" to (start["name"] ?: JsonPrimitive("")), "endPointName" to JsonPrimitive(c.store.find("reserveAddress", "id", c.str("endPoint"))?.str("name") ?: "青松会议基地"),
+            "status" to JsonPrimitive("1"), "remark" to JsonPrimitive(c.str("remark") ?: ""), "carType" to JsonPrimitive(""),
+            "contacts" to (c.p["contacts"] ?: JsonArray(emptyList())), "_user" to JsonPrimitive(c.user.id), "createTime" to JsonPrimitive(now()),
+        ))["id"]
+    }
     route("api/vehicleStu/cancelApplication") { c ->
-        val r = c.visible("reservation").firstOrNull { it.str("id") == c.need("id") } ?: throw Fail("500", "预约不存在")
-        synchronized(c.store) { r["status"] = JsonPrimitive("2"); r["cancelReason"] = c.p["reason"] ?: JsonPrimitive("") }
+        val r = c.store.rows("reservation").firstOrNull { c.mine(it) && it.str("id") == c.need("id") } ?: throw Fail("500", "预约不存在")
+        val reason = c.str("reason") ?: throw Fail("500", "请输入取消的原因")
+        synchronized(c.store) {
+            if (r.str("status") != "1") throw Fail("500", "该预约不能取消")
+            r["status"] = JsonPrimitive("6"); r["reason"] = JsonPrimitive(reason)
+        }
         JsonPrimitive("ok")
     }
     one("api/vehicleStu/getDetail", "reservation")
     list("api/vehicleStu/locationList", "reserveAddress")
 
-    // class management (leaders, class teachers)
-    list("api/classes/classinfo/getAdminClass", "manageClas")
-    list("api/classes/classinfo/selectClassOfflineWorkList", "leaderClass", "clsStatus", search = "searchValue:clsName")
-    single("api/app/classStudentInfo/getTodayVideo", "todaySchedule")
-    single("api/classes/classinfo/latestNews", "newMessageGroup")
-    one("api/classes/classinfo/selectClsStuStatusTj", "clasStudentState", "clasId", "clsId")
-    list("api/classes/classinfo/getClsStu", "manageStudent", "clasId:clsId", "state", search = "searchKeyword:name,phone")
-    list("api/admin/exam/list", "manageExam", "clsId")
-    list("api/questionnaireApi/classQuestionnaireList", "manageQuestionnaire", "clsId")
-    list("api/classes/stuAttend/stuAttendanceList", "attendanceRecord", "clsId", "dateText", "timePoint", "signStatus")
-    route("api/classes/stuAttend/mgrPersonAttendV2") { c -> c.visible("attendanceDay").firstOrNull { it.str("clsId") == c.str("clsId") && it.str("dateText") == c.str("dateText") }?.out() ?: obj() }
-    one("api/classes/stuAttend/mgrPersonAttend", "clasAttendance", "clsId")
-    list("api/classes/stuAttend/mgrFullAttendRate", "attendRate", "clsId")
-    list("api/classes/stuAttend/mgrTodayAttendAbnormal", "attendanceRecord", "clsId", "signStatus")
-    list("api/classes/stuAttend/mgrAttendSituation", "studentAttendance", "clsId")
-    one("api/classes/stuAttend/mgrAttendDetail", "studentAttendanceDetail", "stuId")
-    list("api/admin/task/list", "homeworkOfDay", "clsId")
-    one("api/admin/task/taskRes", "workDetail", "taskId", "id")
-    update("system/apiClassStudentSet/updateStuPhone", "manageStudent", "userId", "id", "phoneNum" to "phone")
-    update("classes/api/classStudentInfo/updateStuIdNumber", "manageStudent", "userId", "id")
-    update("api/app/classStudentInfo/updateStudentPayOn", "manageStudent", "userId", "id")
-    update("classes/classStudentInfoV2/studentPayNoByApp", "manageStudent", "userId", "id")
-    route("classes/classStudentInfoV2/updateStuEnterStatByApp") { c ->
-        val r = c.store.find("manageStudent", "id", c.need("userId")) ?: throw Fail("500", "学员不存在")
-        synchronized(c.store) { r["enterStat"] = JsonPrimitive("1") }; null
-    }
-    route("system/apiClassStudentSet/resetStuPassword") { c ->
-        val a = c.store.accounts.firstOrNull { it.id == c.need("userId") } ?: throw Fail("500", "学员不存在")
-        a.password = c.store.accounts.first { it == a }.phone.takeLast(6).ifEmpty { "123456" }; a.isFirst = true; null
-    }
-    route("system/api/system/user/unlockLogin/") { c -> c.store.add("unlock", mapOf("userId" to JsonPrimitive(c.tail))); null }
-    route("classes/classinfoV2/appUpdatePublish") { c -> c.store.find("manageClas", "id", c.need("id"))?.set("publish", JsonPrimitive("1")); null }
+    // class management (leaders, class teachers): Manage.kt
 
     // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
     route("api/userFlowable/userFlowableStatic") { c ->
@@ -270,7 +194,4 @@ internal fun Backend.registerStudy() {
         synchronized(c.store) { r["assignee"] = c.p["nextAssignee"] ?: JsonPrimitive(""); r["assigneeName"] = c.p["nextAssigneeName"] ?: JsonPrimitive("") }
         JsonPrimitive(true)
     }
-
-    // teacher-evaluation surveys, class-opening notices, driver (Surveys.kt; also classes/classTEvalApi/getTevalQuestList)
-    registerSurveys()
 }

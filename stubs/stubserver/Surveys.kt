@@ -21,16 +21,26 @@ private fun Call.inRange(date: String?): Boolean = since()?.let { (date ?: "").t
 
 private fun fmt(d: Double) = String.format(Locale.ROOT, "%.1f", d)
 
-private fun Row.num(k: String) = str(k)?.toIntOrNull() ?: 0
+private fun Map<String, JsonElement>.num(k: String) = str(k)?.toIntOrNull() ?: 0
 
-private fun Row.who() = str("userId") ?: str("_user")
+private fun Map<String, JsonElement>.who() = str("userId")
 
 /** An answer about [teacher] (or about no teacher in particular); all answers when no teacher is named. */
-private fun Row.byTeacher(teacher: String?) = teacher.isNullOrEmpty() || str("teacherId").let { it == null || it == teacher }
+private fun Map<String, JsonElement>.byTeacher(teacher: String?) = teacher.isNullOrEmpty() || str("teacherId").let { it.isNullOrEmpty() || it == teacher }
 
 private fun Call.questions(evalId: String?) = store.rows("evalQuestion").toList().filter { it.str("evalId") == evalId }
 
-private fun Call.answers(evalId: String?) = store.rows("evalAnswer").toList().filter { it.str("evalId") == evalId }
+/** The students' submissions flattened: one answer per question (and teacher) {questId,userId,teacherId,evalScore,evalText,evalOptions,updateTime}. */
+private fun Call.answers(evalId: String?): List<Map<String, JsonElement>> = store.rows("evalAnswer").toList().filter { it.str("evalId") == evalId }.flatMap { r ->
+    (r["questions"] as? JsonArray ?: JsonArray(emptyList())).flatMap { e ->
+        val q = e as JsonObject
+        fun one(vararg kv: Pair<String, String?>) = (mapOf("questId" to q.str("id"), "userId" to r.str("_user"), "updateTime" to r.str("updateTime")) + kv)
+            .mapValues { JsonPrimitive(it.value ?: "") as JsonElement }
+        val teachers = (q["tevalResultList"] as? JsonArray)?.map { (it as JsonObject).run { one("teacherId" to str("userId"), "evalScore" to str("evalScore"), "evalText" to str("evalText")) } }.orEmpty()
+        val selected = (q["optionsList"] as? JsonArray)?.map { it as JsonObject }?.filter { it.str("select") == "true" }?.joinToString(",") { it.str("optName") ?: "" }
+        teachers.ifEmpty { listOf(one("evalText" to q.str("opinion"), "evalOptions" to selected)) }
+    }
+}
 
 private fun Call.classStudents(clsId: String?) = store.rows("surveyStudent").toList().filter { it.str("clsId") == clsId }
 
@@ -65,7 +75,7 @@ private fun Call.typeStat(surveys: List<Row>, type: Int, name: String): JsonObje
 private fun Call.statistic(evalId: String?, teacher: String?): JsonObject {
     var sum = 0.0
     val list = questions(evalId).map { q ->
-        val ans = store.rows("evalAnswer").toList().filter { it.str("questId") == q.str("id") && it.byTeacher(teacher) }
+        val ans = answers(evalId).filter { it.str("questId") == q.str("id") && it.byTeacher(teacher) }
         val avg = ans.mapNotNull { it.str("evalScore")?.toDoubleOrNull() }.takeIf { it.isNotEmpty() }?.average() ?: 0.0
         val rate = q.str("rate")?.toDoubleOrNull() ?: 100.0
         if (q.num("questType") == 0) sum += avg * rate / 100
@@ -81,8 +91,8 @@ private fun Call.statistic(evalId: String?, teacher: String?): JsonObject {
     return obj("scoreSum" to fmt(sum), "list" to list)
 }
 
-/** One student's answers to each question of the survey. */
-private fun Call.studentAnswers(evalId: String?, userId: String?): JsonArray = JsonArray(questions(evalId).map { q ->
+/** One student's answers to each question of the survey (asked with userId by the survey's progress screen, Clas.kt). */
+internal fun Call.studentAnswers(evalId: String?, userId: String?): JsonArray = JsonArray(questions(evalId).map { q ->
     val ans = answers(evalId).filter { it.who() == userId && it.str("questId") == q.str("id") }
     val teachers = (q["tevalResultList"] as? JsonArray)?.map { t ->
         val o = t as JsonObject
@@ -125,9 +135,9 @@ internal fun Backend.registerSurveys() {
     route("classes/tevalTjApi/getCompleteInfo") { c -> c.statistic(c.str("evalId"), c.str("teacherId")) }
     route("classes/tevalTjApi/getOneQuestResult") { c ->
         val q = c.store.find("evalQuestion", "id", c.need("questId")) ?: throw Fail("500", "问题不存在")
-        val ans = c.store.rows("evalAnswer").toList().filter { it.str("questId") == q.str("id") && it.byTeacher(c.str("userId")) }
+        val ans = c.answers(q.str("evalId")).filter { it.str("questId") == q.str("id") && it.byTeacher(c.str("userId")) }
         val students = c.classStudents(c.store.find("survey", "id", q.str("evalId"))?.str("clsId"))
-        c.page(ans) { a ->
+        c.page(ans.map { it.toMutableMap() }) { a ->
             val s = students.firstOrNull { it.str("userId") == a.who() }
             obj("stuName" to (s?.str("nickName") ?: ""), "phonenumber" to (s?.str("phonenumber") ?: ""), "unit" to (s?.str("unit") ?: ""), "updateTime" to (a.str("updateTime") ?: ""),
                 "evalScore" to (a.str("evalScore") ?: ""), "evalText" to (a.str("evalText") ?: ""), "evalOptions" to (a.str("evalOptions") ?: ""))
@@ -136,16 +146,12 @@ internal fun Backend.registerSurveys() {
     route("classes/tevalTjApi/getTevalStuList") { c ->
         val s = c.surveyRow(c.need("evalId"))
         val ans = c.answers(s.str("id"))
-        val (done, todo) = c.classStudents(s.str("clsId")).map { st ->
-            val time = ans.filter { it.who() == st.str("userId") }.mapNotNull { it.str("updateTime") }.maxOrNull()
-            obj("userId" to st.str("userId"), "unit" to st.str("unit"), "nickName" to st.str("nickName"),
-                "phonenumber" to st.str("phonenumber"), "updateTime" to (time ?: ""))
-        }.partition { it.str("updateTime")!!.isNotEmpty() }
-        obj("completeStuList" to done, "uncompleteStuList" to todo)
-    }
-    // a student's questions (their questionnaire), or with userId that student's answers (the survey's progress)
-    route("classes/classTEvalApi/getTevalQuestList") { c ->
-        c.str("userId")?.let { c.studentAnswers(c.str("evalId"), it) } ?: JsonArray(c.questions(c.str("evalId")).map { it.question() })
+        val (done, todo) = c.classStudents(s.str("clsId")).partition { st -> ans.any { it.who() == st.str("userId") } }
+        fun out(l: List<Row>) = l.map { st ->
+            obj("userId" to st.str("userId"), "unit" to st.str("unit"), "nickName" to st.str("nickName"), "phonenumber" to st.str("phonenumber"),
+                "updateTime" to (ans.filter { it.who() == st.str("userId") }.mapNotNull { it.str("updateTime") }.maxOrNull() ?: ""))
+        }
+        obj("completeStuList" to out(done), "uncompleteStuList" to out(todo))
     }
 
     // class-opening notices: the PDF is a stored file, served under files/
