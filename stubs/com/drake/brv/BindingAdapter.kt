@@ -138,12 +138,15 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         onBound?.invoke(position)
     }
 
-    inner class BindingViewHolder(itemView: View, val viewBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
+    inner class BindingViewHolder(itemView: View, var viewBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
 
         val context: Context = itemView.context
         val adapter: BindingAdapter = this@BindingAdapter
         var _data: Any? = null
             private set
+
+        @get:JvmName("model")
+        val model: Any? get() = _data
 
         @get:JvmName("modelPosition")
         val modelPosition: Int get() = layoutPosition - headers.size

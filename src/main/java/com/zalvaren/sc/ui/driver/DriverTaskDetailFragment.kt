@@ -40,7 +40,7 @@ class DriverTaskDetailFragment :
     override fun onResume() {
         super.onResume()
         // Set on every resume so the title is applied again when this page returns to the front.
-        pager().titleBarView.title = "预约详情"
+        pager().titleBarView.setTitle("预约详情")
     }
 
     fun setDetailData(result: DriverTask) {

@@ -25,7 +25,7 @@ class SurveyIssueActivity :
 
     override fun initView() {
         binding.titleBar.setTitle("问卷详情").transformToSurfaceColor()
-            .getViewBinding().back.setOnClickListener {
+            .viewBinding.back.setOnClickListener {
             onBackPressed()
         }
 

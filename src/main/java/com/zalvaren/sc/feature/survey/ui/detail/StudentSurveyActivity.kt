@@ -57,7 +57,7 @@ class StudentSurveyActivity : BaseActivity<ActivityStudentSurveyBinding>(R.layou
         // Without the student passed in, the header stays blank and no answers are requested.
         if(student != null){
             binding.tvUserName.text = student.nickName;
-            binding.tvUserHead.text = student.nameFirstText;
+            binding.tvUserHead.text = student.getNameFirstText();
             binding.tvSubmitTime.text = student.formatSubmitTime();
 
             // The rows are set only after the request returns.

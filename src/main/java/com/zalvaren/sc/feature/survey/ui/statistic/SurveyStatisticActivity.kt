@@ -31,7 +31,7 @@ class SurveyStatisticActivity :
     lateinit var vpAdapter: StatisticVPAdapter
 
     override fun initView() {
-        binding.toolBar.setTitle("问卷详情").transformToSurfaceColor().getViewBinding().back
+        binding.toolBar.setTitle("问卷详情").transformToSurfaceColor().viewBinding.back
             .setOnClickListener { onBackPressed() }
         binding.rvStatisticList.linear().setup {
             // Layout chosen by question type: 0, 1 and 2 have their own item layouts
