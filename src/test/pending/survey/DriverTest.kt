@@ -1,0 +1,93 @@
+package com.zalvaren.sc.survey
+
+import android.view.View
+import com.zalvaren.sc.R
+import com.zalvaren.sc.ui.base.PagerActivity
+import com.zalvaren.sc.ui.driver.DriverActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** V1–V3 for driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
+class DriverTest : SurveyTestBase() {
+    private fun stop(id: Int, name: String) = """{"id":"$id","applicationName":"乘客$id","telephone":"1380000000$id","applicationNum":"1",
+        "startPoint":"$id","startPointName":"$name","startPointAddress":"$name 路","endPoint":"9","endPointName":"学校","endPointAddress":"学校路",
+        "deliveryTime":null,"status":"4","reason":null,"vehicleId":"1","contacts":[{"emergencyContactName":"家属$id","emergencyContactPohone":"139"}],
+        "remark":null,"applicationType":"02"}"""
+
+    private fun task(id: Int, status: String, stops: String) = """{"id":"$id","orderId":"O$id","vehicleId":"1","driverName":"王师傅",
+        "driverPhone":"13800000003","applicationIds":"1,2","carNumber":"京A$id","status":"$status","vehicleNum":"7","count":"2",
+        "pickUpTime":"2024-03-01 08:00:00","pictureurl":"","deliveryType":"0","updateTime":null,"applications":[$stops],"_user":"13"}"""
+
+    private fun seed(vararg tasks: String) = start(""""driverTask":[${tasks.joinToString(",")}]""", "13", "role_vehicle_driver")
+
+    private fun status(id: String) = rows("driverTask").first { it["id"].toString() == "\"$id\"" }["status"].toString().trim('"')
+
+    @Test
+    fun v1HomeStatisticsAndNewestTask() {
+        seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
+        val a = launch<DriverActivity>()
+        until { a.rv(R.id.newTaskRv).childCount == 1 }
+        assertEquals("王师傅", a.text(R.id.driverNameTv))
+        assertEquals("2", a.text(R.id.completeOrderCount))
+        assertTrue(a.text(R.id.completeTv).endsWith("1"))
+        a.click(R.id.allTaskTv)
+        assertEquals("driver_task_list", started(a)!!.getStringExtra("page_tag"))
+    }
+
+    @Test
+    fun v1DriverWithNoTask() {
+        seed()
+        val a = launch<DriverActivity>()
+        until { a.text(R.id.todayTaskCountTv) == "0" }
+        assertEquals("0", a.text(R.id.completeOrderCount))
+        assertEquals(0, a.rv(R.id.newTaskRv).childCount)
+    }
+
+    @Test
+    fun v2AllTasksByState() {
+        seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
+        val a = pager("driver_task_list")
+        until { a.rv(R.id.taskRv).childCount == 2 }
+        a.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        until { a.rv(R.id.taskRv).childCount == 1 }
+        assertTrue(a.shows("京A302"))
+    }
+
+    @Test
+    fun v3RunATask() {
+        seed(task(301, "0", listOf(stop(1, "东门"), stop(2, "西门"), stop(3, "北门")).joinToString(",")))
+        val a = pager("driver_task_detail", "driver_task_id" to "301")
+        until { a.findViewById<View>(R.id.startTask).isShown }
+        a.click(R.id.startTask)
+        until { a.findViewById<View>(R.id.guestActionGroup).isShown }
+        assertEquals("1", status("301"))
+        assertTrue(a.text(R.id.stateTv).contains("东门"))
+
+        a.click(R.id.haveReceived)
+        confirm()
+        until { a.text(R.id.stateTv).contains("西门") }
+        // not picked up: the stop's name goes as the reason and is listed
+        a.click(R.id.notReceived)
+        until { a.findViewById<View>(R.id.completeTask).isShown }
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.reasonRv).visibility)
+
+        a.click(R.id.completeTask)
+        confirm()
+        until { a.text(R.id.stateTv) == "已完成" }
+        assertEquals("2", status("301"))
+        val stops = rows("driverTask")[0]["applications"].toString()
+        assertTrue(stops.contains("\"reason\":\"西门\""))
+    }
+
+    @Test
+    fun v3NotPickedUpWithoutAReason() {
+        seed(task(301, "1", listOf(stop(1, ""), stop(2, "北门")).joinToString(",").replaceFirst("\"status\":\"4\"", "\"status\":\"2\"")))
+        val a = pager("driver_task_detail", "driver_task_id" to "301")
+        until { a.findViewById<View>(R.id.guestActionGroup).isShown }
+        a.click(R.id.notReceived)
+        until { a.findViewById<View>(R.id.completeTask).isShown }
+        assertEquals(View.GONE, a.findViewById<View>(R.id.reasonRv).visibility)
+        assertTrue(rows("driverTask")[0]["applications"].toString().contains("\"status\":\"3\""))
+    }
+}

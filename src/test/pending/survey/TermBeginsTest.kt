@@ -1,0 +1,77 @@
+package com.zalvaren.sc.survey
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.zalvaren.sc.R
+import com.zalvaren.sc.feature.term_begins.ui.PdfPreviewActivity
+import com.zalvaren.sc.feature.term_begins.ui.TermBeginsMainActivity
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowApplication
+import java.time.LocalDate
+
+/** U1: class 1 (not opened, started three days ago, with its notice PDF) and class 2 (opened last year, no notice). */
+class TermBeginsTest : SurveyTestBase() {
+    private val pdf = "%PDF-1.4 notice".toByteArray()
+    private val started = LocalDate.now().minusDays(3).toString()
+
+    @Before
+    fun seed() {
+        start(""""beginsClass":[
+            {"clsId":1,"clsCode":"C1","clsName":"2024春季班","couTimeStart":"$started","couTimeEnd":"2099-01-01","clsStatus":"01","status":"02","stuNum":30},
+            {"clsId":2,"clsCode":"C2","clsName":"2023秋季班","couTimeStart":"2023-09-01","couTimeEnd":"2023-12-31","clsStatus":"02","status":"01","stuNum":20}]""")
+        rows("beginsClass")[0]["_pdf"] = JsonPrimitive(backend.store.file(pdf))
+    }
+
+    private fun TermBeginsMainActivity.page(): RecyclerView =
+        window.decorView.all().filterIsInstance<RecyclerView>().first { it.id == R.id.rvTermBegins && it.isShown }
+
+    private fun TermBeginsMainActivity.search(text: String) {
+        findViewById<EditText>(R.id.editSearch).setText(text)
+        click(R.id.tvSearch)
+    }
+
+    @Test
+    fun u1NoticesBySearchStateAndDateThenThePdf() {
+        val a = launch<TermBeginsMainActivity>()
+        a.search("")
+        until { a.page().childCount == 2 }
+        a.search("春季")
+        until { a.page().childCount == 1 }
+        assertTrue(a.shows("2024春季班"))
+
+        // a date range with nothing in it
+        a.click(R.id.tvDateRange)
+        val popup = ShadowApplication.getInstance().latestPopupWindow
+        popup.contentView.findViewById<RecyclerView>(R.id.rvFilter).getChildAt(1).findViewById<TextView>(R.id.tvFilterName).performClick()
+        until { a.page().childCount == 0 }
+        assertEquals("当日", a.text(R.id.tvDateRange))
+
+        // the notice PDF is downloaded from the stand-in
+        a.click(R.id.tvDateRange)
+        ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rvFilter)
+            .getChildAt(2).findViewById<TextView>(R.id.tvFilterName).performClick()
+        until { a.page().childCount == 1 }
+        a.page().getChildAt(0).performClick()
+        val intent = started(a)!!
+        assertEquals(PdfPreviewActivity::class.java.name, intent.component!!.className)
+        val p = org.robolectric.Robolectric.buildActivity(PdfPreviewActivity::class.java, intent).setup().get()
+        until { p.externalCacheDir!!.walk().any { it.isFile && it.readBytes().contentEquals(pdf) } }
+    }
+
+    @Test
+    fun u1OpenedTabAndANoticeNotYetOut() {
+        val a = launch<TermBeginsMainActivity>()
+        a.findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+        a.search("")
+        until { a.page().childCount == 1 }
+        assertTrue(a.shows("2023秋季班"))
+        a.page().getChildAt(0).performClick()
+        assertEquals("开班通知暂未发布", toast())
+    }
+}
