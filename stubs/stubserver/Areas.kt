@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import java.time.LocalDate
 
 private fun Call.ids(): List<String> = (p["ids"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: listOfNotNull(str("id"))
 
@@ -119,43 +118,7 @@ internal fun Backend.registerStudy() {
     one("api/vehicleStu/getDetail", "reservation")
     list("api/vehicleStu/locationList", "reserveAddress")
 
-    // driver: a task moves through its states; statistics count the caller's tasks
-    route("api/vehicleDriver/orderList") { c -> c.page(c.where(c.visible("driverTask"), "range:status")) }
-    one("api/vehicleDriver/arrangeDetail", "driverTask")
-    for ((path, state) in listOf("api/vehicleDriver/start" to "1", "api/vehicleDriver/begin" to "1", "api/vehicleDriver/received" to null,
-        "api/vehicleDriver/notReceived" to null, "api/vehicleDriver/arrived" to "2")) route(path) { c ->
-        val r = (c.str("id")?.let { id -> c.visible("driverTask").firstOrNull { it.str("id") == id } }
-            ?: c.visible("driverTask").firstOrNull { it.str("status") == "0" }) ?: throw Fail("500", "任务不存在")
-        synchronized(c.store) {
-            if (state != null) r["status"] = JsonPrimitive(state)
-            c.str("pointId")?.let { pid ->
-                // a stop's state: "5" guest picked up, "3" not received (with the reason)
-                val received = path.endsWith("/received")
-                r["applications"] = JsonArray((r["applications"] as? JsonArray ?: JsonArray(emptyList())).map { pt ->
-                    val o = pt as JsonObject
-                    if (o.str("id") != pid) o
-                    else JsonObject(o + mapOf("status" to JsonPrimitive(if (received) "5" else "3"), "reason" to JsonPrimitive(c.str("reason") ?: "")))
-                })
-            }
-        }
-        r.out()
-    }
-    route("api/vehicleDriver/statics") { c ->
-        val all = c.visible("driverTask")
-        fun n(vararg s: String) = all.count { it.str("status") in s }.toString()
-        obj("orderNum" to all.size.toString(), "finished" to n("2"), "overed" to n("3"), "unfinish" to n("0", "1"),
-            "personNum" to all.filter { it.str("status") == "2" }.sumOf { it.str("count")?.toIntOrNull() ?: 0 }.toString(),
-            "todayAll" to all.count { it.str("pickUpTime")?.startsWith(today()) == true }.toString())
-    }
-    route("api/vehicleDriver/weekStastic") { c ->
-        val start = LocalDate.parse(c.need("startDay"))
-        JsonArray((0..6).map { d -> JsonPrimitive(c.visible("driverTask").count { it.str("pickUpTime")?.startsWith(start.plusDays(d.toLong()).toString()) == true }) })
-    }
-    route("api/vehicleDriver/selectDriverHome") { c -> obj("newTaskList" to c.visible("driverTask").filter { it.str("status") != "2" }.map { it.out() }) }
-    list("api/vehicleDriver/cancelDictDataDri", "cancelReason")
-
     // class management (leaders, class teachers): Manage.kt
-    list("classes/api/classinfo/selectClassList", "beginsClass", "clsStatus", "dateType", search = "searchValue:clsName")
 
     // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
     route("api/userFlowable/userFlowableStatic") { c ->
@@ -180,16 +143,4 @@ internal fun Backend.registerStudy() {
         synchronized(c.store) { r["assignee"] = c.p["nextAssignee"] ?: JsonPrimitive(""); r["assigneeName"] = c.p["nextAssigneeName"] ?: JsonPrimitive("") }
         JsonPrimitive(true)
     }
-
-    // teacher-evaluation surveys
-    list("classes/tevalTjApi/listByClsId", "surveyClass", "dateType", search = "clsName:clsName")
-    list("classes/tevalTjApi/tevalTjList", "survey", "clsId")
-    one("classes/tevalTjApi/tevalInfoTj", "survey")
-    list("classes/tevalTjApi/getTevalQuestList", "evalQuestion", "evalId")
-    route("classes/tevalTjApi/publishTeval") { c -> (c.store.find("survey", "id", c.need("id")) ?: throw Fail("500", "问卷不存在"))["status"] = JsonPrimitive("1"); null }
-    list("classes/tevalTjApi/getTeacherList", "surveyTeacher", "evalId")
-    route("classes/tevalTjApi/getTevalStatistic") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("userId") }?.out() ?: obj() }
-    route("classes/tevalTjApi/getCompleteInfo") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("teacherId") }?.out() ?: obj() }
-    list("classes/tevalTjApi/getOneQuestResult", "statisticStudent", "evalId", "questId")
-    list("classes/tevalTjApi/getTevalStuList", "surveyProgress", "evalId", "status")
 }

@@ -118,6 +118,7 @@ internal fun Backend.registerClas() {
     list("api/classTEvalApi/getTevalList", "teacherEval", "clsId")
     route("classes/classTEvalApi/getTevalQuestList") { c ->
         val evalId = c.need("evalId")
+        c.str("userId")?.let { return@route c.studentAnswers(evalId, it) }
         c.visible("evalAnswer").lastOrNull { c.mine(it) && it.str("evalId") == evalId }?.get("questions")
             ?: JsonArray(c.visible("evalQuestion").filter { it.str("evalId") == evalId }.map { it.out() })
     }
@@ -126,7 +127,7 @@ internal fun Backend.registerClas() {
         val evalId = (questions.firstOrNull() as? JsonObject)?.str("evalId") ?: throw Fail("500", "缺少问卷内容")
         val eval = c.visible("teacherEval").firstOrNull { it.str("id") == evalId } ?: throw Fail("500", "问卷不存在")
         if (eval.str("evalStatus") != "0") throw Fail("500", "该问卷不可提交")
-        c.store.add("evalAnswer", mapOf("evalId" to JsonPrimitive(evalId), "questions" to questions, "_user" to JsonPrimitive(c.user.id)))
+        c.store.add("evalAnswer", mapOf("evalId" to JsonPrimitive(evalId), "questions" to questions, "_user" to JsonPrimitive(c.user.id), "updateTime" to JsonPrimitive(now())))
         synchronized(c.store) { eval["evalStatus"] = JsonPrimitive(1) }
         null
     }

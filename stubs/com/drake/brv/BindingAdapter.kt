@@ -152,6 +152,9 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         var _data: Any? = null
             private set
 
+        @get:JvmName("model")
+        val model: Any? get() = _data
+
         @get:JvmName("modelPosition")
         val modelPosition: Int get() = layoutPosition - headers.size
 
