@@ -1,6 +1,5 @@
 package com.zalvaren.sc
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 
@@ -12,6 +11,3 @@ val Int.drawableRes: Drawable get() = ContextCompat.getDrawable(App.context, thi
 
 /** R.string id -> String */
 val Int.stringRes: String get() = App.context.getString(this)
-
-/** Theme colour attribute -> color int, for callers that pass the context */
-fun getThemeColor(context: Context, attrColor: Int): Int = context.getThemeColor(attrColor)

@@ -268,9 +268,6 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
         return binding.titleBar
     }
 
-    @get:JvmName("titleBarView")
-    val titleBarView: AppTitleBar get() = binding.titleBar
-
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
