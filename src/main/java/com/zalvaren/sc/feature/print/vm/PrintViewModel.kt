@@ -188,7 +188,7 @@ class PrintViewModel:BaseViewModel() {
         // getPrintApproveInfo. Until one has posted, both ids are sent as null.
         Post<ApiData>("system/apiPrinting/apiFlowUpdatePrinting"){
             json(
-                "printingId" to printInfo.value?.printingId,
+                "printingId" to printInfo.value?.id,
                 "procInstId" to printInfo.value?.procInstId,
                 "printingTotal" to count,
             )
@@ -205,7 +205,7 @@ class PrintViewModel:BaseViewModel() {
         // field being changed.
         Post<ApiData>("system/apiPrinting/apiFlowUpdatePrinting"){
             json(
-                "printingId" to printInfo.value?.printingId,
+                "printingId" to printInfo.value?.id,
                 "procInstId" to printInfo.value?.procInstId,
                 "printingMoney" to money,
             )
