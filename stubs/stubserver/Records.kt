@@ -146,6 +146,7 @@ internal fun Backend.registerRecords() {
     }
     for (path in listOf("system/userFlowableApi/urge", "system/userFlowableApi/urgeHandle")) route(path) { c ->
         val r = c.flow()
+        if (!c.mine(r) || r.state() !in listOf(PENDING, IN_FLOW)) throw Fail("500", "无催办权限")
         synchronized(c.store) { r["urgeCount"] = JsonPrimitive((r.str("urgeCount")?.toIntOrNull() ?: 0) + 1) }
         null
     }
@@ -173,65 +174,10 @@ internal fun Backend.registerRecords() {
     for (path in listOf("system/apiStuHoliday/getStuHolidayInfo/", "system/apiStuHoliday/getStuHolidayInfoByProcInstId/"))
         route(path) { c -> c.flow().let { it["isSelf"] = JsonPrimitive(c.mine(it)); it.out() } }
     route("system/apiStuHoliday/updateStuHoliday") { c -> c.restart(); null }
-
-    // finance (costs)
-    list("system/apiSysCosts/costsTypes", "financeType")
-    list("system/apiSysCosts/gkXxList", "financeDepartment")
-    route("system/apiSysCosts/addCosts") { c -> c.startFlow("finance")["id"] }
-    route("system/apiSysCosts/apiSysCostsList") { c ->
-        c.page(c.where(c.store.rows("finance").filter { c.mine(it) }, "status", "type", search = "title:title,content"))
-    }
-    route("system/costs/") { c -> c.flow().out() }
-    route("system/apiSysCosts/updateCosts") { c -> c.restart(); null }
-    route("system/costs/getInfo/") { c -> c.flow().out() }
-    route("system/costs/editCost") { c -> c.edit(c.flow(), "money" to "amount"); null }
-    route("api/userFlowable/selectCostProcList") { c ->
-        c.page(c.where(c.toApprove("finance", c.str("procStatus")), search = "searchText:nickName,title"))
-    }
-
-    // print
-    route("system/apiPrinting/apiSaveAndStartFlow") { c -> c.startFlow("print")["id"] }
-    route("system/apiPrinting/apiAddPrinting") { c -> c.startFlow("print")["id"] }
-    route("system/apiPrinting/apiPrintingMyPage") { c ->
-        c.page(c.where(c.store.rows("print").filter { c.mine(it) }, "flowStatus:status", search = "name:content"))
-    }
-    route("system/apiPrinting/apiPrintingList") { c -> c.page(c.store.rows("print").filter { c.mine(it) }) }
-    for (path in listOf("system/apiPrinting/apiPrintingRemove", "system/apiPrinting/apiDeletePrinting")) route(path) { c ->
-        val r = c.flow()
-        if (!c.mine(r)) throw Fail("500", "无权删除")
-        synchronized(c.store) { c.store.rows("print").remove(r) }
-        null
-    }
-    for (path in listOf("system/apiPrinting/apiPrintingInfoById", "system/apiPrinting/apiPrintingInfoByProcInstId"))
-        route(path) { c -> c.flow().let { it["printingId"] = it["id"]!!; it.out() } }
-    for (path in listOf("system/apiPrinting/apiRestartFlow", "system/apiPrinting/apiUpdatePrinting")) route(path) { c -> c.restart(); null }
-    route("system/apiPrinting/apiFlowPrintingPage") { c ->
-        c.page(c.where(c.toApprove("print", c.str("status")), search = "processInstName:nickName,content"))
-    }
-    route("system/apiPrinting/selectPrintingProcList") { c -> c.page(c.toApprove("print", c.str("procStatus"))) }
-    route("system/apiPrinting/apiFlowUpdatePrinting") { c ->
-        c.edit(c.flow(), "printingTotal" to "copies", "printingMoney" to "unitPrice"); null
-    }
-
-    // use car
-    list("system/sysUseCarApi/useCarAreaList", "useCarRegion")
-    list("system/sysUseCarApi/useCarTypeList", "useCarType")
-    list("system/sysUseCarApi/getDriverList", "driver")
-    route("system/sysUseCarApi/apiAddUseCar") { c -> c.startFlow("useCar")["id"] }
-    route("system/sysUseCarApi/getUseCarList") { c ->
-        c.page(c.where(c.store.rows("useCar").filter { c.mine(it) }, "status", "useCarType", "useCarRegion", search = "searchText:useCarAddress,reason"))
-    }
-    route("system/sysUseCarApi/selectUseCarProcList") { c ->
-        c.page(c.where(c.toApprove("useCar", c.str("procStatus")), search = "searchText:nickName,useCarAddress"))
-    }
-    for (path in listOf("system/sysUseCarApi/apiGetUseCarInfoById", "system/sysUseCarApi/apiGetUseCarInfoByProcId"))
-        route(path) { c -> c.flow().out() }
-    for (path in listOf("system/sysUseCarApi/setUseCarDriver", "system/sysUseCarApi/setUseCarDriverToLargeScale"))
-        route(path) { c -> c.edit(c.flow()); null }
 }
 
 /** The submitter's edit of a rejected or running flow: new fields, back to [IN_FLOW]. */
-private fun Call.restart() {
+internal fun Call.restart() {
     val r = flow()
     if (!mine(r)) throw Fail("500", "无权修改")
     synchronized(store) {
@@ -242,6 +188,6 @@ private fun Call.restart() {
 }
 
 /** An approver's change of fields ([rename] maps a sent name to the row's). */
-private fun Call.edit(r: Row, vararg rename: Pair<String, String>) = synchronized(store) {
+internal fun Call.edit(r: Row, vararg rename: Pair<String, String>) = synchronized(store) {
     p.forEach { (k, v) -> if (k !in listOf("id", "procInstId", "printingId")) r[rename.firstOrNull { it.first == k }?.second ?: k] = v }
 }
