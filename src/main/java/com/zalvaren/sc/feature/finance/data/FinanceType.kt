@@ -40,12 +40,12 @@ data class FinanceType(
         return dictValue == "2"
     }
 
-    fun getTypeFountTile():String{
+    val typeFountTile: String get() {
         // Any value other than 1, including 3, gets the replacement photo titles.
         return if(dictValue == "1") "维修前照片" else "更换前照片"
     }
 
-    fun getTypeBackTile():String{
+    val typeBackTile: String get() {
         return if(dictValue == "1") "维修后照片" else "更换后照片"
     }
 }

@@ -54,7 +54,7 @@ data class UseCar(
 
     fun formatDriverAndCarNumber(): String = when {
         driver.isBlank() -> "未设置"
-        largeScale -> "$driver $carNumber $carSeatNum人 $driverPhone"
+        largeScale -> "$driver $carNumber ${carSeatNum}人 $driverPhone"
         else -> "$driver $carNumber"
     }
 
