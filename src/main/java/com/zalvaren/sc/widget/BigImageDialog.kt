@@ -33,7 +33,7 @@ class BigImageDialog:BaseDialogFragment() {
      * Reads the value stored by putString. A missing or non-String value becomes "", which takes
      * the placeholder branch below.
      */
-    private val imageUrl by lazyField<String> {  arguments?.getSerializable("imageUrl")as? String ?:""  }
+    private val imageUrl: String by lazyField {  arguments?.getSerializable("imageUrl")as? String ?:""  }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
