@@ -261,9 +261,15 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
         supportFragmentManager?.popBackStack(name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
+    @get:JvmName("titleBar")
+    val titleBarView: AppTitleBar get() = binding.titleBar
+
     fun getTitleBarView(): AppTitleBar {
         return binding.titleBar
     }
+
+    @get:JvmName("titleBarView")
+    val titleBarView: AppTitleBar get() = binding.titleBar
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
