@@ -85,6 +85,13 @@ fun View.scope(
     return scope.launch(block)
 }
 
+/** Cancelled when the owner reaches [lifeEvent]. */
+fun LifecycleOwner.scope(
+    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = NetCoroutineScope(dispatcher).life(this, lifeEvent).launch(block)
+
 /** Not bound to any lifecycle. */
 fun scopeNet(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,

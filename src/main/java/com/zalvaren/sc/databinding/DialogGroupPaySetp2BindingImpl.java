@@ -29,9 +29,9 @@ public class DialogGroupPaySetp2BindingImpl extends DialogGroupPaySetp2Binding {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so the
         // three views take 1 to 3 and mapBindings is sized 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvPayStudentList, 1);
-        sViewsWithIds.put(R.ViewIds.tvConfirm, 2);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 3);
+        sViewsWithIds.put(R.id.rvPayStudentList, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
     }
 
     // views

@@ -28,9 +28,9 @@ public class DialogHintBindingImpl extends DialogHintBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots follow title, content, confirm as 1, 2, 3. Slot 0 is the root, hence array size 4
         // in mapBindings.
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.content, 2);
-        sViewsWithIds.put(R.ViewIds.confirm, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.confirm, 3);
     }
     // views
     @NonNull

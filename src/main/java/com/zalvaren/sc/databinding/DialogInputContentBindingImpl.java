@@ -29,10 +29,10 @@ public class DialogInputContentBindingImpl extends DialogInputContentBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 follow title, content, cancel, confirm. Slot 0 is the root, so mapBindings
         // is sized 5.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.editContent, 2);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 3);
-        sViewsWithIds.put(R.ViewIds.tvConfirm, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.editContent, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
+        sViewsWithIds.put(R.id.tvConfirm, 4);
     }
     // views
     @NonNull

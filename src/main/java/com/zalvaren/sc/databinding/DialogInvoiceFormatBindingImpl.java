@@ -25,9 +25,9 @@ public class DialogInvoiceFormatBindingImpl extends DialogInvoiceFormatBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots follow PDF, XML, OFD as 1, 2, 3. Slot 0 is the root, hence array size 4.
-        sViewsWithIds.put(R.ViewIds.tvPDF, 1);
-        sViewsWithIds.put(R.ViewIds.tvXML, 2);
-        sViewsWithIds.put(R.ViewIds.tvOFD, 3);
+        sViewsWithIds.put(R.id.tvPDF, 1);
+        sViewsWithIds.put(R.id.tvXML, 2);
+        sViewsWithIds.put(R.id.tvOFD, 3);
     }
     // views
     @NonNull

@@ -27,12 +27,12 @@ public class DialogInvoiceTitleConfirmationBindingImpl extends DialogInvoiceTitl
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 follow amount, title, type, tax number, cancel, confirm. Slot 0 is the
         // root, so mapBindings is sized 7.
-        sViewsWithIds.put(R.ViewIds.tvInvoiceAmount, 1);
-        sViewsWithIds.put(R.ViewIds.tvInvoiceTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvInvoiceType, 3);
-        sViewsWithIds.put(R.ViewIds.tvInvoiceTaxNumber, 4);
-        sViewsWithIds.put(R.ViewIds.tvCancel, 5);
-        sViewsWithIds.put(R.ViewIds.tvConfirm, 6);
+        sViewsWithIds.put(R.id.tvInvoiceAmount, 1);
+        sViewsWithIds.put(R.id.tvInvoiceTitle, 2);
+        sViewsWithIds.put(R.id.tvInvoiceType, 3);
+        sViewsWithIds.put(R.id.tvInvoiceTaxNumber, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
+        sViewsWithIds.put(R.id.tvConfirm, 6);
     }
     // views
     @NonNull

@@ -22,22 +22,22 @@ public class FragmentAddFinanceBindingImpl extends FragmentAddFinanceBinding  {
         // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root
         // view, so ids start at 1. The array size must exceed the largest slot: here 16 + 1 = 17.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.nestScroll, 1);
-        sViewsWithIds.put(R.ViewIds.financeType, 2);
-        sViewsWithIds.put(R.ViewIds.financeTitle, 3);
-        sViewsWithIds.put(R.ViewIds.financeSupplier, 4);
-        sViewsWithIds.put(R.ViewIds.financeMoney, 5);
-        sViewsWithIds.put(R.ViewIds.financeDepart, 6);
-        sViewsWithIds.put(R.ViewIds.financeAuditor, 7);
-        sViewsWithIds.put(R.ViewIds.llFountGroup, 8);
-        sViewsWithIds.put(R.ViewIds.tvFountTitle, 9);
-        sViewsWithIds.put(R.ViewIds.repairFountList, 10);
-        sViewsWithIds.put(R.ViewIds.llBackGroup, 11);
-        sViewsWithIds.put(R.ViewIds.tvBackTitle, 12);
-        sViewsWithIds.put(R.ViewIds.repairBackLit, 13);
-        sViewsWithIds.put(R.ViewIds.financeContent, 14);
-        sViewsWithIds.put(R.ViewIds.bottomGroup, 15);
-        sViewsWithIds.put(R.ViewIds.financeSubmit, 16);
+        sViewsWithIds.put(R.id.nestScroll, 1);
+        sViewsWithIds.put(R.id.financeType, 2);
+        sViewsWithIds.put(R.id.financeTitle, 3);
+        sViewsWithIds.put(R.id.financeSupplier, 4);
+        sViewsWithIds.put(R.id.financeMoney, 5);
+        sViewsWithIds.put(R.id.financeDepart, 6);
+        sViewsWithIds.put(R.id.financeAuditor, 7);
+        sViewsWithIds.put(R.id.llFountGroup, 8);
+        sViewsWithIds.put(R.id.tvFountTitle, 9);
+        sViewsWithIds.put(R.id.repairFountList, 10);
+        sViewsWithIds.put(R.id.llBackGroup, 11);
+        sViewsWithIds.put(R.id.tvBackTitle, 12);
+        sViewsWithIds.put(R.id.repairBackLit, 13);
+        sViewsWithIds.put(R.id.financeContent, 14);
+        sViewsWithIds.put(R.id.bottomGroup, 15);
+        sViewsWithIds.put(R.id.financeSubmit, 16);
     }
     // views
     @NonNull

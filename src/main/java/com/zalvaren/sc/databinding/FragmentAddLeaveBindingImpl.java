@@ -22,17 +22,17 @@ public class FragmentAddLeaveBindingImpl extends FragmentAddLeaveBinding  {
         // Slot numbers are indices into the mapBindings array, with slot 0 reserved for the root
         // NestedScrollView. The highest slot is 11, so the array needs 12 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvClassTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvClassName, 2);
-        sViewsWithIds.put(R.ViewIds.leaveType, 3);
-        sViewsWithIds.put(R.ViewIds.leaveStartTime, 4);
-        sViewsWithIds.put(R.ViewIds.leaveEndTime, 5);
-        sViewsWithIds.put(R.ViewIds.leaveDuration, 6);
-        sViewsWithIds.put(R.ViewIds.leaveCauseTitle, 7);
-        sViewsWithIds.put(R.ViewIds.leaveCause, 8);
-        sViewsWithIds.put(R.ViewIds.llImgGroup, 9);
-        sViewsWithIds.put(R.ViewIds.leaveImgList, 10);
-        sViewsWithIds.put(R.ViewIds.leaveSubmit, 11);
+        sViewsWithIds.put(R.id.tvClassTitle, 1);
+        sViewsWithIds.put(R.id.tvClassName, 2);
+        sViewsWithIds.put(R.id.leaveType, 3);
+        sViewsWithIds.put(R.id.leaveStartTime, 4);
+        sViewsWithIds.put(R.id.leaveEndTime, 5);
+        sViewsWithIds.put(R.id.leaveDuration, 6);
+        sViewsWithIds.put(R.id.leaveCauseTitle, 7);
+        sViewsWithIds.put(R.id.leaveCause, 8);
+        sViewsWithIds.put(R.id.llImgGroup, 9);
+        sViewsWithIds.put(R.id.leaveImgList, 10);
+        sViewsWithIds.put(R.id.leaveSubmit, 11);
     }
     // views
     @NonNull

@@ -21,15 +21,15 @@ public class FragmentAddPrintBindingImpl extends FragmentAddPrintBinding  {
         // Slot 0 is the root ConstraintLayout, and the named views use 1 to 9, so mapBindings
         // needs an array of 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.conContentGroup, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-        sViewsWithIds.put(R.ViewIds.etPrintContent, 3);
-        sViewsWithIds.put(R.ViewIds.tePrintCount, 4);
-        sViewsWithIds.put(R.ViewIds.tePrintParameter, 5);
-        sViewsWithIds.put(R.ViewIds.tePrintCover, 6);
-        sViewsWithIds.put(R.ViewIds.tePrintPaper, 7);
-        sViewsWithIds.put(R.ViewIds.bottomGroup, 8);
-        sViewsWithIds.put(R.ViewIds.btnSubmit, 9);
+        sViewsWithIds.put(R.id.conContentGroup, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.etPrintContent, 3);
+        sViewsWithIds.put(R.id.tePrintCount, 4);
+        sViewsWithIds.put(R.id.tePrintParameter, 5);
+        sViewsWithIds.put(R.id.tePrintCover, 6);
+        sViewsWithIds.put(R.id.tePrintPaper, 7);
+        sViewsWithIds.put(R.id.bottomGroup, 8);
+        sViewsWithIds.put(R.id.btnSubmit, 9);
     }
     // views
     @NonNull

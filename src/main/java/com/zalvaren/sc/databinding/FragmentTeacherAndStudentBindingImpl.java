@@ -19,7 +19,7 @@ public class FragmentTeacherAndStudentBindingImpl extends FragmentTeacherAndStud
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.informationRv, 1);
+        sViewsWithIds.put(R.id.informationRv, 1);
     }
     // views
     @NonNull

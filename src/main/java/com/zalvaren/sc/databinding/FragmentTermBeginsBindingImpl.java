@@ -17,8 +17,8 @@ public class FragmentTermBeginsBindingImpl extends FragmentTermBeginsBinding  {
     static {
         // These are positions in the array built by mapBindings, not view ids. 1 and 2 must match
         // the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.refreshLayout, 1);
-        sViewsWithIds.put(R.ViewIds.rvTermBegins, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rvTermBegins, 2);
     }
     // views
     @NonNull

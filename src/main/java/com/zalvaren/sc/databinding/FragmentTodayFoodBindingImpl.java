@@ -19,8 +19,8 @@ public class FragmentTodayFoodBindingImpl extends FragmentTodayFoodBinding  {
     static {
         // Array positions for mapBindings. They must match the bindings[1] and bindings[2] casts
         // below.
-        sViewsWithIds.put(R.ViewIds.tabToday, 1);
-        sViewsWithIds.put(R.ViewIds.vpToday, 2);
+        sViewsWithIds.put(R.id.tabToday, 1);
+        sViewsWithIds.put(R.id.vpToday, 2);
     }
     // views
     @NonNull

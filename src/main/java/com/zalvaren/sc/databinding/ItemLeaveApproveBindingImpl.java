@@ -20,7 +20,7 @@ public class ItemLeaveApproveBindingImpl extends ItemLeaveApproveBinding {
     static {
         // This view has an id but no tag. mapBindings finds it through this map and puts it in
         // slot 11, the last of the 12 slots.
-        sViewsWithIds.put(R.ViewIds.leaveTypeTitle, 11);
+        sViewsWithIds.put(R.id.leaveTypeTitle, 11);
     }
 
     public ItemLeaveApproveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,10 +24,10 @@ public class ItemLeaveTypeBindingImpl extends ItemLeaveTypeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 1–4. Slot 0, the root, is found by its tag.
-        sViewsWithIds.put(R.ViewIds.leave_label_tv, 1);
-        sViewsWithIds.put(R.ViewIds.firstLine, 2);
-        sViewsWithIds.put(R.ViewIds.totalNumTv, 3);
-        sViewsWithIds.put(R.ViewIds.tv2, 4);
+        sViewsWithIds.put(R.id.leave_label_tv, 1);
+        sViewsWithIds.put(R.id.firstLine, 2);
+        sViewsWithIds.put(R.id.totalNumTv, 3);
+        sViewsWithIds.put(R.id.tv2, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,7 +24,7 @@ public class ItemMainSpecialBindingImpl extends ItemMainSpecialBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The image has no tag and is found by id in slot 1. The root sits in slot 0.
-        sViewsWithIds.put(R.ViewIds.image, 1);
+        sViewsWithIds.put(R.id.image, 1);
     }
 
     public ItemMainSpecialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,9 +25,9 @@ public class ItemManageAttendanceAbnormalBindingImpl extends ItemManageAttendanc
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // These ids fill slots 1–3. The constructor below reads them back by these indices.
-        sViewsWithIds.put(R.ViewIds.studentIv, 1);
-        sViewsWithIds.put(R.ViewIds.studentNameTv, 2);
-        sViewsWithIds.put(R.ViewIds.stateDescriptionTv, 3);
+        sViewsWithIds.put(R.id.studentIv, 1);
+        sViewsWithIds.put(R.id.studentNameTv, 2);
+        sViewsWithIds.put(R.id.stateDescriptionTv, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

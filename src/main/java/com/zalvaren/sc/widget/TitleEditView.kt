@@ -38,6 +38,13 @@ class TitleEditView(
         }
         get() = binding.editContent.text.toString()
 
+    /** Call forms of [content] for the callers that use them. */
+    @JvmName("setContentText")
+    fun setContent(value: String) { content = value }
+
+    @JvmName("getContentText")
+    fun getContent(): String = content
+
     init {
         initAttrSet(attr)
     }

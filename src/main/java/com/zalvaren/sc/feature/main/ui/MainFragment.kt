@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 
 class MainFragment : TabFragment<FragmentMainBinding>(R.layout.fragment_main) {
 
-    private val viewModel: MainViewModel by activityViewModels()
+    internal val viewModel: MainViewModel by activityViewModels()
 
     override fun initView() {
         BarUtils.addMarginTopEqualStatusBarHeight(requireView())
