@@ -21,7 +21,7 @@ public class ItemClassDetailCopyBindingImpl extends ItemClassDetailCopyBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.userImage, 1);
-    sViewsWithIds.put(R.id.nameTv, 2);
+    sViewsWithIds.put(R.id.name_tv, 2);
   }
 
   @NonNull

@@ -19,10 +19,12 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
-import com.zalvaren.sc.BuildConfig
+import com.drake.net.Post
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
+import com.zalvaren.sc.data.model.ApiData
 import com.zalvaren.sc.data.model.ProcessItem
+import com.zalvaren.sc.data.net.Api
 import com.zalvaren.sc.databinding.ActivityApproveClassDetailBinding
 import com.zalvaren.sc.feature.approve.data.ApproveDetailResponse
 import com.zalvaren.sc.feature.approve.data.ApproveUser
@@ -35,20 +37,20 @@ import unnamed.DotTimeline
 
 class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBinding>(R.layout.activity_approve_class_detail) {
 
-    private val processID: String? by bundle("approve_process_id", "")
+    val processID: String? by bundle("approve_process_id", "")
 
-    private val processKey: String? by bundle("approve_procdefkey", "")
+    val processKey: String? by bundle("approve_procdefkey", "")
 
     private val processModel: ApproveDetailResponse by bundle("approve_model", null)
 
-    private var approveAppointDialog: ApproveAppointAlertDialog? = null
-    private var approveDialog: ApproveCommonAlertDialog? = null
+    var approveAppointDialog: ApproveAppointAlertDialog? = null
+    var approveDialog: ApproveCommonAlertDialog? = null
 
-    private val userList = arrayListOf("张三", "李四")
+    val userList = arrayListOf("张三", "李四")
 
     private var courseWare: String? = ""
 
-    private var taskId: String? = ""
+    var taskId: String? = ""
     private val dotTimeline = DotTimeline<ProcessItem>()
 
     override fun initView() {
@@ -63,7 +65,7 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
         binding.seeTv.setOnClickListener(this)
     }
 
-    private fun setData(processModel: ApproveDetailResponse) {
+    fun setData(processModel: ApproveDetailResponse) {
         binding.vm = processModel.info
         if (processModel.info.courseware.isNullOrEmpty()) {
             binding.classHandbookClyt.visibility = View.GONE
@@ -124,16 +126,7 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
 
         binding.processRv.linear(RecyclerView.VERTICAL).setup {
             addType<ProcessItem>(R.layout.item_approve_process)
-            onBind {
-                val model = getModel<ProcessItem>()
-                findView<TextView>(R.id.approve_process_title_tv).text = model.auditName
-                findView<TextView>(R.id.approve_process_result_tv).apply {
-                    text = model.status
-                    setTextColor(ContextCompat.getColor(context, R.color.gray_a6))
-                }
-                findView<TextView>(R.id.approve_person_name_tv).text = model.assignee
-                findView<TextView>(R.id.approve_process_time_tv).text = model.endTime ?: "--"
-            }
+            onBind(ApproveClassDetailBind(this, this@ApproveClassDetailActivity))
         }
 
         if (processModel.flowList.size > 0) {
@@ -208,18 +201,15 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
         when (v.id) {
             R.id.pass_tv -> {
                 approveDialog = ApproveCommonAlertDialog(this, "0") {
-                    when (processKey) {
-                        BuildConfig.KEY_APPROVE_CLASS -> scopeNetLife { Api.approveClassProcess(hashMapOf(ApproveDataKey.KEY_DATA_ID to processID, ApproveDataKey.KEY_DATA_STATUS to ApproveStatusKey.KEY_PROCESS_PASS_STATUS, ApproveDataKey.KEY_DATA_COMMENT to it)).sendApproveClassSuccess(this@ApproveClassDetailActivity) }
-                        BuildConfig.KEy_APPROVE_ACCOMMODATION -> scopeNetLife { Api.approveHospitalProcess(hashMapOf(ApproveDataKey.KEY_DATA_ID to processID, ApproveDataKey.KEY_DATA_STATUS to ApproveStatusKey.KEY_PROCESS_PASS_STATUS, ApproveDataKey.KEY_DATA_COMMENT to it)).sendApproveHospitalSuccess(this@ApproveClassDetailActivity) }
-                    }
+                    scopeNetLife { approveWithOpinion(it) }
                 }
                 approveDialog?.show(supportFragmentManager, "passNotice")
             }
             R.id.reject_tv -> {
                 approveDialog = ApproveCommonAlertDialog(this, "1") {
-                    when (processKey) {
-                        BuildConfig.KEY_APPROVE_CLASS -> scopeNetLife { Api.approveClassProcess(hashMapOf(ApproveDataKey.KEY_DATA_ID to processID, ApproveDataKey.KEY_DATA_STATUS to ApproveStatusKey.KEY_PROCESS_REJECT_STATUS, ApproveDataKey.KEY_DATA_COMMENT to it)).sendApproveClassSuccess(this@ApproveClassDetailActivity) }
-                        BuildConfig.KEy_APPROVE_ACCOMMODATION -> scopeNetLife { Api.approveHospitalProcess(hashMapOf(ApproveDataKey.KEY_DATA_ID to processID, ApproveDataKey.KEY_DATA_STATUS to ApproveStatusKey.KEY_PROCESS_REJECT_STATUS, ApproveDataKey.KEY_DATA_COMMENT to it)).sendApproveHospitalSuccess(this@ApproveClassDetailActivity) }
+                    scopeNetLife {
+                        Post<ApiData>(Api.ApproveHome.APPROVE_REJECT_URI, block = AcceptApprovalBody(this@ApproveClassDetailActivity, it)).await()
+                        approveAppointCoroutine(this@ApproveClassDetailActivity)
                     }
                 }
                 approveDialog?.show(supportFragmentManager, "rejectNotice")
@@ -227,7 +217,7 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
             R.id.handle_tv -> {
                 approveAppointDialog = taskId?.let {
                     ApproveAppointAlertDialog(this, it) {
-                        scopeNetLife { Api.approveHandleTransfer(hashMapOf(ApproveDataKey.KEY_DATA_ID to taskId)).sendApproveHandleSuccess(this@ApproveClassDetailActivity) }
+                        scopeNetLife { approveAppointCoroutine(this@ApproveClassDetailActivity) }
                     }
                 }
                 approveAppointDialog!!.show(supportFragmentManager, "classdialog")

@@ -15,6 +15,6 @@ object ApproveClassDetailSetup : (BindingAdapter, RecyclerView) -> Unit {
         } else {
             adapter.typePool.put(typeOf<String>(), ApproveClassDetailCopyLayout2(layout = R.layout.item_class_detail_copy))
         }
-        adapter.onBind(ApproveClassDetailSetupOnBind)
+        adapter.onBind(ApproveClassNameBinder)
     }
 }

@@ -2,6 +2,7 @@ package com.zalvaren.sc.feature.approve.ui
 
 import com.drake.net.Post
 import com.drake.net.internal.NetDeferred
+import com.zalvaren.sc.data.model.ApiData
 import com.zalvaren.sc.feature.approve.data.ApproveNoticeDetailResponse
 import com.zalvaren.sc.shortToast
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +18,7 @@ suspend fun CoroutineScope.approveFlow(activity: ApproveNoticeDetailActivity, ac
     // A separate SupervisorJob keeps a failed request from cancelling the calling scope, but await
     // still rethrows, skipping the toast and refresh.
     NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        Post<ApproveNoticeDetailResponse>("api/userFlowable/appHandle/") {
-            approveBlock(activity, actionId)
-        }
+        Post<ApiData>("api/userFlowable/appHandle/", block = ApproveAgreeBody(activity, actionId))
     }).await()
     shortToast("\u64cd\u4f5c\u6210\u529f")
     // 重新获取一下数据

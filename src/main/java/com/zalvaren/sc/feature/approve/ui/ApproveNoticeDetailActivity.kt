@@ -50,8 +50,8 @@ class ApproveNoticeDetailActivity :
     val processKey: String by bundle("approve_procdefkey", "")
     private val processFlag: String by bundle("approve_type_flag", "")
 
-    private var approveAppointDialog: ApproveAppointAlertDialog? = null
-    private var approveDialog: ApproveCommonAlertDialog? = null
+    var approveAppointDialog: ApproveAppointAlertDialog? = null
+    var approveDialog: ApproveCommonAlertDialog? = null
     val userList = arrayListOf<String>("张三", "李四")
 
     var taskId: String? = ""
@@ -365,7 +365,7 @@ class ApproveNoticeDetailActivity :
             .setup {
                 addType<ProcessItem>(R.layout.item_approve_process)
                 onBind(
-                    processItemBinder(
+                    ApproveNoticeDetailOnBind(
                         this@setup,
                         this@ApproveNoticeDetailActivity
                     )
@@ -433,7 +433,7 @@ class ApproveNoticeDetailActivity :
                 approveAppointDialog = this.taskId?.let { ApproveAppointAlertDialog(this, it) {
                     // scopeNetLife ties the request to this activity's lifecycle.
                     scopeNetLife {
-                        appointNoticeRequest(this@ApproveNoticeDetailActivity)
+                        appointFlow(this@ApproveNoticeDetailActivity)
                     }
                 } }
                 approveAppointDialog!!.show(supportFragmentManager, "appointdialog")
@@ -444,7 +444,7 @@ class ApproveNoticeDetailActivity :
                 // back is forwarded to the request.
                 approveDialog = ApproveCommonAlertDialog(this, "0") {
                     scopeNetLife {
-                            passNoticeRequest(this@ApproveNoticeDetailActivity, it)
+                            ApproveSubmitAction(this@ApproveNoticeDetailActivity, it).run(this)
                         }
                 }
                 approveDialog!!.show(supportFragmentManager, "passNotice")
@@ -453,7 +453,7 @@ class ApproveNoticeDetailActivity :
             R.id.tvReject -> {
                 approveDialog = ApproveCommonAlertDialog(this, "1") {
                     scopeNetLife {
-                        rejectNoticeRequest(this@ApproveNoticeDetailActivity, it)
+                        approveFlow(this@ApproveNoticeDetailActivity, it)
                     }
                 }
                 approveDialog!!.show(supportFragmentManager, "rejectNotice")

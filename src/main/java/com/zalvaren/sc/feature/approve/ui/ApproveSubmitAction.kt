@@ -23,7 +23,7 @@ internal class ApproveSubmitAction(
         }.await()
         // A null detail response leaves the previous data in place.
         if (secondResult != null) {
-            activity.data = secondResult
+            activity.setData(secondResult)
         }
         activity.approveDialog?.dismiss()
     }

@@ -54,10 +54,10 @@ class ApproveTeachingDetailActivity :
   private var dotTimeline: DotTimeline<ProcessItem> = DotTimeline()
 
   // 转办提示框
-  private var approveAppointDialog: ApproveAppointAlertDialog? = null
+  var approveAppointDialog: ApproveAppointAlertDialog? = null
 
   // 审批提示框
-  private var approveDialog: ApproveCommonAlertDialog? = null
+  var approveDialog: ApproveCommonAlertDialog? = null
 
   override fun initView() {
     binding.toolBar.let {
@@ -413,8 +413,7 @@ class ApproveTeachingDetailActivity :
 
       addType<ProcessItem>(R.layout.item_approve_process)
 
-      onBind {
-      }
+      onBind(ApproveTeachingDetailBindLambda(this, this@ApproveTeachingDetailActivity))
     }
 
     // With an empty flow list, the timeline decoration and models are not set at all.
@@ -451,8 +450,7 @@ class ApproveTeachingDetailActivity :
         // 转办
         approveAppointDialog = taskId?.let {
           ApproveAppointAlertDialog(this, it) {
-            scopeNetLife {
-            }
+            scopeNetLife { appointAction(this@ApproveTeachingDetailActivity) }
           }
         }
         approveAppointDialog!!.show(supportFragmentManager, "teachingdialog")
@@ -460,16 +458,14 @@ class ApproveTeachingDetailActivity :
       R.id.pass_tv -> {
         // 通过
         approveDialog = ApproveCommonAlertDialog(this, "0") {
-          scopeNetLife {
-          }
+          scopeNetLife { submitApproval(this@ApproveTeachingDetailActivity, it) }
         }
         approveDialog!!.show(supportFragmentManager, "passNotice")
       }
       R.id.reject_tv -> {
         // 驳回
         approveDialog = ApproveCommonAlertDialog(this, "1") {
-          scopeNetLife {
-          }
+          scopeNetLife { approveAction(this@ApproveTeachingDetailActivity, it) }
         }
         approveDialog!!.show(supportFragmentManager, "rejectNotice")
       }

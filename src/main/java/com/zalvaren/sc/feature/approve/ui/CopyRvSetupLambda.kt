@@ -17,6 +17,6 @@ internal object CopyRvSetupLambda: Lambda<Unit>(2), Function2<BindingAdapter, Re
         // interface types are registered in the interface pool, all others in the type pool
         if (String::class.java.modifiers and Modifier.INTERFACE != 0) adapter.interfacePool[typeOf<String>()] = { R.layout.item_class_detail_copy } else adapter.typePool[typeOf<String>()] = { R.layout.item_class_detail_copy }
 
-        adapter.onBind(CopyRvBinder)
+        adapter.onBind(NameTextBinder)
     }
 }
