@@ -285,30 +285,6 @@ internal fun Backend.registerStudy() {
     route("system/api/system/user/unlockLogin/") { c -> c.store.add("unlock", mapOf("userId" to JsonPrimitive(c.tail))); null }
     route("classes/classinfoV2/appUpdatePublish") { c -> c.store.find("manageClas", "id", c.need("id"))?.set("publish", JsonPrimitive("1")); null }
 
-    // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
-    route("api/userFlowable/userFlowableStatic") { c ->
-        val rows = c.toApprove("approve", null)
-        obj("deptName" to c.user.user.str("deptName"), "avater" to c.user.user.str("avatar"), "userName" to (c.user.user.str("name") ?: c.user.username),
-            "rejected" to rows.count { it.state() == REJECTED }, "allApproval" to rows.size, "passed" to rows.count { it.state() == PASSED },
-            "pendingApproval" to rows.count { it.state() in listOf(PENDING, IN_FLOW) },
-            "hisApproval" to rows.count { it.state() !in listOf(PENDING, IN_FLOW) })
-    }
-    route("api/userFlowable/selectprocList") { c ->
-        val rows = c.where(c.toApprove("approve", c.str("procStatus")), "flowableType", search = "dataName:dataName,procInstName")
-        obj("pageNum" to c.int("pageNum", 1), "data" to c.page(rows), "total" to rows.size, "code" to 200, "msg" to "操作成功")
-    }
-    route("api/classes/classinfo/getInfoByDepKey") { c -> c.flow().out() }
-    route("api/reception/editPaySumApp") { c -> c.flow()["paySum"] = c.p["paySum"] ?: JsonPrimitive(""); null }
-    route("api/userFlowable/systemUserList/") { c ->
-        JsonArray(c.store.accounts.filter { a -> c.str("userName")?.let { (a.user.str("name") ?: a.username).contains(it) } ?: true }
-            .map { obj("id" to it.id, "userName" to (it.user.str("name") ?: it.username)) })
-    }
-    route("api/userFlowable/delegate/") { c ->
-        val r = c.flow()
-        synchronized(c.store) { r["assignee"] = c.p["nextAssignee"] ?: JsonPrimitive(""); r["assigneeName"] = c.p["nextAssigneeName"] ?: JsonPrimitive("") }
-        JsonPrimitive(true)
-    }
-
     // teacher-evaluation surveys
     list("classes/tevalTjApi/listByClsId", "surveyClass", "dateType", search = "clsName:clsName")
     list("classes/tevalTjApi/tevalTjList", "survey", "clsId")

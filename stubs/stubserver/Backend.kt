@@ -44,7 +44,7 @@ class Backend(val store: Store = Store()) {
 
     fun start(): String {
         if (server == null) {
-            registerAccounts(); registerHome(); registerStudy(); registerRecords()
+            registerAccounts(); registerHome(); registerStudy(); registerRecords(); registerApprovals()
             server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
                 createContext("/") { handle(it) }
                 executor = Executors.newCachedThreadPool { r -> Thread(r, "stubserver").apply { isDaemon = true } }
