@@ -16,7 +16,7 @@ data class ApproveTeachingDetailResponse(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        info.writeToParcel(parcel, flags)
+        parcel.writeParcelable(info, flags)
         // A leading 0/1 marks whether the optional user follows
         if(user == null){
             parcel.writeInt(0)
@@ -43,7 +43,7 @@ data class ApproveTeachingDetailResponse(
          * items. Reordering either side misaligns every later read.
          */
         override fun createFromParcel(parcel: Parcel): ApproveTeachingDetailResponse {
-            val info = ApproveTeachingDetail.CREATOR.createFromParcel(parcel)
+            val info = parcel.readParcelable<ApproveTeachingDetail>(ApproveTeachingDetail::class.java.classLoader)!!
             val checkNull = parcel.readInt()
             // Only 0 means no user; any other value reads one.
             val user = if(checkNull == 0) null else ApproveUser.CREATOR.createFromParcel(parcel)

@@ -18,7 +18,7 @@ suspend fun CoroutineScope.appointFlow(activity: ApproveNoticeDetailActivity) {
     val response = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         Post<ApproveNoticeDetailResponse>("api/classes/classinfo/getInfoByDepKey") {
             json("procDefKey" to activity.processKey, "procInstId" to activity.processID)
-        }
+        }.await()
     }).await()
 
     // A null response leaves the previously shown data unchanged.

@@ -18,14 +18,14 @@ suspend fun CoroutineScope.approveFlow(activity: ApproveNoticeDetailActivity, ac
     // A separate SupervisorJob keeps a failed request from cancelling the calling scope, but await
     // still rethrows, skipping the toast and refresh.
     NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        Post<ApiData>("api/userFlowable/appHandle/", block = ApproveAgreeBody(activity, actionId))
+        Post<ApiData>("api/userFlowable/appHandle/", block = ApproveAgreeBody(activity, actionId)).await()
     }).await()
     shortToast("\u64cd\u4f5c\u6210\u529f")
     // 重新获取一下数据
     val response = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         Post<ApproveNoticeDetailResponse>("api/classes/classinfo/getInfoByDepKey") {
             json("procDefKey" to activity.processKey, "procInstId" to activity.processID)
-        }
+        }.await()
     }).await()
 
     // A null response keeps the current data on screen.
