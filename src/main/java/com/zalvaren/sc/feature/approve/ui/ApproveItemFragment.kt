@@ -197,7 +197,7 @@ class ApproveItemFragment():BaseFragment<FragmentApproveItemBinding>(R.layout.fr
             this.scopeNetLife {
                 val resultList = Post<ApproveItem>("api/userFlowable/selectprocList") {
                     // This fragment must be hosted by ApproveListActivity, or this cast throws.
-                    val searchContent = (activity as ApproveListActivity).searchContent
+                    val searchContent = (activity as ApproveListActivity).getSearchContent()
                     // The search text is always sent as a query parameter, but goes into the JSON
                     // body only when it is not blank.
                     param("dataName",searchContent)

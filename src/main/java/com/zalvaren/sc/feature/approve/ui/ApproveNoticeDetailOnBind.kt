@@ -8,7 +8,6 @@ import com.drake.brv.utils.setup
 import com.google.android.material.imageview.ShapeableImageView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ProcessItem
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,5 @@
 package com.zalvaren.sc.feature.approve.ui
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.zalvaren.sc.R
 import java.lang.reflect.Modifier
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.typeOf
 

@@ -3,7 +3,6 @@ package com.zalvaren.sc.feature.approve.ui
 import android.app.Activity
 import android.os.Parcelable
 import com.zalvaren.sc.feature.approve.data.ApproveNoticeDetailResponse
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty
 

@@ -2,7 +2,6 @@ package com.zalvaren.sc.feature.approve.ui
 
 import android.app.Activity
 import android.os.Parcelable
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty
 
