@@ -23,7 +23,7 @@ import kotlinx.coroutines.ensureActive
 internal suspend inline fun <reified api_data> CoroutineScope.postApiData(
 	path: String,
 	tag: Any?,
-	block: (BodyRequest.() -> Unit)?
+	noinline block: (BodyRequest.() -> Unit)?
 ): api_data? {
 	// The added SupervisorJob replaces the caller's job as parent, so a failure here does not
 	// cancel the calling scope; await still rethrows it.

@@ -83,7 +83,7 @@ class ReceiveApproveActivity :
                         // The first matching branch wins, so with a single item position 0 takes
                         // the branch above and taskId is not set.
                         modelCount - 1 -> {
-                            taskId = item.taskId
+                            taskId = item.taskId ?: ""
                             findView<ShapeableImageView>(R.id.userImage).visibility = View.VISIBLE
                         }
 
