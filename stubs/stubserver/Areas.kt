@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import java.time.LocalDate
 
 private fun Call.ids(): List<String> = (p["ids"] as? JsonArray)?.map { (it as JsonPrimitive).content } ?: listOfNotNull(str("id"))
 
@@ -28,7 +27,7 @@ internal fun Backend.registerHome() {
         )
     }
     route("api/mobile/myStudyData") { c ->
-        obj("qrCodeUrl" to (c.user.user.str("qrCodeUrl") ?: ""), "historys" to c.visible("history").map { it.out() })
+        obj("qrCodeUrl" to (c.user.user.str("qrCodeUrl") ?: ""), "historys" to c.historyOut())
     }
     single("system/yearReport/yearReportPush", "popup")
     route("api/message/unreadCount") { c -> JsonPrimitive(c.unread()) }
@@ -77,64 +76,13 @@ internal fun Backend.registerHome() {
 }
 
 internal fun Backend.registerStudy() {
-    // courses
-    single("api/classes/classinfo/getDict", "courseClassify")
-    route("api/classSchedule/courseCenterList") { c ->
-        var rows = c.where(c.visible("course").filter { it.str("party") != "true" }, "courseCate:couCate", "courseWay:couWay", search = "queryName:clsName")
-        if (c.str("hot") != null) rows = rows.sortedByDescending { it.str("viewers")?.toIntOrNull() ?: 0 }
-        c.page(rows) { c.course(it) }
-    }
-    route("api/classes/classinfo/getClassInfo") { c ->
-        val r = c.visible("courseDetail").firstOrNull { it.str("id") == c.str("clsId") } ?: throw Fail("500", "课程不存在")
-        synchronized(c.store) { c.store.rows("course").firstOrNull { it.str("id") == c.str("clsId") }?.let { it["viewers"] = JsonPrimitive((it.str("viewers")?.toIntOrNull() ?: 0) + 1) } }
-        c.course(r)
-    }
-    route("api/classes/classinfo/addStatus") { c ->
-        val id = c.need("clsId")
-        if (id !in c.collected()) c.store.add("collect", mapOf("clsId" to JsonPrimitive(id), "_user" to JsonPrimitive(c.user.id)))
-        JsonPrimitive(1)
-    }
-    route("api/classes/classinfo/delStatus") { c ->
-        val id = c.need("clsId")
-        synchronized(c.store) { c.store.rows("collect").removeIf { c.mine(it) && it.str("clsId") == id } }
-        JsonPrimitive(0)
-    }
-    route("api/web/classinfo/getAppCollectClass") { c ->
-        val ids = c.collected()
-        c.page(c.visible("course").filter { it.str("id") in ids }) { c.course(it) }
-    }
-    route("api/classes/classinfo/stuRatings") { c ->
-        c.store.add("rating", c.p + ("_user" to JsonPrimitive(c.user.id)))
-        val clsId = c.str("clsId") ?: c.str("id")
-        val grades = c.store.rows("rating").filter { (it.str("clsId") ?: it.str("id")) == clsId }.mapNotNull { (it.str("grade") ?: it.str("score"))?.toDoubleOrNull() }
-        if (grades.isNotEmpty()) c.store.find("course", "id", clsId)?.set("gradeAvg", JsonPrimitive(grades.average()))
-        JsonPrimitive(1)
-    }
-    list("api/web/classinfo/getAppMyClass", "history")
-    route("api/web/classinfo/delBrowseClass") { c ->
-        val n = c.visible("history").count { c.mine(it) }
-        synchronized(c.store) { c.store.rows("history").removeIf { c.mine(it) } }
-        JsonPrimitive(n)
-    }
-    route("api/app/classLearnVideoLog/addOrEdit") { c ->
-        val vid = c.str("vidId") ?: c.str("id")
-        val log = c.store.rows("videoLog").firstOrNull { c.mine(it) && (it.str("vidId") ?: it.str("id")) == vid }
-        if (log == null) c.store.add("videoLog", c.p + ("_user" to JsonPrimitive(c.user.id)))
-        else synchronized(c.store) { c.p.forEach { (k, v) -> if (k != "id") log[k] = v } }
-        null
-    }
-    list("api/classes/classinfo/getCoursewareList", "courseFile", "clsId", "vidId")
-    list("api/app/classStudentInfo/classDiscussList", "comment", "clsId")
-    submit("api/app/classStudentInfo/addClassDiscuss", "comment")
+    registerCourses()
 
     // student cards; the class opening notice
     list("api/userApi/getStuCardList", "studentCard")
     route("api/app/classStudentInfo/getPreviousNotice/") { c -> c.store.add("noticeConfirm", mapOf("noticeId" to JsonPrimitive(c.tail), "_user" to JsonPrimitive(c.user.id))); JsonPrimitive("ok") }
 
     // exams and exercises
-    list("api/assExam/getExamListPage", "exam")
-    single("api/assExam/getExamStatis", "examStatis")
-    route("api/assExam/examBaseInfo/") { c -> c.visible("examReady").firstOrNull { it.str("id") == c.tail }?.out() ?: throw Fail("500", "考试不存在") }
     single("api/homePra/getPraStatis", "exercisesData")
     list("api/pra/special/list", "exercisesSpecial")
     list("api/assTask/getTaskListPage", "homework")
@@ -170,44 +118,9 @@ internal fun Backend.registerStudy() {
     one("api/vehicleStu/getDetail", "reservation")
     list("api/vehicleStu/locationList", "reserveAddress")
 
-    // driver: a task moves through its states; statistics count the caller's tasks
-    route("api/vehicleDriver/orderList") { c -> c.page(c.where(c.visible("driverTask"), "range:status")) }
-    one("api/vehicleDriver/arrangeDetail", "driverTask")
-    for ((path, state) in listOf("api/vehicleDriver/start" to "1", "api/vehicleDriver/begin" to "1", "api/vehicleDriver/received" to null,
-        "api/vehicleDriver/notReceived" to null, "api/vehicleDriver/arrived" to "2")) route(path) { c ->
-        val r = (c.str("id")?.let { id -> c.visible("driverTask").firstOrNull { it.str("id") == id } }
-            ?: c.visible("driverTask").firstOrNull { it.str("status") == "0" }) ?: throw Fail("500", "任务不存在")
-        synchronized(c.store) {
-            if (state != null) r["status"] = JsonPrimitive(state)
-            c.str("pointId")?.let { pid ->
-                // a stop's state: "5" guest picked up, "3" not received (with the reason)
-                val received = path.endsWith("/received")
-                r["applications"] = JsonArray((r["applications"] as? JsonArray ?: JsonArray(emptyList())).map { pt ->
-                    val o = pt as JsonObject
-                    if (o.str("id") != pid) o
-                    else JsonObject(o + mapOf("status" to JsonPrimitive(if (received) "5" else "3"), "reason" to JsonPrimitive(c.str("reason") ?: "")))
-                })
-            }
-        }
-        r.out()
-    }
-    route("api/vehicleDriver/statics") { c ->
-        val all = c.visible("driverTask")
-        fun n(vararg s: String) = all.count { it.str("status") in s }.toString()
-        obj("orderNum" to all.size.toString(), "finished" to n("2"), "overed" to n("3"), "unfinish" to n("0", "1"),
-            "personNum" to all.filter { it.str("status") == "2" }.sumOf { it.str("count")?.toIntOrNull() ?: 0 }.toString(),
-            "todayAll" to all.count { it.str("pickUpTime")?.startsWith(today()) == true }.toString())
-    }
-    route("api/vehicleDriver/weekStastic") { c ->
-        val start = LocalDate.parse(c.need("startDay"))
-        JsonArray((0..6).map { d -> JsonPrimitive(c.visible("driverTask").count { it.str("pickUpTime")?.startsWith(start.plusDays(d.toLong()).toString()) == true }) })
-    }
-    route("api/vehicleDriver/selectDriverHome") { c -> obj("newTaskList" to c.visible("driverTask").filter { it.str("status") != "2" }.map { it.out() }) }
-    list("api/vehicleDriver/cancelDictDataDri", "cancelReason")
-
     // class management (leaders, class teachers): Manage.kt
-    list("classes/api/classinfo/selectClassList", "beginsClass", "clsStatus", "dateType", search = "searchValue:clsName")
 
+<<<<<<< HEAD
     // teacher-evaluation surveys
     list("classes/tevalTjApi/listByClsId", "surveyClass", "dateType", search = "clsName:clsName")
     list("classes/tevalTjApi/tevalTjList", "survey", "clsId")
@@ -219,4 +132,29 @@ internal fun Backend.registerStudy() {
     route("classes/tevalTjApi/getCompleteInfo") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("teacherId") }?.out() ?: obj() }
     list("classes/tevalTjApi/getOneQuestResult", "statisticStudent", "evalId", "questId")
     list("classes/tevalTjApi/getTevalStuList", "surveyProgress", "evalId", "status")
+=======
+    // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
+    route("api/userFlowable/userFlowableStatic") { c ->
+        val rows = c.toApprove("approve", null)
+        obj("deptName" to c.user.user.str("deptName"), "avater" to c.user.user.str("avatar"), "userName" to (c.user.user.str("name") ?: c.user.username),
+            "rejected" to rows.count { it.state() == REJECTED }, "allApproval" to rows.size, "passed" to rows.count { it.state() == PASSED },
+            "pendingApproval" to rows.count { it.state() in listOf(PENDING, IN_FLOW) },
+            "hisApproval" to rows.count { it.state() !in listOf(PENDING, IN_FLOW) })
+    }
+    route("api/userFlowable/selectprocList") { c ->
+        val rows = c.where(c.toApprove("approve", c.str("procStatus")), "flowableType", search = "dataName:dataName,procInstName")
+        obj("pageNum" to c.int("pageNum", 1), "data" to c.page(rows), "total" to rows.size, "code" to 200, "msg" to "操作成功")
+    }
+    route("api/classes/classinfo/getInfoByDepKey") { c -> c.flow().out() }
+    route("api/reception/editPaySumApp") { c -> c.flow()["paySum"] = c.p["paySum"] ?: JsonPrimitive(""); null }
+    route("api/userFlowable/systemUserList/") { c ->
+        JsonArray(c.store.accounts.filter { a -> c.str("userName")?.let { (a.user.str("name") ?: a.username).contains(it) } ?: true }
+            .map { obj("id" to it.id, "userName" to (it.user.str("name") ?: it.username)) })
+    }
+    route("api/userFlowable/delegate/") { c ->
+        val r = c.flow()
+        synchronized(c.store) { r["assignee"] = c.p["nextAssignee"] ?: JsonPrimitive(""); r["assigneeName"] = c.p["nextAssigneeName"] ?: JsonPrimitive("") }
+        JsonPrimitive(true)
+    }
+>>>>>>> main
 }

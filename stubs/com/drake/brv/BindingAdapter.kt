@@ -133,17 +133,27 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         return holder
     }
 
+    /** Rows fade in as they come on screen. */
+    var animationEnabled = false
+
+    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+        if (animationEnabled) holder.itemView.startAnimation(android.view.animation.AlphaAnimation(0f, 1f).apply { duration = 300 })
+    }
+
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.bind(getModel(position))
         onBound?.invoke(position)
     }
 
-    inner class BindingViewHolder(itemView: View, val viewBinding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
+    inner class BindingViewHolder(itemView: View, var viewBinding: ViewBinding?) : RecyclerView.ViewHolder(itemView) {
 
         val context: Context = itemView.context
         val adapter: BindingAdapter = this@BindingAdapter
         var _data: Any? = null
             private set
+
+        @get:JvmName("model")
+        val model: Any? get() = _data
 
         @get:JvmName("modelPosition")
         val modelPosition: Int get() = layoutPosition - headers.size
@@ -153,8 +163,8 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         internal fun bind(model: Any?) {
             _data = model
             if (model is ItemPosition) model.itemPosition = modelPosition
-            viewBinding?.setVariable(modelId(context), model)
-            viewBinding?.executePendingBindings()
+            (viewBinding as? ViewDataBinding)?.setVariable(modelId(context), model)
+            (viewBinding as? ViewDataBinding)?.executePendingBindings()
             if (model is ItemBind) model.onBind(this)
             onBind?.invoke(this)
         }
@@ -164,6 +174,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         @Suppress("UNCHECKED_CAST")
         fun <B : ViewBinding> getBinding(): B = viewBinding as B
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("viewBindingAs")
+        fun <B : ViewBinding> getViewBinding(): B = viewBinding as B
 
         fun <V : View> findView(id: Int): V = itemView.findViewById(id)
 
