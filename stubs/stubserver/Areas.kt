@@ -119,42 +119,4 @@ internal fun Backend.registerStudy() {
     list("api/vehicleStu/locationList", "reserveAddress")
 
     // class management (leaders, class teachers): Manage.kt
-
-<<<<<<< HEAD
-    // teacher-evaluation surveys
-    list("classes/tevalTjApi/listByClsId", "surveyClass", "dateType", search = "clsName:clsName")
-    list("classes/tevalTjApi/tevalTjList", "survey", "clsId")
-    one("classes/tevalTjApi/tevalInfoTj", "survey")
-    list("classes/tevalTjApi/getTevalQuestList", "evalQuestion", "evalId")
-    route("classes/tevalTjApi/publishTeval") { c -> (c.store.find("survey", "id", c.need("id")) ?: throw Fail("500", "问卷不存在"))["status"] = JsonPrimitive("1"); null }
-    list("classes/tevalTjApi/getTeacherList", "surveyTeacher", "evalId")
-    route("classes/tevalTjApi/getTevalStatistic") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("userId") }?.out() ?: obj() }
-    route("classes/tevalTjApi/getCompleteInfo") { c -> c.visible("surveyStatistic").firstOrNull { it.str("evalId") == c.str("evalId") && it.str("userId") == c.str("teacherId") }?.out() ?: obj() }
-    list("classes/tevalTjApi/getOneQuestResult", "statisticStudent", "evalId", "questId")
-    list("classes/tevalTjApi/getTevalStuList", "surveyProgress", "evalId", "status")
-=======
-    // unified approvals (types 1..7): rows of kind "approve" with procInstId, flowableType and status
-    route("api/userFlowable/userFlowableStatic") { c ->
-        val rows = c.toApprove("approve", null)
-        obj("deptName" to c.user.user.str("deptName"), "avater" to c.user.user.str("avatar"), "userName" to (c.user.user.str("name") ?: c.user.username),
-            "rejected" to rows.count { it.state() == REJECTED }, "allApproval" to rows.size, "passed" to rows.count { it.state() == PASSED },
-            "pendingApproval" to rows.count { it.state() in listOf(PENDING, IN_FLOW) },
-            "hisApproval" to rows.count { it.state() !in listOf(PENDING, IN_FLOW) })
-    }
-    route("api/userFlowable/selectprocList") { c ->
-        val rows = c.where(c.toApprove("approve", c.str("procStatus")), "flowableType", search = "dataName:dataName,procInstName")
-        obj("pageNum" to c.int("pageNum", 1), "data" to c.page(rows), "total" to rows.size, "code" to 200, "msg" to "操作成功")
-    }
-    route("api/classes/classinfo/getInfoByDepKey") { c -> c.flow().out() }
-    route("api/reception/editPaySumApp") { c -> c.flow()["paySum"] = c.p["paySum"] ?: JsonPrimitive(""); null }
-    route("api/userFlowable/systemUserList/") { c ->
-        JsonArray(c.store.accounts.filter { a -> c.str("userName")?.let { (a.user.str("name") ?: a.username).contains(it) } ?: true }
-            .map { obj("id" to it.id, "userName" to (it.user.str("name") ?: it.username)) })
-    }
-    route("api/userFlowable/delegate/") { c ->
-        val r = c.flow()
-        synchronized(c.store) { r["assignee"] = c.p["nextAssignee"] ?: JsonPrimitive(""); r["assigneeName"] = c.p["nextAssigneeName"] ?: JsonPrimitive("") }
-        JsonPrimitive(true)
-    }
->>>>>>> main
 }
