@@ -85,6 +85,12 @@ fun View.scope(
     return scope.launch(block)
 }
 
+/** Cancelled when the view is detached, like [scope]. */
+fun View.scopeNetLife(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = scope(dispatcher, block)
+
 /** Not bound to any lifecycle. */
 fun scopeNet(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
