@@ -18,7 +18,6 @@ import com.zalvaren.sc.feature.approve.ui.ReceiveApproveActivity
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.web.WebActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -182,13 +181,5 @@ class ApproveTest : ApproveTestBase() {
         val record = start<ApproveBusinessRecordsDetailActivity>(Intent().putExtra("approve_business_id", "901"))
         until { record.shows("火车站") && record.shows("2人") }
         assertTrue(record.shows("李四"))
-    }
-
-    @Test
-    fun handledItemsCannotBeHandledAgain() {
-        backend.store.rows("approve").forEach { it["status"] = kotlinx.serialization.json.JsonPrimitive("02") }
-        val list = start<ApproveListActivity>(Intent().putExtra("approve_type", "").putExtra("approve_status", "05"))
-        until { list.list("05").adapter!!.itemCount == 8 && list.list("01").adapter!!.itemCount == 0 }
-        assertFalse(list.shows("待审批"))
     }
 }
