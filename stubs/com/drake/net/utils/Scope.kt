@@ -92,6 +92,12 @@ fun LifecycleOwner.scope(
     block: suspend CoroutineScope.() -> Unit
 ): NetCoroutineScope = NetCoroutineScope(dispatcher).life(this, lifeEvent).launch(block)
 
+/** Cancelled when the view is detached, like [scope]. */
+fun View.scopeNetLife(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = scope(dispatcher, block)
+
 /** Not bound to any lifecycle. */
 fun scopeNet(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
