@@ -143,4 +143,9 @@ public class ItemEvaluateCheckBindingImpl extends ItemEvaluateCheckBinding {
         flag 2 (0x4L): m.select ? @drawable/ic_circle_select_check : @drawable/ic_circle_select_un_check
         flag 3 (0x8L): m.select ? @drawable/ic_circle_select_check : @drawable/ic_circle_select_un_check
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

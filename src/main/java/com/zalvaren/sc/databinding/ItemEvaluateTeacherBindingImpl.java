@@ -133,4 +133,9 @@ public class ItemEvaluateTeacherBindingImpl extends ItemEvaluateTeacherBinding {
         flag 1 (0x2L): readOnly
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

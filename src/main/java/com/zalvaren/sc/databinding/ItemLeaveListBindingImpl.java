@@ -172,4 +172,9 @@ public class ItemLeaveListBindingImpl extends ItemLeaveListBinding  {
         flag 0 (0x1L): m
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
