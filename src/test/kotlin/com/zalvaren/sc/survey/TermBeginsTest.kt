@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** U1: class 1 (not opened, started three days ago, with its notice PDF) and class 2 (opened last year, no notice). */
@@ -47,14 +47,14 @@ class TermBeginsTest : SurveyTestBase() {
 
         // a date range with nothing in it
         a.click(R.id.tvDateRange)
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
         popup.contentView.findViewById<RecyclerView>(R.id.rvFilter).getChildAt(1).findViewById<TextView>(R.id.tvFilterName).performClick()
         until { a.page().childCount == 0 }
         assertEquals("当日", a.text(R.id.tvDateRange))
 
         // the notice PDF is downloaded from the stand-in
         a.click(R.id.tvDateRange)
-        ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rvFilter)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.rvFilter)
             .getChildAt(2).findViewById<TextView>(R.id.tvFilterName).performClick()
         until { a.page().childCount == 1 }
         a.page().getChildAt(0).performClick()
