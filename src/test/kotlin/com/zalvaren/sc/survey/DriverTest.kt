@@ -23,11 +23,14 @@ class DriverTest : SurveyTestBase() {
 
     private fun status(id: String) = rows("driverTask").first { it["id"].toString() == "\"$id\"" }["status"].toString().trim('"')
 
+    /** The task page, once its task has loaded (the buttons are all shown until then). */
+    private fun detail(id: Int) = pager("driver_task_detail", "driver_task_id" to id).also { a -> until { a.text(R.id.carNumberTv) == "京A$id" } }
+
     @Test
     fun v1HomeStatisticsAndNewestTask() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
         val a = launch<DriverActivity>()
-        until { a.rv(R.id.newTaskRv).childCount == 1 }
+        until { a.rv(R.id.newTaskRv).adapter!!.itemCount == 1 }
         assertEquals("王师傅", a.text(R.id.driverNameTv))
         assertEquals("2", a.text(R.id.completeOrderCount))
         assertTrue(a.text(R.id.completeTv).endsWith("1"))
@@ -57,8 +60,7 @@ class DriverTest : SurveyTestBase() {
     @Test
     fun v3RunATask() {
         seed(task(301, "0", listOf(stop(1, "东门"), stop(2, "西门"), stop(3, "北门")).joinToString(",")))
-        val a = pager("driver_task_detail", "driver_task_id" to "301")
-        until { a.findViewById<View>(R.id.startTask).isShown }
+        val a = detail(301)
         a.click(R.id.startTask)
         until { a.findViewById<View>(R.id.guestActionGroup).isShown }
         assertEquals("1", status("301"))
@@ -69,7 +71,7 @@ class DriverTest : SurveyTestBase() {
         until { a.text(R.id.stateTv).contains("西门") }
         // not picked up: the stop's name goes as the reason and is listed
         a.click(R.id.notReceived)
-        until { a.findViewById<View>(R.id.completeTask).isShown }
+        until { !a.findViewById<View>(R.id.guestActionGroup).isShown }
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.reasonRv).visibility)
 
         a.click(R.id.completeTask)
@@ -83,10 +85,9 @@ class DriverTest : SurveyTestBase() {
     @Test
     fun v3NotPickedUpWithoutAReason() {
         seed(task(301, "1", listOf(stop(1, ""), stop(2, "北门")).joinToString(",").replaceFirst("\"status\":\"4\"", "\"status\":\"2\"")))
-        val a = pager("driver_task_detail", "driver_task_id" to "301")
-        until { a.findViewById<View>(R.id.guestActionGroup).isShown }
+        val a = detail(301)
         a.click(R.id.notReceived)
-        until { a.findViewById<View>(R.id.completeTask).isShown }
+        until { !a.findViewById<View>(R.id.guestActionGroup).isShown }
         assertEquals(View.GONE, a.findViewById<View>(R.id.reasonRv).visibility)
         assertTrue(rows("driverTask")[0]["applications"].toString().contains("\"status\":\"3\""))
     }

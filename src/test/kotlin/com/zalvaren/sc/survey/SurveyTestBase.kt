@@ -46,7 +46,7 @@ abstract class SurveyTestBase {
         val end = System.currentTimeMillis() + 5000
         idle()
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; toast=" + toast() + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog() }
             Thread.sleep(20)
             idle()
         }
