@@ -62,7 +62,9 @@ abstract class SurveyTestBase {
 
     fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity
 
+    /** The latest toast's text (blankj ToastUtils shows it in its own view). */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+        ?: ShadowToast.getLatestToast()?.view?.all()?.filterIsInstance<TextView>()?.firstOrNull()?.text?.toString()
 
     fun rows(kind: String) = backend.store.rows(kind)
 

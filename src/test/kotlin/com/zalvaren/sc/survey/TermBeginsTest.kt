@@ -28,8 +28,7 @@ class TermBeginsTest : SurveyTestBase() {
         rows("beginsClass")[0]["_pdf"] = JsonPrimitive(backend.store.file(pdf))
     }
 
-    private fun TermBeginsMainActivity.page(): RecyclerView =
-        window.decorView.all().filterIsInstance<RecyclerView>().first { it.id == R.id.rvTermBegins && it.isShown }
+    private fun TermBeginsMainActivity.page(): RecyclerView = currentFragment!!.requireView().findViewById(R.id.rvTermBegins)
 
     private fun TermBeginsMainActivity.search(text: String) {
         findViewById<EditText>(R.id.editSearch).setText(text)
@@ -67,7 +66,7 @@ class TermBeginsTest : SurveyTestBase() {
     @Test
     fun u1OpenedTabAndANoticeNotYetOut() {
         val a = launch<TermBeginsMainActivity>()
-        a.findViewById<ViewPager2>(R.id.viewPager).currentItem = 2
+        a.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
         a.search("")
         until { a.page().childCount == 1 }
         assertTrue(a.shows("2023秋季班"))
