@@ -1,12 +1,18 @@
 package com.zalvaren.sc.survey
 
+import android.content.Intent
+import android.os.Looper
 import android.view.View
+import com.zalvaren.sc.Global
+import com.zalvaren.sc.LaunchActivity
 import com.zalvaren.sc.R
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.driver.DriverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** V1–V3 for driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
 class DriverTest : SurveyTestBase() {
@@ -29,7 +35,13 @@ class DriverTest : SurveyTestBase() {
     @Test
     fun v1HomeStatisticsAndNewestTask() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
-        val a = launch<DriverActivity>()
+        // the program's start: a signed-in driver is routed to the driver's home after 3 s
+        Global.isAgree = true
+        val l = launch<LaunchActivity>()
+        var next: Intent? = null
+        until { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); next = started(l); next != null }
+        assertEquals(DriverActivity::class.java.name, next!!.component!!.className)
+        val a = Robolectric.buildActivity(DriverActivity::class.java, next).setup().get()
         until { a.rv(R.id.newTaskRv).adapter!!.itemCount == 1 }
         assertEquals("王师傅", a.text(R.id.driverNameTv))
         assertEquals("2", a.text(R.id.completeOrderCount))
