@@ -89,6 +89,16 @@ internal fun Backend.registerAccounts() {
     route("api/userApi/updateFaceimg") { c -> c.image(c.user, "identityImg") }
     route("api/mobile/studentData") { c -> c.user.user.out() }
     route("system/api/system/user/confirmUserInfo") { c -> c.user.user["verifyInfo"] = JsonPrimitive(false); null }
+    route("system/api/system/user/getUserInfo") { c ->
+        val u = c.user.user
+        obj("nickName" to u.str("name"), "phonenumber" to u.str("phone"), "unit" to u.str("unit"), "idNumber" to u.str("idNumber"))
+    }
+    route("system/api/system/user/updateUserInfo") { c ->
+        val u = c.user.user
+        for ((k, f) in listOf("nickName" to "name", "phonenumber" to "phone", "unit" to "unit", "idNumber" to "idNumber")) u[f] = JsonPrimitive(c.need(k))
+        u["verifyInfo"] = JsonPrimitive(false)
+        null
+    }
     route("api/webApi/sysVersion/get-app-upload", open = true) { c ->
         val os = c.str("appOs") ?: "android"
         c.store.rows("updates").filter { (it.str("appOs") ?: os) == os }

@@ -78,8 +78,10 @@ fun longToast(message: String) {
     ToastUtils.showLong(message)
 }
 
+@JvmName("shortToastOf")
 fun String.shortToast() = shortToast(this)
 
+@JvmName("longToastOf")
 fun String.longToast() = longToast(this)
 
 fun clearLocalUser() {

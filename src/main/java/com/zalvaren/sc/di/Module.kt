@@ -41,6 +41,6 @@ val appModule = module {
     // Order is free; get() resolves the data source when the repository is first created.
     single { UserRepository(get()) }
     single { UserRemoteDataSource(dispatcher = Dispatchers.IO) }
-    viewModel { LoginViewModel(get()) }
+    viewModel { LoginViewModel() }
     viewModel { MainViewModel() }
 }

@@ -51,7 +51,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
             if (result.loginSuccess) {
                 if (result.role == "role_student") {
                     val toMain = Intent(this, MainActivity::class.java)
-                    toMain.putExtra("need_change_password", result.isFirstLogin())
+                    toMain.putExtra("need_change_password", result.isFirstLogin)
                     startActivity(toMain)
                     this.finish()
                 } else if (result.role == "role_vehicle_driver") {

@@ -94,7 +94,7 @@ class LoginVerifyCodeActivity :
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.ViewIds.mbSendVerifyCode -> {
+            R.id.mbSendVerifyCode -> {
                 KeyboardUtils.hideSoftInput(this)
                 val phone = binding.editAccount.text.toString()
                 if (phone.isBlank()) {
@@ -124,12 +124,12 @@ class LoginVerifyCodeActivity :
                 }
             }
 
-            R.ViewIds.tvPwdLogin -> {
+            R.id.tvPwdLogin -> {
                 startActivity(Intent(this, LoginActivity::class.java))
                 finish()
             }
 
-            R.ViewIds.mbLogin -> {
+            R.id.mbLogin -> {
                 // Quietly does nothing if either bound field has never been set.
                 val username = viewModel.username.get() ?: return
                 val password = viewModel.verifyCode.get() ?: return
