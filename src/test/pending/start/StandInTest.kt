@@ -78,7 +78,11 @@ abstract class StandInTest {
         return i!!
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The text of the latest toast (ToastUtils shows it in a view of its own). */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
+    }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()
 

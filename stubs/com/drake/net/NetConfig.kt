@@ -3,6 +3,8 @@
 package com.drake.net
 
 import android.content.Context
+import android.util.Log
+import android.widget.Toast
 import com.drake.net.convert.NetConverter
 import com.drake.net.interceptor.RequestInterceptor
 import okhttp3.OkHttpClient
@@ -17,6 +19,11 @@ object NetConfig {
     var requestInterceptor: RequestInterceptor? = null
     /** Converter of requests that set none. */
     var converter: NetConverter = NetConverter.DEFAULT
+    /** What a scope does with an error it has no catch block for: logs it and shows its message. */
+    var onError: (Throwable) -> Unit = { e ->
+        Log.e("Net", "request failed", e)
+        app?.let { Toast.makeText(it, e.message ?: e.toString(), Toast.LENGTH_SHORT).show() }
+    }
 
     fun initialize(host: String, context: Context? = null, config: OkHttpClient.Builder.() -> Unit = {}) {
         this.host = host

@@ -1,9 +1,7 @@
 // Stand-in for the com.drake.net library: the scope that scopeNetLife/scopeDialog/scope/scopeNet
-// start. An error (not a cancellation) goes to the catch block, or else is logged and toasted.
+// start. An error (not a cancellation) goes to the catch block, or else to NetConfig.onError.
 package com.drake.net.scope
 
-import android.util.Log
-import android.widget.Toast
 import com.drake.net.NetConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -52,7 +50,6 @@ open class NetCoroutineScope(
             handler(e)
             return
         }
-        Log.e("Net", "request failed", e)
-        NetConfig.app?.let { Toast.makeText(it, e.message ?: e.toString(), Toast.LENGTH_SHORT).show() }
+        NetConfig.onError(e)
     }
 }

@@ -15,6 +15,7 @@ import com.zalvaren.sc.data.constant.WECHAT_APP_ID
 import com.zalvaren.sc.data.net.SerializationConverter
 import com.zalvaren.sc.data.net.TokenInterceptor
 import com.zalvaren.sc.di.appModule
+import com.zalvaren.sc.exception.TokenException
 import com.zalvaren.sc.di.imageLoaders
 import com.zalvaren.sc.feature.login.ui.LoginActivity
 import com.zalvaren.sc.feature.push.UmPushHelper
@@ -36,6 +37,9 @@ class App : Application() {
             addInterceptor(TokenInterceptor())
         }
         NetConfig.converter = SerializationConverter()
+        // 登录过期 (token 失效) 回到登录页
+        val showError = NetConfig.onError
+        NetConfig.onError = { if (it is TokenException) restartLogin() else showError(it) }
 
         startKoin {
             androidContext(this@App)
