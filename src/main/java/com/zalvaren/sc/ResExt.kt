@@ -12,6 +12,3 @@ val Int.drawableRes: Drawable get() = ContextCompat.getDrawable(App.context, thi
 
 /** R.string id -> String */
 val Int.stringRes: String get() = App.context.getString(this)
-
-/** Theme colour attribute -> color int, for callers that pass the context */
-fun getThemeColor(context: Context, attrColor: Int): Int = context.getThemeColor(attrColor)

@@ -31,7 +31,7 @@ class MyCollectActivity : BaseActivity<ActivityMyCollectBinding>(R.layout.activi
         BarUtils.setStatusBarLightMode(this, true)
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white))
 
-        binding.toolBar.title = "收藏"
+        binding.toolBar.setTitle("收藏")
         binding.toolBar.viewBinding.back.setOnClickListener { finish() }
 
         binding.collectList.linear().setup {
