@@ -18,6 +18,7 @@ import com.zalvaren.sc.di.appModule
 import com.zalvaren.sc.exception.TokenException
 import com.zalvaren.sc.di.imageLoaders
 import com.zalvaren.sc.feature.login.ui.LoginActivity
+import com.zalvaren.sc.feature.push.PushConfigurator
 import com.zalvaren.sc.feature.push.UmPushHelper
 import com.zalvaren.sc.service.WebXService
 import org.koin.android.ext.koin.androidContext
@@ -48,6 +49,7 @@ class App : Application() {
 
         // 友盟预初始化, 正式初始化在同意隐私政策之后
         UmPushHelper.preInit()
+        PushConfigurator.pushSetting(this)
         // X5 内核只在同意隐私政策之后初始化
         if (Global.isAgree) initX5TabsSDK()
     }
