@@ -49,7 +49,7 @@ fun Fragment.scopeDialog(
     cancelable: Boolean = true,
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit
-): NetCoroutineScope = dialogScope(requireActivity(), this, cancelable, dispatcher, block)
+): NetCoroutineScope = dialogScope(requireActivity(), requireActivity(), cancelable, dispatcher, block) // lives with the activity: a dialog may dismiss itself first
 
 private fun dialogScope(
     activity: FragmentActivity,
