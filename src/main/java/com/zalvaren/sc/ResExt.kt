@@ -1,6 +1,5 @@
 package com.zalvaren.sc
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 
