@@ -261,6 +261,9 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
         supportFragmentManager?.popBackStack(name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 
+    @get:JvmName("titleBar")
+    val titleBarView: AppTitleBar get() = binding.titleBar
+
     fun getTitleBarView(): AppTitleBar {
         return binding.titleBar
     }
