@@ -91,6 +91,21 @@ class MainTest : StandInTest() {
     }
 
     @Test
+    fun userTabOpensProfileAndSettings() {
+        val m = main("stu")
+        m.binding.user.performClick()
+        until { m.findViewById<View?>(R.id.rvFeatureMenu) != null }
+        assertEquals("张三", m.findViewById<android.widget.TextView>(R.id.userName).text.toString())
+        m.click(R.id.edit)
+        assertEquals("member_info", started().getStringExtra("page_tag"))
+        val menu = m.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvFeatureMenu)
+        menu.measure(0, 0); menu.layout(0, 0, 1080, 2000)
+        val setting = menu.findViewHolderForAdapterPosition(menu.adapter!!.itemCount - 1)!!.itemView
+        setting.findViewById<View>(R.id.itemView).performClick()
+        assertEquals("setting", started().getStringExtra("page_tag"))
+    }
+
+    @Test
     fun expiredTokenGoesBackToLogin() {
         login("stu")
         backend.store.expire(Global.token)

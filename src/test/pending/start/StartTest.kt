@@ -8,6 +8,7 @@ import com.zalvaren.sc.LaunchActivity
 import com.zalvaren.sc.R
 import com.zalvaren.sc.feature.login.ui.LoginActivity
 import com.zalvaren.sc.feature.main.ui.MainActivity
+import com.zalvaren.sc.service.WebXService
 import com.zalvaren.sc.ui.driver.DriverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +39,8 @@ class StartTest : StandInTest() {
         dialog.requireView().findViewById<TextView>(R.id.positive).performClick()
         assertTrue(Global.isAgree)
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
+        // no X5 core here: App.initX5TabsSDK starts WebXService to install it
+        assertEquals(WebXService::class.java.name, org.robolectric.Shadows.shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test
@@ -50,9 +53,7 @@ class StartTest : StandInTest() {
     }
 
     @Test
-    fun eachRoleHasItsRoute() {
-        assertEquals(MainActivity::class.java.name, routeOf("stu"))
-    }
+    fun studentRoute() = assertEquals(MainActivity::class.java.name, routeOf("stu"))
 
     @Test
     fun driverRoute() = assertEquals(DriverActivity::class.java.name, routeOf("drv"))
@@ -81,11 +82,9 @@ class StartTest : StandInTest() {
         Global.isAgree = true
         launch("launchParam" to "bad")
         until { dialog()?.isShowing == true }
-        assertTrue(texts(dialog()!!.window!!.decorView).contains("认证失败"))
-        texts(dialog()!!.window!!.decorView)
-        dialog()!!.window!!.decorView.findViewsWithText(arrayListOf(), "确定", 1)
-        val ok = arrayListOf<android.view.View>().also { dialog()!!.window!!.decorView.findViewsWithText(it, "确定", 1) }
-        ok.first().performClick()
+        val shown = dialog()!!.window!!.decorView
+        assertTrue(texts(shown).contains("认证失败"))
+        arrayListOf<android.view.View>().also { shown.findViewsWithText(it, "确定", android.view.View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
     }
 
