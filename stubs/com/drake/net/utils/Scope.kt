@@ -85,6 +85,19 @@ fun View.scope(
     return scope.launch(block)
 }
 
+/** Cancelled when the owner reaches [lifeEvent]. */
+fun LifecycleOwner.scope(
+    lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = NetCoroutineScope(dispatcher).life(this, lifeEvent).launch(block)
+
+/** Cancelled when the view is detached, like [scope]. */
+fun View.scopeNetLife(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit
+): NetCoroutineScope = scope(dispatcher, block)
+
 /** Not bound to any lifecycle. */
 fun scopeNet(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
