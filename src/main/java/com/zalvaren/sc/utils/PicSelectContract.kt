@@ -6,10 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 
-class PicSelectContract : ActivityResultContract<Unit, List<Uri>>() {
+class PicSelectContract : ActivityResultContract<Unit?, List<Uri>>() {
     override fun createIntent(
         context: Context,
-        input: Unit
+        input: Unit?
     ): Intent {
         return Intent(Intent.ACTION_PICK).setType("image/*")
             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE,true)

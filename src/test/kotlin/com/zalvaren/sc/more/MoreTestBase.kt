@@ -60,7 +60,9 @@ abstract class MoreTestBase {
         PagerActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java).putExtra("page_tag", tag)
     ).setup().get()
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (blankj ToastUtils puts it in the toast's own view). */
+    fun toast(): String? = run { idle(); ShadowToast.getLatestToast() }
+        ?.let { it.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text ?: ShadowToast.getTextOfLatestToast() }?.toString()
 
     fun rows(kind: String) = backend.store.rows(kind)
 
@@ -82,10 +84,15 @@ abstract class MoreTestBase {
     /** Clicks view [id] in row [pos] of the list [rv] once the list has that row. */
     fun clickRow(rv: RecyclerView, pos: Int, id: Int) {
         until { rv.adapter != null && rv.adapter!!.itemCount > pos }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
+        lay(rv)
         rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id).performClick()
         idle()
+    }
+
+    /** Lays [rv] out so that its rows stand as views. */
+    fun lay(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
     }
 
     fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
@@ -93,7 +100,7 @@ abstract class MoreTestBase {
     /** Whether a TextView under [v] holds [text]. */
     fun shows(v: View, text: String): Boolean = when (v) {
         is android.widget.TextView -> v.text.toString().contains(text)
-        is android.view.ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
+        is android.view.ViewGroup -> (v as? RecyclerView)?.let(::lay).let { (0 until v.childCount) }.any { shows(v.getChildAt(it), text) }
         else -> false
     }
 }

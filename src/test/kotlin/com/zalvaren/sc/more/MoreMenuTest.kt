@@ -72,7 +72,7 @@ class MoreMenuTest : MoreTestBase() {
         until { count(records.requireView().findViewById(R.id.recordRv)) == 1 }
     }
 
-    private fun openRecord(): Pair<android.app.Activity, ReserveDetailFragment> {
+    private fun openRecord(): Pair<com.zalvaren.sc.ui.base.PagerActivity, ReserveDetailFragment> {
         val a = menu("02")
         a.click(R.id.carReserve)
         a.page<ReserveFragment>("reserve")

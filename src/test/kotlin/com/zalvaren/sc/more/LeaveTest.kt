@@ -21,7 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import stubserver.str
 import java.io.File
 
@@ -64,9 +64,9 @@ class LeaveTest : MoreTestBase() {
         val rv = a.rv("leave_list_request", R.id.rvLeaveList)
         until { count(rv) == 2 && vm(a.page("leave_list_request")).leaveStateList.value != null }
         a.click(R.id.llStateGroup)
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         clickRow(popup.contentView.findViewById(R.id.rvFilter), 1, R.id.tvFilterName)
-        until { count(rv) == 1 && shows(rv, "办事") }
+        until { count(rv) == 1 && shows(rv, "2030-01-11") }
     }
 
     @Test
@@ -120,7 +120,7 @@ class LeaveTest : MoreTestBase() {
         val pagerFragment = a.page<Fragment>("LEAVE_approve_viewpager_fragment")
         until { pagerFragment.childFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.rvApproveList)?.let(::count) == 1 } }
         val list = pagerFragment.childFragmentManager.fragments.first { it.view != null }
-        assertTrue(shows(list.requireView(), "搬家"))
+        assertTrue(shows(list.requireView(), "李四"))
         clickRow(list.requireView().findViewById(R.id.rvApproveList), 0, R.id.conApproveGroup)
         val info = a.page<Fragment>("leave_approve_info")
         until { info.requireView().findViewById<View>(R.id.conApproveGroup).visibility == View.VISIBLE }
