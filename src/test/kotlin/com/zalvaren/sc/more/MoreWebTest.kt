@@ -1,21 +1,21 @@
 package com.zalvaren.sc.more
 
-import android.app.Activity
-import android.graphics.drawable.ColorDrawable
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
 import com.zalvaren.sc.feature.approve.ui.ApproveBusinessRecordsDetailActivity
 import com.zalvaren.sc.feature.approve.ui.LeaveWebActivity
 import com.zalvaren.sc.feature.user.data.MineFeature
-import com.zalvaren.sc.feature.user.databinding.bindingFeatureData
+import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.web.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** I4 (business trip page, its bridge opens the reservation record) and I6 (complaint page from the user page). */
+/** I4 (business trip page, its bridge opens the reservation record), the entries from the main screen and I6 (complaint page). */
 class MoreWebTest : MoreTestBase() {
     override val records = "{}"
 
@@ -34,13 +34,19 @@ class MoreWebTest : MoreTestBase() {
         assertEquals("9", next.getStringExtra("approve_business_id"))
     }
 
+    /** The way in from the start: the home tab's "更多功能", the user tab's 请假 (J1) and 投诉 (I6). */
     @Test
-    fun i6_complaintOpensTheLeaveWebPage() {
-        val a = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val rv = RecyclerView(a).also { a.setContentView(it) }
-        bindingFeatureData(rv, listOf(MineFeature(ColorDrawable(), "投诉", MineFeature.FeatureTag.COMPLAINT)))
-        clickRow(rv, 0, R.id.itemView)
-        val intent = shadowOf(a).nextStartedActivity
+    fun entriesFromTheMainScreen_i6_complaintOpensTheLeaveWebPage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        clickRow(main.supportFragmentManager.findFragmentByTag("main")!!.requireView().findViewById(R.id.menuRv), 4, R.id.itemView)
+        assertEquals("more_menu", shadowOf(main).nextStartedActivity.getStringExtra("page_tag"))
+        main.click(R.id.user)
+        val rv = main.page<Fragment>("user").requireView().findViewById<RecyclerView>(R.id.rvFeatureMenu)
+        fun open(tag: MineFeature.FeatureTag) =
+            clickRow(rv, rv.models!!.indexOfFirst { (it as MineFeature).tag == tag }, R.id.itemView).let { shadowOf(main).nextStartedActivity }
+        assertEquals("leave_list_request", open(MineFeature.FeatureTag.LEAVE_REQUEST).getStringExtra("page_tag"))
+        val intent = open(MineFeature.FeatureTag.COMPLAINT)
         assertEquals(LeaveWebActivity::class.java.name, intent.component!!.className)
         assertEquals("https://www.campus.example/smartcampus-h5/system/complaint?token=${Global.token}", intent.getStringExtra("url"))
     }
