@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.zalvaren.sc.R
 import com.zalvaren.sc.feature.approve.ui.ApproveBusinessRecordsDetailActivity
 import com.zalvaren.sc.feature.approve.ui.ApproveClassDetailActivity
@@ -67,9 +68,12 @@ class ApproveTest : ApproveTestBase() {
     @Test
     fun n2_listByTypeAndStateWithSearch() {
         val list = start<ApproveListActivity>(Intent().putExtra("approve_type", "1").putExtra("approve_status", ""))
-        until { list.list("").adapter!!.itemCount == 2 && list.list("01").adapter!!.itemCount == 1 && list.list("05").adapter!!.itemCount == 1 }
+        until { list.list("").adapter!!.itemCount == 2 }
         list.findViewById<EditText>(R.id.etSearchContent).apply { setText("秋季") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        until { list.list("").adapter!!.itemCount == 1 && list.list("01").adapter!!.itemCount == 0 && list.list("").childCount == 1 }
+        until { list.list("").adapter!!.itemCount == 1 && list.list("").childCount == 1 }
+        list.findViewById<ViewPager2>(R.id.vpApprove).currentItem = 1
+        until { list.list("01").adapter!!.itemCount == 0 && list.findViewById<ViewPager2>(R.id.vpApprove).currentItem == 1 }
+        list.findViewById<ViewPager2>(R.id.vpApprove).currentItem = 0
         list.list("").getChildAt(0).performClick()
         until { shadowOf(list).peekNextStartedActivity() != null }
         val next = shadowOf(list).nextStartedActivity

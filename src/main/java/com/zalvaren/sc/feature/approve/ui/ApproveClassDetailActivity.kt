@@ -41,7 +41,7 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
 
     val processKey: String? by bundle("approve_procdefkey", "")
 
-    private val processModel: ApproveDetailResponse by bundle("approve_model", null)
+    private val processModel: ApproveDetailResponse by bundle<ApproveDetailResponse>("approve_model", null)
 
     var approveAppointDialog: ApproveAppointAlertDialog? = null
     var approveDialog: ApproveCommonAlertDialog? = null
