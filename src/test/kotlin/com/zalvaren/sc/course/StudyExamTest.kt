@@ -3,10 +3,8 @@ package com.zalvaren.sc.course
 import android.view.View
 import android.widget.TextView
 import com.zalvaren.sc.R
-import com.zalvaren.sc.feature.exam.ExamCenterFragment
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.course.MyCourseActivity
-import com.zalvaren.sc.ui.exercises.ExercisesFragment
 import com.zalvaren.sc.web.WebActivity
 import com.zalvaren.sc.widget.DialogExamReady
 import org.junit.Assert.assertEquals
@@ -34,24 +32,27 @@ class StudyExamTest : CourseTestBase() {
             "children":[{"id":"s11","parentId":"s1","name":"第一套","count":5,"doCount":3,"children":[]}]}],
         "exercisesInfo":[{"classifyId":"t1","correctRate":"80","hasDoneCount":"3","notDoneCount":"7","errorCount":"1"}],
         "exercisesSpecial":[{"id":"p1","name":"消防专项","count":5,"createTime":"2024-03-01","doCount":0,"correctRate":"0","isAnalysis":"0","doStatus":"0"}],
-        "homework":[{"taskDate":"2024-03-02","tasks":[{"taskId":"h1","taskName":"第一周作业","count":"5","doCount":0,"rightRate":"0",
+        "homework":[{"taskDate":"2024-03-02","tasks":[{"taskId":"h1","taskName":"第一周作业","taskDate":"2024-03-02","count":"5","doCount":0,"rightRate":"0",
             "courseName":"安全","clsName":"春季班","endTime":"2024-03-09","taskStatus":"0","remark":"法规"}]}]}"""
 
     @Test
-    fun e1_myStudyOpensMyCoursesAndTheExamCentre() {
+    fun e1_e4_myStudyOpensMyCoursesAndTheQuestionnaires() {
         val p = pager("my_study")
         p.row(R.id.menuRv, 1).findViewById<View>(R.id.itemView).performClick()
         assertEquals(MyCourseActivity::class.java.name, p.next()!!.component!!.className)
-        p.row(R.id.menuRv, 3).findViewById<View>(R.id.itemView).performClick()
-        until { p.shows("期中考试") }
+        p.row(R.id.menuRv, 4).findViewById<View>(R.id.itemView).performClick()
+        val web = p.next()!!
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("url")!!.contains("course/questionnaire?token="))
     }
 
     @Test
     fun e2_anOpenExamStartsAfterItsReadyDialogAndOneNotYetOpenDoesNot() {
-        val p = pager("exercises_wrong_collection")
-        p.replace(ExamCenterFragment(), "exam_center") // as my study's menu does
-        until { p.shows("期中考试") && p.shows("期末考试") }
+        val p = pager("my_study")
+        p.row(R.id.menuRv, 3).findViewById<View>(R.id.itemView).performClick()
+        idle()
         val rv = p.rv(R.id.examRecyclerView)
+        until { rv.adapter?.itemCount == 3 }
         // rows: the statistics header, then the exams newest first: 期末考试 (not open), 期中考试 (open)
         assertFalse(p.row(R.id.examRecyclerView, 1).findViewById<View>(R.id.examButton).isEnabled)
         p.row(R.id.examRecyclerView, 1).findViewById<View>(R.id.examButton).performClick()
@@ -71,9 +72,8 @@ class StudyExamTest : CourseTestBase() {
         backend.store.add("wrongStatistics", mapOf("todayNew" to "2", "todayDecrease" to "1", "singleCount" to "3", "judgeCount" to "1",
             "multipleCount" to "0", "errorCount" to "4", "_user" to "11").mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
         val p = pager("exercises_wrong_collection")
-        until { p.findViewById<TextView>(R.id.wrongNumber).text == "4" }
+        until { p.findViewById<TextView>(R.id.wrongNumber).text == "4" && p.findViewById<View>(R.id.wrongRv).visibility == View.GONE }
         assertEquals("单选题：3题", p.findViewById<TextView>(R.id.singleChoice).text.toString())
-        assertEquals(View.GONE, p.findViewById<View>(R.id.wrongRv).visibility) // no category holds wrong questions
     }
 
     @Test
@@ -84,9 +84,9 @@ class StudyExamTest : CourseTestBase() {
 
     @Test
     fun f1_f5_theExerciseCentreAndItsPages() {
-        val p = pager("exercises_wrong_collection")
-        p.replace(ExercisesFragment(), "exercises_center") // as the more menu does
-        until { p.shows("安全法规") && p.shows("3/10") }
+        val p = pager("more_menu")
+        p.click(R.id.clExerciseCenter)
+        until { p.shows("3/10") && p.shows("80%") }
         // F2: a category's practice page, in order or at random on the web
         p.row(R.id.exercisesRecordRecyclerView, 0).findViewById<View>(R.id.itemView).performClick()
         val ready = p.next()!!
