@@ -1,18 +1,14 @@
 package com.zalvaren.sc.survey
 
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.LaunchActivity
 import com.zalvaren.sc.R
-import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.driver.DriverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** V1–V3 for driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
 class DriverTest : SurveyTestBase() {
@@ -25,7 +21,7 @@ class DriverTest : SurveyTestBase() {
         "driverPhone":"13800000003","applicationIds":"1,2","carNumber":"京A$id","status":"$status","vehicleNum":"7","count":"2",
         "pickUpTime":"2024-03-01 08:00:00","pictureurl":"","deliveryType":"0","updateTime":null,"applications":[$stops],"_user":"13"}"""
 
-    private fun seed(vararg tasks: String) = start(""""driverTask":[${tasks.joinToString(",")}]""", "13", "role_vehicle_driver")
+    private fun seed(vararg tasks: String) = start(""""driverTask":[${tasks.joinToString(",")}]""", "driver")
 
     private fun status(id: String) = rows("driverTask").first { it["id"].toString() == "\"$id\"" }["status"].toString().trim('"')
 
@@ -37,17 +33,16 @@ class DriverTest : SurveyTestBase() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
         // the program's start: a signed-in driver is routed to the driver's home after 3 s
         Global.isAgree = true
-        val l = launch<LaunchActivity>()
-        var next: Intent? = null
-        until { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); next = started(l); next != null }
-        assertEquals(DriverActivity::class.java.name, next!!.component!!.className)
+        launch<LaunchActivity>()
+        val next = started()
+        assertEquals(DriverActivity::class.java.name, next.component!!.className)
         val a = Robolectric.buildActivity(DriverActivity::class.java, next).setup().get()
         until { a.rv(R.id.newTaskRv).adapter!!.itemCount == 1 }
         assertEquals("王师傅", a.text(R.id.driverNameTv))
         assertEquals("2", a.text(R.id.completeOrderCount))
         assertTrue(a.text(R.id.completeTv).endsWith("1"))
         a.click(R.id.allTaskTv)
-        assertEquals("driver_task_list", started(a)!!.getStringExtra("page_tag"))
+        assertEquals("driver_task_list", started().getStringExtra("page_tag"))
     }
 
     @Test

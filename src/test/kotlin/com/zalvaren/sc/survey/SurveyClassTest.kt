@@ -24,7 +24,7 @@ class SurveyClassTest : SurveyTestBase() {
         a.click(R.id.tvSearch)
         until { a.rv(R.id.rvSurveyList).childCount == 1 }
         a.rv(R.id.rvSurveyList).getChildAt(0).performClick()
-        started(a)!!.let {
+        started().let {
             assertEquals(SurveyMainActivity::class.java.name, it.component!!.className)
             assertEquals("201", it.getStringExtra("clas_id"))
         }

@@ -41,9 +41,9 @@ class SurveyTest : SurveyTestBase() {
         val a = launch<SurveyMainActivity>("clas_id" to "201")
         until { a.rv(R.id.rvSurveyList).childCount == 2 }
         a.rv(R.id.rvSurveyList).getChildAt(0).findViewById<View>(R.id.conSurveyGroup).performClick()
-        assertEquals(SurveyIssueActivity::class.java.name, started(a)!!.component!!.className)
+        assertEquals(SurveyIssueActivity::class.java.name, started().component!!.className)
         a.rv(R.id.rvSurveyList).getChildAt(1).findViewById<View>(R.id.conSurveyGroup).performClick()
-        started(a)!!.let {
+        started().let {
             assertEquals(SurveyStatisticActivity::class.java.name, it.component!!.className)
             assertEquals("502", it.getStringExtra("send_survey_id"))
         }
@@ -84,7 +84,7 @@ class SurveyTest : SurveyTestBase() {
         val list = a.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.id == R.id.rvStatisticList && it.isShown }
         until { list.childCount == 3 }
         list.getChildAt(2).performClick()
-        val next = started(a)!!
+        val next = started()
         val item = next.getParcelableExtra<SurveyStatistic.StatisticItem>("send_issue_item")!!
         assertEquals("100", item.opt1Zb)
         assertEquals("21", next.getStringExtra("send_statistic_title_id"))
