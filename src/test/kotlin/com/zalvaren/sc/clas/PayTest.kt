@@ -28,6 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.markPaid
 
 /** Jobs H1–H5: paying tuition (alone and for classmates), payment records, the invoice centre, invoice detail. */
 class PayTest : ClasTestBase() {
@@ -55,6 +56,7 @@ class PayTest : ClasTestBase() {
         cashier.click(R.id.btnPay)
         until { shadowOf(cashier).peekNextStartedActivityForResult() != null }
         val up = Robolectric.buildActivity(UPPayActivity::class.java, shadowOf(cashier).nextStartedActivityForResult.intent).setup().get()
+        shadowOf(cashier).clearNextStartedActivities()
         shadowOf(cashier).receiveResult(Intent(cashier, UPPayActivity::class.java), shadowOf(up).resultCode, shadowOf(up).resultIntent)
         assertEquals("取消支付!", toast())
         assertEquals("\"unpaid\"", order("201")["status"].toString())

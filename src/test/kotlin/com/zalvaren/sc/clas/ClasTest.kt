@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Clas
 import com.zalvaren.sc.feature.main.ui.MainActivity
@@ -36,7 +37,14 @@ class ClasTest : ClasTestBase() {
     fun g1g7_currentClassFromTheClasTab() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.click(R.id.clas)
-        until { main.shows("2024春季班") && main.shows("开班通知") && main.shows("安全生产") }
+        // the week opens on today's page, which holds today's lesson (item_schedule shows only its files link)
+        val day = java.time.LocalDate.now().dayOfWeek.value - 1
+        fun week() = main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.scheduleViewPager)
+        fun lessons() = ((week()?.getChildAt(0) as RecyclerView?)?.findViewHolderForAdapterPosition(day)?.itemView
+            ?.findViewById<RecyclerView>(R.id.scheduleRv))
+        until { main.shows("2024春季班") && main.shows("开班通知") && week()?.currentItem == day && lessons()?.childCount == 1 }
+        lessons()!!.getChildAt(0).findViewById<View>(R.id.scheduleFileTv).performClick()
+        assertEquals("501", shadowOf(main).nextStartedActivity.getStringExtra("schedule_id"))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tvPayNow).visibility)
         assertTrue(main.shows("王老师"))
         // G7: the handbook opens as a document, the opening notice as the school's page

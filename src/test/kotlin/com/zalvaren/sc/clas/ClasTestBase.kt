@@ -51,14 +51,14 @@ abstract class ClasTestBase {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs posted work until [done] holds (network calls answer on IO threads), at most 5 s. */
+    /** Runs posted work and frames until [done] holds (network calls answer on IO threads), at most 5 s. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         idle()
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // frames (layout passes) too
         }
     }
 
@@ -68,7 +68,8 @@ abstract class ClasTestBase {
         return Robolectric.buildActivity(PagerActivity::class.java, intent).setup().get()
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (blankj ToastUtils shows it in its own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
     fun Activity.rvCount(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 
