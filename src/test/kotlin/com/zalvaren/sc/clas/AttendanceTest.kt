@@ -72,7 +72,7 @@ class AttendanceTest : ClasTestBase() {
     }
 
     @Test
-    fun g11_registerAndRemoveMyCarPlate() {
+    fun g11_registerMyCarPlate() {
         val add = pager("student_add_car")
         add.findViewById<EditText>(R.id.provinceSignEtv).setText("豫")
         add.findViewById<EditText>(R.id.carNumberEtv).setText("a12345")
