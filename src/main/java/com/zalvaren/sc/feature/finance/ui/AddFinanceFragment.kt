@@ -77,7 +77,7 @@ class AddFinanceFragment :
                 fountPicList.removeAt(modelPosition)
             }
             onClick(R.id.ivAddPic) {
-                fountPicLaunch.launch(null)
+                fountPicLaunch.launch(Unit)
             }
         }.addFooter(0, animation = false)
 
@@ -94,7 +94,7 @@ class AddFinanceFragment :
                 backPicList.removeAt(modelPosition)
             }
             onClick(R.id.ivAddPic) {
-                backPicLaunch.launch(null)
+                backPicLaunch.launch(Unit)
             }
         }.addFooter(0, animation = false)
         binding.financeType.setOnClickListener(this)

@@ -107,7 +107,7 @@ class FinanceListFragment : PageFragment<FragmentFinanceBinding>(R.layout.fragme
                 // launching, because the result callback reads it.
                 if (item.uploadOrNot()) {
                     uploadId = item.id
-                    picLaunch.launch(null)
+                    picLaunch.launch(Unit)
                 } else {
                     pager().replace(
                         UpdateFinanceFragment().apply {

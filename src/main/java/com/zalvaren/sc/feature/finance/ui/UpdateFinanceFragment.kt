@@ -79,7 +79,7 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
                 fountPicList.removeAt(modelPosition)
             }
             onClick(R.id.ivAddPic) {
-                fountPicLaunch.launch(null)
+                fountPicLaunch.launch(Unit)
             }
         }.addFooter(0)
         binding.repairBackLit.grid(3).divider {
@@ -95,7 +95,7 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
                 backPicList.removeAt(modelPosition)
             }
             onClick(R.id.ivAddPic) {
-                backPicLaunch.launch(null)
+                backPicLaunch.launch(Unit)
             }
         }.addFooter(0)
 

@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.zalvaren.sc.feature.use_car.vm.UseCarViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.ui.base.PagerActivity
@@ -35,13 +37,17 @@ class UseCarTest : FlowTestBase() {
         a.list("use_car_request", R.id.rvUseCarList, 2)
         a.click(R.id.actionView)
         val f = a.page<Fragment>("add_use_car_request")
+        val vm = ViewModelProvider(f)[UseCarViewModel::class.java]
+        until { vm.useCarTypeList.value != null && vm.useCarRegionList.value != null }
         a.click(R.id.teUseCarType)
         clickRow(dialog(f, "add_use_car_type").findViewById(R.id.rvBottomList), 0, R.id.tvBottomText)
         a.click(R.id.teUseCarRegion)
         clickRow(dialog(f, "add_use_car_region").findViewById(R.id.rvBottomList), 1, R.id.tvBottomText)
         a.click(R.id.teUseCarTime)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 0, 9) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(8, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         a.type(R.id.teUseCarAddress, "校门口")
         a.type(R.id.editUseCarCause, "接送专家")
         a.type(R.id.teUseCarPassenger, "赵教授")
@@ -97,7 +103,7 @@ class UseCarTest : FlowTestBase() {
         clickRow(dialog(info, "useCarDriverD ialog").findViewById(R.id.rvDriverList), 1, R.id.conDriverGroup)
         dialog(info, "useCarDriverD ialog").findViewById<View>(R.id.tvConfirm).performClick()
         until { row("useCar", 23)!!.str("driver") == "王师傅" }
-        assertTrue(shows(a.findViewById(R.id.tcUseCarDriver), "京A12345"))
+        until { shows(a.findViewById(R.id.tcUseCarDriver), "京A12345") }
         a.click(R.id.tvPass)
         input(info, "input_pass_use_car_approve_dialog", "")
         until { row("useCar", 23)!!.str("status") == "02" }

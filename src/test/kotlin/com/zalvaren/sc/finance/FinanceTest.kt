@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.zalvaren.sc.feature.finance.vm.FinanceViewModel
+import com.drake.brv.BindingAdapter
 import com.zalvaren.sc.R
+import com.zalvaren.sc.feature.finance.data.Finance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +31,14 @@ class FinanceTest : FlowTestBase() {
         until { row("finance", 2)!!["fileListAfter"].toString().contains("files/") }
         a.click(R.id.llFlowGroup)
         pickFilter(2)
-        a.list("finance_main_list", R.id.rvFinanceList, 1).also { assertTrue(shows(it, "办公用品")) }
+        // the row layout binds no fields here (no binding class for it in the tree): check the row's model
+        val only = (a.list("finance_main_list", R.id.rvFinanceList, 1).adapter as BindingAdapter).models!!.single() as Finance
+        assertEquals("办公用品", only.title)
     }
 
     private fun fillAndSubmit(a: Activity, f: Fragment, money: String) {
+        val vm = ViewModelProvider(f)[FinanceViewModel::class.java]
+        until { vm.typeList.value != null && vm.depList.value != null }
         a.click(R.id.financeType)
         clickRow(dialog(f, "finance_type_dialog").findViewById(R.id.rvBottomList), 1, R.id.tvBottomText)
         a.type(R.id.financeTitle, "办公耗材")

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.str
@@ -101,6 +100,6 @@ class PrintTest : FlowTestBase() {
         a.click(R.id.tvPass)
         input(info, "print_input_pass_approve_dialog", "同意")
         until { row("print", 13)!!.str("status") == "02" }
-        assertNull(a.supportFragmentManager.findFragmentByTag("print_approve_info")?.takeIf { it.isResumed })
+        until { a.supportFragmentManager.findFragmentByTag("print_approve_info")?.isResumed != true }
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
@@ -88,7 +87,9 @@ abstract class FlowTestBase {
         PagerActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java).putExtra("page_tag", tag)
     ).setup().get()
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (blankj ToastUtils puts it in the toast's own view). */
+    fun toast(): String? = run { idle(); ShadowToast.getLatestToast() }
+        ?.let { it.view?.findViewById<TextView>(android.R.id.message)?.text ?: ShadowToast.getTextOfLatestToast() }?.toString()
 
     fun row(kind: String, id: Int): Row? = backend.store.rows(kind).firstOrNull { it.str("id") == "$id" }
 
@@ -119,18 +120,23 @@ abstract class FlowTestBase {
         return (from.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
     }
 
+    /** Lays [rv] out so its rows match its adapter. */
+    fun lay(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+    }
+
     /** Clicks view [id] in row [pos] of [rv]. */
     fun clickRow(rv: RecyclerView, pos: Int, id: Int) {
         until { (rv.adapter?.itemCount ?: 0) > pos }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
+        lay(rv)
         rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id).performClick()
         idle()
     }
 
     /** Picks row [pos] of the open filter window. */
     fun pickFilter(pos: Int) =
-        clickRow(ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById(R.id.rvFilter), pos, R.id.tvFilterName)
+        clickRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.rvFilter), pos, R.id.tvFilterName)
 
     /** Types [text] into the input dialog [tag] of [from] and confirms. */
     fun input(from: Fragment, tag: String, text: String) {
@@ -151,6 +157,7 @@ abstract class FlowTestBase {
 
     fun shows(v: View, text: String): Boolean = when (v) {
         is TextView -> v.text.toString().contains(text)
+        is RecyclerView -> lay(v).let { (0 until v.childCount).any { shows(v.getChildAt(it), text) } }
         is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
         else -> false
     }
