@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Clas
-import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.feature.study.ui.EvaluateQuestionnaireActivity
 import com.zalvaren.sc.feature.study.ui.TeacherGradeQuestionnaireListActivity
 import com.zalvaren.sc.ui.base.PagerActivity
@@ -35,7 +34,7 @@ class ClasTest : ClasTestBase() {
 
     @Test
     fun g1g7_currentClassFromTheClasTab() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         main.click(R.id.clas)
         // the week opens on today's page, which holds today's lesson (item_schedule shows only its files link)
         val day = java.time.LocalDate.now().dayOfWeek.value - 1
@@ -138,7 +137,7 @@ class NoClasTest : ClasTestBase() {
 
     @Test
     fun clasTabNeedsAClass() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startMain()
         main.click(R.id.clas)
         assertEquals("无相应班级信息", toast())
         assertTrue(main.supportFragmentManager.findFragmentByTag("clas") == null)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.data.model.User
+import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.After
 import org.junit.Before
@@ -61,6 +62,10 @@ abstract class ClasTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // frames (layout passes) too
         }
     }
+
+    /** MainActivity as the program starts it, once the start's USER_DATA answer is in (Global's first use in a JVM
+     *  hands its persisted, null, user to its observer, which clears the user set above). */
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { until { Global.user != null } }
 
     fun pager(tag: String, vararg extras: Pair<String, String>): PagerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java).putExtra("page_tag", tag)
