@@ -41,14 +41,22 @@ abstract class StandInTest {
         backend = Backend.start(seed)
         System.setProperty("sc.server", backend.baseUrl)
         NetConfig.host = backend.baseUrl
+        logOut()
+    }
+
+    /** Global outlives a test (user and userData are held in memory): cleared before and after. */
+    @After
+    fun stopStandIn() {
+        backend.stop()
+        logOut()
+    }
+
+    private fun logOut() {
         Global.token = ""
         Global.role = ""
         Global.user = null
         Global.userData.value = null
     }
-
-    @After
-    fun stopStandIn() = backend.stop()
 
     /** Puts the account's token, role, userType and user into Global, as a login does. */
     fun login(username: String): Account {
