@@ -35,7 +35,7 @@ class ApproveTest : ApproveTestBase() {
 
     /** Opens the pending list of [type] and taps its first item; gives what the tap started. */
     private fun open(type: String): Intent {
-        val list = start<ApproveListActivity>(Intent().putExtra("approve_type", type).putExtra("approve_status", "01"))
+        val list = launch<ApproveListActivity>("approve_type" to type, "approve_status" to "01")
         until { (list.list("01").adapter?.itemCount ?: 0) > 0 && list.list("01").childCount > 0 }
         list.list("01").getChildAt(0).performClick()
         until { shadowOf(list).peekNextStartedActivity() != null }
@@ -45,7 +45,7 @@ class ApproveTest : ApproveTestBase() {
     private inline fun <reified A : android.app.Activity> detail(type: String): A =
         Robolectric.buildActivity(A::class.java, open(type)).setup().get()
 
-    private fun home(): PagerActivity = start(Intent().putExtra("page_tag", "approve_home"))
+    private fun home() = pager("approve_home")
 
     private fun PagerActivity.count(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -67,7 +67,7 @@ class ApproveTest : ApproveTestBase() {
 
     @Test
     fun n2_listByTypeAndStateWithSearch() {
-        val list = start<ApproveListActivity>(Intent().putExtra("approve_type", "1").putExtra("approve_status", ""))
+        val list = launch<ApproveListActivity>("approve_type" to "1", "approve_status" to "")
         until { list.list("").adapter!!.itemCount == 2 }
         list.findViewById<EditText>(R.id.etSearchContent).apply { setText("秋季") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         until { list.list("").adapter!!.itemCount == 1 && list.list("").childCount == 1 }
@@ -174,7 +174,7 @@ class ApproveTest : ApproveTestBase() {
         val history = (receive.supportFragmentManager.findFragmentByTag("expense_statistic_dialog") as DialogFragment)
             .requireView().findViewById<RecyclerView>(R.id.rvExpenseList)
         until { history.childCount == 1 }
-        assertTrue(history.texts().containsAll(listOf("赵主任", "1次", "2次", "0次")))
+        assertTrue(texts(history).containsAll(listOf("赵主任", "1次", "2次", "0次")))
         receive.click(R.id.tvApproveAction)
         receive.confirm("passNotice", "")
         until { state("p7") == "02" }
@@ -182,7 +182,7 @@ class ApproveTest : ApproveTestBase() {
 
     @Test
     fun n8_reservationRecord() {
-        val record = start<ApproveBusinessRecordsDetailActivity>(Intent().putExtra("approve_business_id", "901"))
+        val record = launch<ApproveBusinessRecordsDetailActivity>("approve_business_id" to "901")
         until { record.shows("火车站") && record.shows("2人") }
         assertTrue(record.shows("李四"))
     }

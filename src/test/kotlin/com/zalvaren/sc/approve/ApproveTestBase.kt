@@ -1,62 +1,27 @@
 package com.zalvaren.sc.approve
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.drake.net.NetConfig
-import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
-import org.junit.After
+import com.zalvaren.sc.start.StandInTest
 import org.junit.Before
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubserver.Backend
 import stubserver.state
 import stubserver.str
 
-/** Starts the backend stand-in with approvals of every kind and logs approver "12" (李四) in. */
-@RunWith(RobolectricTestRunner::class)
-abstract class ApproveTestBase {
-    lateinit var backend: Backend
+/** The backend stand-in with approvals of every kind; approver "12" (李四) is logged in. */
+abstract class ApproveTestBase : StandInTest() {
+    override val seed = SEED
 
     @Before
-    fun startBackend() {
-        backend = Backend.start(SEED)
-        NetConfig.host = backend.baseUrl
-        Global.token = backend.store.issueToken(backend.store.accounts[0])
+    fun loginLeader() {
+        login("leader")
     }
 
-    @After
-    fun stopBackend() = backend.stop()
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs posted work until [done] holds (network calls answer on IO threads), at most 5 s. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        idle()
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
-    inline fun <reified A : Activity> start(intent: Intent = Intent()): A =
-        Robolectric.buildActivity(A::class.java, intent.setClass(RuntimeEnvironment.getApplication(), A::class.java)).setup().get()
-
-    fun row(procInstId: String) = backend.store.rows("approve").first { it.str("procInstId") == procInstId }
+    fun row(procInstId: String) = rows("approve").first { it.str("procInstId") == procInstId }
 
     fun state(procInstId: String) = row(procInstId).state()
-
-    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     /** Types [text] into the shown approve/reject/transfer reason dialog and confirms it. */
     fun FragmentActivity.confirm(tag: String, text: String) {
@@ -64,14 +29,6 @@ abstract class ApproveTestBase {
         val d = supportFragmentManager.findFragmentByTag(tag) as DialogFragment
         d.requireView().findViewById<EditText>(R.id.reason_edtv).setText(text)
         d.requireView().findViewById<View>(R.id.btn_sure).performClick()
-    }
-
-    fun Activity.shows(text: String): Boolean = window.decorView.texts().any { it.contains(text) }
-
-    fun View.texts(): List<String> = when (this) {
-        is android.widget.TextView -> listOf(text.toString())
-        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     companion object {

@@ -109,7 +109,7 @@ class PayTest : ClasTestBase() {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is com.zalvaren.sc.widget.PayHintDialog)
     }
 
-    private fun Activity.page(tag: String): Fragment? = (this as PagerActivity).supportFragmentManager.findFragmentByTag(tag)
+    private fun PagerActivity.page(tag: String): Fragment? = supportFragmentManager.findFragmentByTag(tag)
 
     @Test
     fun h4_applyForAnInvoice() {

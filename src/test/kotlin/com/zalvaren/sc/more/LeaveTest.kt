@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.RuntimeEnvironment
 import stubserver.str
 import java.io.File
 
@@ -64,8 +63,7 @@ class LeaveTest : MoreTestBase() {
         val rv = a.rv("leave_list_request", R.id.rvLeaveList)
         until { count(rv) == 2 && vm(a.page("leave_list_request")).leaveStateList.value != null }
         a.click(R.id.llStateGroup)
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        clickRow(popup.contentView.findViewById(R.id.rvFilter), 1, R.id.tvFilterName)
+        pickFilter(1)
         until { count(rv) == 1 && shows(rv, "2030-01-11") }
     }
 

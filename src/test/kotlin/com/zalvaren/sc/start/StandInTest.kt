@@ -4,16 +4,24 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.zalvaren.sc.Global
+import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.User
 import com.zalvaren.sc.data.net.SerializationConverter
+import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +77,8 @@ abstract class StandInTest {
         return a
     }
 
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs the main looper (its clock moving 100 ms a step) until [done] holds, at most 5 s of real time. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -94,12 +104,62 @@ abstract class StandInTest {
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()
 
+    /** The view of the dialog fragment shown under [tag] by [from]'s manager (or its parent's). */
+    fun dialog(from: Fragment, tag: String): View {
+        fun d() = (from.childFragmentManager.findFragmentByTag(tag) ?: from.parentFragmentManager.findFragmentByTag(tag)) as DialogFragment?
+        until { d()?.view != null }
+        return d()!!.requireView()
+    }
+
+    inline fun <reified A : Activity> launch(vararg extras: Pair<String, Any>): A {
+        val intent = Intent(app, A::class.java)
+        extras.forEach { (k, v) -> if (v is Parcelable) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity = launch<PagerActivity>("page_tag" to tag, *extras)
+
+    /** The page shown under [tag], once resumed. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> FragmentActivity.page(tag: String): F {
+        until { supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        return supportFragmentManager.findFragmentByTag(tag) as F
+    }
+
+    fun rows(kind: String) = backend.store.rows(kind)
+
+    /** Lays [rv] out so that its rows stand as views. */
+    fun lay(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, rv.measuredHeight)
+    }
+
+    /** Clicks view [id] in row [pos] of [rv] once the list has that row. */
+    fun clickRow(rv: RecyclerView, pos: Int, id: Int) {
+        until { (rv.adapter?.itemCount ?: 0) > pos }
+        lay(rv)
+        rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Picks row [pos] of the open filter window. */
+    fun pickFilter(pos: Int) = clickRow(shadowOf(app).latestPopupWindow.contentView.findViewById(R.id.rvFilter), pos, R.id.tvFilterName)
+
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     /** The texts shown under [v]. */
-    fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+    fun texts(v: View): List<String> = v.all().filterIsInstance<TextView>().map { it.text.toString() }
+
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    /** Whether a shown TextView under this activity's window holds [text]. */
+    fun Activity.shows(text: String): Boolean = window.decorView.all().any { it is TextView && it.isShown && it.text.contains(text) }
+
+    /** Whether a TextView under [v] holds [text] (lists laid out first). */
+    fun shows(v: View, text: String): Boolean = when (v) {
+        is TextView -> v.text.toString().contains(text)
+        is RecyclerView -> lay(v).let { (0 until v.childCount).any { shows(v.getChildAt(it), text) } }
+        is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it), text) }
+        else -> false
     }
 }

@@ -1,16 +1,11 @@
 package com.zalvaren.sc.survey
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.start.StandInTest
-import com.zalvaren.sc.ui.base.PagerActivity
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The backend stand-in with a teacher ("teacher", id 12), a student (11) and a driver ("driver", 13), filled by [start]. */
@@ -26,26 +21,9 @@ abstract class SurveyTestBase : StandInTest() {
         login(username)
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    inline fun <reified A : Activity> launch(vararg extras: Pair<String, Any>): A {
-        val intent = Intent(app, A::class.java)
-        extras.forEach { (k, v) -> if (v is android.os.Parcelable) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
-
-    fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity = launch<PagerActivity>("page_tag" to tag, *extras)
-
-    fun rows(kind: String) = backend.store.rows(kind)
-
     fun Activity.rv(id: Int): RecyclerView = findViewById(id)
 
     fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
-
-    fun Activity.shows(text: String): Boolean = window.decorView.all().any { it is TextView && it.isShown && it.text.contains(text) }
-
-    fun android.view.View.all(): List<android.view.View> =
-        listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     /** Presses the positive button of the latest AlertDialog (platform or appcompat). */
     fun confirm() {
