@@ -31,9 +31,9 @@ class FinanceTest : FlowTestBase() {
         until { row("finance", 2)!!["fileListAfter"].toString().contains("files/") }
         a.click(R.id.llFlowGroup)
         pickFilter(2)
-        // the row layout binds no fields here (no binding class for it in the tree): check the row's model
-        val only = (a.list("finance_main_list", R.id.rvFinanceList, 1).adapter as BindingAdapter).models!!.single() as Finance
-        assertEquals("办公用品", only.title)
+        val rv1 = a.list("finance_main_list", R.id.rvFinanceList, 1)
+        assertEquals("办公用品", ((rv1.adapter as BindingAdapter).models!!.single() as Finance).title)
+        assertTrue(shows(rv1, "办公用品"))
     }
 
     private fun fillAndSubmit(a: Activity, f: Fragment, money: String) {
