@@ -93,7 +93,8 @@ class CourseTest : CourseTestBase() {
         // played to the end: the whole video is reported, the course resumes there, the next-lesson dialog shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
         until { rows("videoLog").single()["isFinal"].toString() == "\"1\"" }
-        assertEquals("60.0", rows("videoLog").single()["vidTimeCurrent"].toString())
+        // the last 5 s report (59.9x) and the completion's (60) race to the server
+        assertEquals(60.0, rows("videoLog").single()["vidTimeCurrent"].toString().toDouble(), 0.1)
         assertTrue(video.supportFragmentManager.findFragmentByTag("play_complete_hint") != null)
     }
 
@@ -128,7 +129,9 @@ class CourseTest : CourseTestBase() {
         intro.click(R.id.courseCollect)
         until { intro.viewModel.collectState.get() }
         val collect = start(MyCollectActivity::class.java)
-        until { collect.rv(R.id.collectList).adapter?.itemCount == 1 && collect.shows("安全生产") }
+        until { collect.rv(R.id.collectList).adapter?.itemCount == 1 }
+        collect.row(R.id.collectList, 0).performClick()
+        assertEquals("c1", collect.next()!!.getSerializableExtra("skip_course_info_id"))
         val history = start(LookHistoryActivity::class.java)
         until { history.rv(R.id.historyList).adapter?.itemCount == 1 && history.shows("安全生产") }
         history.findViewById<AppTitleBar>(R.id.toolBar).viewBinding.actionView.performClick()

@@ -27,7 +27,6 @@ abstract class CourseTestBase {
 
     @Before
     fun startBackend() {
-        org.robolectric.shadows.ShadowLog.stream = System.out //DEBUG
         backend = Backend.start("""{"accounts":[{"username":"stu","password":"pw","phone":"13800000001","role":"role_student",
             "user":{"id":"11","name":"张三"}}],"records":$records}""")
         NetConfig.host = backend.baseUrl
