@@ -14,6 +14,7 @@ import com.zalvaren.sc.ui.course.CourseCommentFragment
 import com.zalvaren.sc.ui.course.CourseIntrosActivity
 import com.zalvaren.sc.ui.course.CourseVideoActivity
 import com.zalvaren.sc.ui.course.MyCourseActivity
+import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.feature.user.ui.LookHistoryActivity
 import com.zalvaren.sc.feature.user.ui.MyCollectActivity
 import com.zalvaren.sc.web.StaticReaderActivity
@@ -128,11 +129,16 @@ class CourseTest : CourseTestBase() {
         until { intro.viewModel.courseInfo.value != null }
         intro.click(R.id.courseCollect)
         until { intro.viewModel.collectState.get() }
-        val collect = start(MyCollectActivity::class.java)
+        val main = start(MainActivity::class.java) // the user tab: its recent learning, my collection, the history page
+        main.click(R.id.user)
+        until { main.rv(R.id.historyList).adapter?.itemCount == 1 }
+        main.row(R.id.rvFeatureMenu, 1).findViewById<View>(R.id.itemView).performClick()
+        val collect = Robolectric.buildActivity(MyCollectActivity::class.java, main.next()).setup().get()
         until { collect.rv(R.id.collectList).adapter?.itemCount == 1 }
         collect.row(R.id.collectList, 0).performClick()
         assertEquals("c1", collect.next()!!.getSerializableExtra("skip_course_info_id"))
-        val history = start(LookHistoryActivity::class.java)
+        main.click(R.id.historyTitle)
+        val history = Robolectric.buildActivity(LookHistoryActivity::class.java, main.next()).setup().get()
         until { history.rv(R.id.historyList).adapter?.itemCount == 1 && history.shows("安全生产") }
         history.findViewById<AppTitleBar>(R.id.toolBar).viewBinding.actionView.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
