@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.drake.brv.BindingAdapter
+import com.drake.brv.PageRefreshLayout
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.CourseComment
@@ -92,10 +93,15 @@ class CourseTest : CourseTestBase() {
         assertEquals("http://media.test/2.mp4", player.url)
         assertTrue(player.currentPositionWhenPlaying >= 20000)
         // played to the end: the whole video is reported, the course resumes there, the next-lesson dialog shows
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
+        // (5 s apart, each report is let reach the server before the next)
+        fun reported() = rows("videoLog").single()["vidTimeCurrent"].toString().toDouble()
+        for (t in 25..60 step 5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            until { reported() > t - 1 }
+        }
         until { rows("videoLog").single()["isFinal"].toString() == "\"1\"" }
-        // the last 5 s report (59.9x) and the completion's (60) race to the server
-        assertEquals(60.0, rows("videoLog").single()["vidTimeCurrent"].toString().toDouble(), 0.1)
+        // the last 5 s report (59.9x) and the completion's (60) still race to the server
+        assertEquals(60.0, reported(), 0.1)
         assertTrue(video.supportFragmentManager.findFragmentByTag("play_complete_hint") != null)
     }
 
@@ -148,7 +154,8 @@ class CourseTest : CourseTestBase() {
     @Test
     fun d8_commentsAndRepliesComeBackInTheList() {
         val a = start(CourseVideoActivity::class.java, "skip_course_info_id" to "c1")
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, CourseCommentFragment.getNewsInstance("c1")).commitNow()
+        val comments = CourseCommentFragment.getNewsInstance("c1")
+        a.supportFragmentManager.beginTransaction().add(android.R.id.content, comments).commitNow()
         fun list() = a.rv(R.id.courseCommentList)
         a.findViewById<EditText>(R.id.inputComment).setText("讲得好")
         a.click(R.id.commentBtn)
@@ -156,6 +163,9 @@ class CourseTest : CourseTestBase() {
         a.row(R.id.courseCommentList, 0).findViewById<View>(R.id.replyBtn).performClick()
         a.findViewById<EditText>(R.id.inputComment).setText("同意")
         a.click(R.id.commentBtn)
+        // a reply is posted in its own scope, not awaited before the list reloads: once stored, pull the list again
+        until { rows("comment").size == 2 }
+        comments.requireView().findViewById<PageRefreshLayout>(R.id.refreshLayout).refresh()
         until { (list().adapter as BindingAdapter).getModel<CourseComment>(0).replyList.size == 1 }
         val c = (list().adapter as BindingAdapter).getModel<CourseComment>(0)
         assertEquals("讲得好" to "同意", c.commentText to c.replyList[0].commentText)

@@ -33,6 +33,7 @@ abstract class CourseTestBase {
         Global.token = backend.store.issueToken(backend.store.accounts[0])
         Global.role = "role_student"
         Global.user = User(id = "11", name = "张三")
+        Global.userData.value = Global.user // its observer writes the user back
     }
 
     @After
