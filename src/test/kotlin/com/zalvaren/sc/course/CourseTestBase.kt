@@ -27,13 +27,13 @@ abstract class CourseTestBase {
 
     @Before
     fun startBackend() {
-        org.robolectric.shadows.ShadowLog.stream = System.out //DEBUG
         backend = Backend.start("""{"accounts":[{"username":"stu","password":"pw","phone":"13800000001","role":"role_student",
             "user":{"id":"11","name":"张三"}}],"records":$records}""")
         NetConfig.host = backend.baseUrl
         Global.token = backend.store.issueToken(backend.store.accounts[0])
         Global.role = "role_student"
         Global.user = User(id = "11", name = "张三")
+        Global.userData.value = Global.user // its observer writes the user back
     }
 
     @After
