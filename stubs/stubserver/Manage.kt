@@ -106,7 +106,7 @@ internal fun Backend.registerManage() {
     list("api/admin/exam/list", "manageExam", "clsId")
     list("api/questionnaireApi/classQuestionnaireList", "manageQuestionnaire", "clsId")
     list("api/admin/task/list", "homeworkOfDay", "clsId")
-    one("api/admin/task/taskRes", "workDetail", "taskId", "id")
+    one("api/admin/task/taskRes", "workDetail", "taskId")
 
     // attendance, worked out from the sign-in records
     list("api/classes/stuAttend/stuAttendanceList", "signRecord", "clsId", "dateText", "timePoint", "signStatus", search = "userName:nickName")
@@ -132,7 +132,7 @@ internal fun Backend.registerManage() {
     route("api/classes/stuAttend/mgrTodayAttendAbnormal") { c ->
         val s = c.signs(c.str("clsId"), today()).filter { it.str("signStatus") != "1" && (c.str("signStatus")?.let { f -> it.str("signStatus") == f } ?: true) }
         arr(s.map { obj("stuId" to it.str("userId"), "stuName" to it.str("nickName"), "clsId" to it.str("clsId"), "timePoint" to it.str("timePoint"),
-            "state" to it.str("signStatus"), "time" to it.str("signTime"), "avatar" to it.str("avatar")) })
+            "signStatus" to it.str("signStatus"), "signTime" to it.str("signTime"), "avatar" to it.str("avatar")) })
     }
     route("api/classes/stuAttend/mgrFullAttendRate") { c ->
         val monday = LocalDate.parse(c.need("startTimeStr").take(10))
@@ -155,7 +155,8 @@ internal fun Backend.registerManage() {
     route("api/classes/stuAttend/mgrAttendDetail") { c ->
         val s = c.signs(c.str("clsId"), c.need("startTimeStr").take(10)).filter { it.str("userId") == c.str("stuId") }
         fun at(p: String) = s.filter { it.str("timePoint") == p }.map {
-            obj("timePoint" to p, "signStatus" to it.str("signStatus"), "signTime" to it.str("signTime"), "needSign" to "1")
+            obj("timePoint" to p, "signStatus" to it.str("signStatus"), "signTime" to it.str("signTime"), "needSign" to "1",
+                "courseTime" to null, "type" to null, "clsName" to null, "clsRoomName" to null, "dormitoryName" to null)
         }
         obj("signData" to obj("abnormality" to s.any { it.str("signStatus") != "1" }, "inClass" to true, "ams" to at("1"), "pms" to at("2"), "nights" to at("3")))
     }

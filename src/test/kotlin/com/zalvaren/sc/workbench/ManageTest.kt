@@ -21,15 +21,15 @@ import stubserver.out
 class ManageTest : WorkbenchTestBase() {
     override val records get() = """,
         "todaySchedule":[{"clsId":"201","classNoticeApi":{"title":"开班通知","content":"周一开班"},"bannerList":[],
-            "classScheduleApiList":[{"id":"1","name":"安全生产","teacherName":"钱老师","startTime":"$today 09:00:00","endTime":"$today 11:00:00","classRoom":"A101","state":0}]}],
-        "newMessageGroup":[{"clsId":"201","exam":{"resId":"9","title":"期中考试","count":"2","noCount":"1","passCount":"1"}}],
+            "classScheduleApiList":[{"id":"1","name":"安全生产","teacherName":"钱老师","beginTime":"$today 09:00:00","endTime":"$today 11:00:00","classRoom":"A101","isOver":0}]}],
+        "newMessageGroup":[{"clsId":"201","exam":{"resId":"9","title":"期中考试","count":"2","noCount":"1","passCount":"1"},"task":{},"stuAttend":{},"qnr":{}}],
         "manageExam":[{"clsId":"201","examId":"9","examName":"期中考试","startTime":"$today 09:00","duration":"60","num":"20","average":"88","type":"1"}],
         "manageQuestionnaire":[{"clsId":"201","questionnaireId":"7","title":"满意度调查","subjectCount":"5","status":"1","releaseTime":"$today",
             "createTime":"$today","updateTime":"$today","replyNum":"1","beginTime":"$today","endTime":"$today"}],
-        "homeworkOfDay":[{"clsId":"201","date":"$today","works":[{"id":"5","name":"安全作业","count":"2","doCount":"1","rightRate":"80",
-            "date":"$today","endTime":"$today 23:00:00","taskStatus":"1","remark":""}]}],
-        "workDetail":[{"id":"5","questionNumber":"10","name":"安全作业","knowledgePoint":"消防","endTime":"$today 23:00:00","taskStatus":"1",
-            "completeStudents":[{"time":"$today 10:00:00","studentId":"31","studentName":"张三","avatar":"","rightRate":"80"}],"unfinishedStudents":[]}],
+        "homeworkOfDay":[{"clsId":"201","taskDate":"$today","tasks":[{"taskId":"5","taskName":"安全作业","count":"2","doCount":"1","rightRate":"80",
+            "taskDate":"$today","endTime":"$today 23:00:00","taskStatus":"1","remark":""}]}],
+        "workDetail":[{"taskId":"5","num":"10","taskName":"安全作业","remark":"消防","endTime":"$today 23:00:00","taskStatus":"1",
+            "finished":[{"subTime":"$today 10:00:00","stuId":"31","stuName":"张三","avater":"","rightRate":"80"}],"unfinished":[]}],
         "signRecord":[{"clsId":"201","dateText":"$today","timePoint":"1","userId":"31","nickName":"张三","phonenumber":"13800000031","unit":"安监局","signStatus":"1","signTime":"08:00"},
             {"clsId":"201","dateText":"$today","timePoint":"1","userId":"32","nickName":"李四","phonenumber":"","unit":"安监局","signStatus":"0","signTime":""}]"""
 

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Backend
@@ -27,6 +28,7 @@ import java.time.LocalDate
  * students of class 201; a test logs one of them in with [login].
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")     // tall enough for every row of the lists to be laid out
 abstract class WorkbenchTestBase {
     lateinit var backend: Backend
     val today: String = LocalDate.now().toString()
@@ -84,7 +86,9 @@ abstract class WorkbenchTestBase {
 
     fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (blankj's ToastUtils shows it in its own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()?.toString()
 
     fun student(id: String) = backend.store.rows("manageStudent").first { it["stuId"].toString().trim('"') == id }
 
