@@ -72,17 +72,19 @@ class WorkbenchTest : WorkbenchTestBase() {
         js.webSkipClassInfo()
         val list = Robolectric.buildActivity(LeaderClassListActivity::class.java, started(main)!!).setup().get()
         until { list.shows("2024春季班") && list.shows("2023秋季班") }
-        // the "已结业" tab lists only the finished class
-        list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        // swiped to the "已结业" page: only the finished class (a tab's smooth scroll detaches the page here, which
+        // cancels its load in the Net stand-in's view scope)
+        val pages = list.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        pages.setCurrentItem(3, false)
         until { list.shows("2023秋季班") && !list.shows("2024春季班") }
-        list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        pages.setCurrentItem(0, false)
         // the last week: only the running class
         list.findViewById<android.view.View>(R.id.tvDateRange).performClick()
         idle()
         pressInDialog("近一周")
         until { list.shows("2024春季班") && !list.shows("2023秋季班") }
         // a class opens its dashboard
-        val rv = list.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown && it.childCount > 0 }
+        val rv = list.window.decorView.all().first { it.id == R.id.rvClassList && it.isShown } as androidx.recyclerview.widget.RecyclerView
         rv.getChildAt(0).performClick()
         val i = started(list)!!
         assertEquals(ManageActivity::class.java.name, i.component!!.className)
@@ -106,7 +108,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k4_userWithoutClassesOrRoleGetsNoList() {
-        login("12", teacher = true)   // a class teacher who manages no class
+        login("22", teacher = true)   // a class teacher who manages no class
         val (main, js) = workbench()
         js.webSkipClassInfo()
         until { toast() == "用户不是班主任或班班通未创建此班级" }

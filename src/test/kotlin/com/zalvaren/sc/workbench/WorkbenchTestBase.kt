@@ -24,7 +24,8 @@ import stubserver.Backend
 import java.time.LocalDate
 
 /**
- * The backend stand-in with a leader ("12"), a class teacher ("21", class 201 running, 202 finished) and the
+ * The backend stand-in with a leader ("12"), a class teacher ("21", class 201 running, 202 finished), one with no class
+ * ("22") and the
  * students of class 201; a test logs one of them in with [login].
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,7 @@ abstract class WorkbenchTestBase {
         backend = Backend.start("""{"accounts":[
             {"username":"leader","password":"pw","phone":"13800000002","user":{"id":"12","name":"李四","isLeader":true}},
             {"username":"teacher","password":"pw","phone":"13800000005","user":{"id":"21","name":"王老师","isClasTeacher":true}},
+            {"username":"teacher2","password":"pw","phone":"13800000022","user":{"id":"22","name":"赵老师","isClasTeacher":true}},
             {"username":"zs","password":"pw","phone":"13800000031","user":{"id":"31","name":"张三"}}],
           "records":{"manageClas":[${clas("201", "2024春季班", "0", d.minusDays(3).toString(), d.plusDays(30).toString(), 0)},
               ${clas("202", "2023秋季班", "1", "2023-09-01", "2023-12-31", 1)}],
