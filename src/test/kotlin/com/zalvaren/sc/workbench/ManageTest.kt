@@ -3,6 +3,7 @@ package com.zalvaren.sc.workbench
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ManageClas
 import com.zalvaren.sc.feature.admin.ui.ManageActivity
@@ -30,6 +31,7 @@ class ManageTest : WorkbenchTestBase() {
             "taskDate":"$today","endTime":"$today 23:00:00","taskStatus":"1","remark":""}]}],
         "workDetail":[{"taskId":"5","num":"10","taskName":"安全作业","remark":"消防","endTime":"$today 23:00:00","taskStatus":"1",
             "finished":[{"subTime":"$today 10:00:00","stuId":"31","stuName":"张三","avater":"","rightRate":"80"}],"unfinished":[]}],
+        "lesson":[{"clsId":"201","date":"$today","id":"3","name":"消防演练","teacherName":"钱老师","beginTime":"$today 14:00:00","endTime":"$today 16:00:00","classRoom":"B202"}],
         "signRecord":[{"clsId":"201","dateText":"$today","timePoint":"1","userId":"31","nickName":"张三","phonenumber":"13800000031","unit":"安监局","signStatus":"1","signTime":"08:00"},
             {"clsId":"201","dateText":"$today","timePoint":"1","userId":"32","nickName":"李四","phonenumber":"","unit":"安监局","signStatus":"0","signTime":""}]"""
 
@@ -42,7 +44,7 @@ class ManageTest : WorkbenchTestBase() {
         "[" + backend.store.rows("manageClas").first().out() + "]")[0]
 
     @Test
-    fun l1_l10_dashboardShowsTheClassAndPublishesIt() {
+    fun l1_l3_l4_l10_dashboardItsPagesAndPublishing() {
         login("12", leader = true)
         val a = dashboard()
         until { a.shows("2024春季班") && a.shows("开班通知") && a.shows("安全生产") && a.rv(R.id.newMessageRv).childCount == 1 }
@@ -50,9 +52,13 @@ class ManageTest : WorkbenchTestBase() {
         a.findViewById<View>(R.id.tvPublishClas).performClick()
         until { a.findViewById<View>(R.id.tvPublishClas).visibility == View.GONE }
         assertEquals("1", backend.store.rows("manageClas").first()["publishStats"].toString())
-        // the notice and the timetable open in the pager
+        // L4: the notices open in the pager (the class area's list)
+        a.findViewById<View>(R.id.notificationAllTv).performClick()
+        started(a)!!.let { assertEquals("clas_notice_list", it.getStringExtra("page_tag")); assertEquals("201", it.getStringExtra("clas_id")) }
+        // L3: the week's timetable opens on today, with today's lesson (its row shows only the file link)
         a.findViewById<View>(R.id.scheduleAllTv).performClick()
-        assertEquals("clas_schedule", started(a)!!.getStringExtra("page_tag"))
+        val week = Robolectric.buildActivity(com.zalvaren.sc.ui.base.PagerActivity::class.java, started(a)!!).setup().get()
+        until { week.window.decorView.all().any { it.id == R.id.scheduleRv && it.isShown && (it as RecyclerView).childCount == 1 } }
     }
 
     @Test
@@ -107,7 +113,7 @@ class ManageTest : WorkbenchTestBase() {
         until { q.shows("满意度调查") }
         val w = pager("manage_homework_of_day", "clas_id" to "201")
         until { w.shows("安全作业") }
-        w.rv(R.id.workRv).getChildAt(0).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.workRv).getChildAt(0).performClick()
+        w.rv(R.id.workRv).getChildAt(0).findViewById<RecyclerView>(R.id.workRv).getChildAt(0).performClick()
         until { w.shows("知识点：消防") && w.shows("张三") }
     }
 
