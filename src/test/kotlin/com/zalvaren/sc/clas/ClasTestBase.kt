@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.data.model.User
+import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.After
 import org.junit.Before
@@ -51,16 +52,20 @@ abstract class ClasTestBase {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs posted work until [done] holds (network calls answer on IO threads), at most 5 s. */
+    /** Runs posted work and frames until [done] holds (network calls answer on IO threads), at most 5 s. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         idle()
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) // frames (layout passes) too
         }
     }
+
+    /** MainActivity as the program starts it, once the start's USER_DATA answer is in (Global's first use in a JVM
+     *  hands its persisted, null, user to its observer, which clears the user set above). */
+    fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { until { Global.user != null } }
 
     fun pager(tag: String, vararg extras: Pair<String, String>): PagerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java).putExtra("page_tag", tag)
@@ -68,7 +73,8 @@ abstract class ClasTestBase {
         return Robolectric.buildActivity(PagerActivity::class.java, intent).setup().get()
     }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text (blankj ToastUtils shows it in its own view). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 
     fun Activity.rvCount(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
 
