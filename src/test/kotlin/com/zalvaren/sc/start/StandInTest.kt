@@ -89,7 +89,7 @@ abstract class StandInTest {
     /** The text of the latest toast (ToastUtils shows it in a view of its own). */
     fun toast(): String? {
         shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()?.toString() ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
+        return ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()

@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.out
@@ -36,7 +35,7 @@ class ManageTest : WorkbenchTestBase() {
             {"clsId":"201","dateText":"$today","timePoint":"1","userId":"32","nickName":"李四","phonenumber":"","unit":"安监局","signStatus":"0","signTime":""}]"""
 
     private fun dashboard(clsId: String = "201"): ManageActivity {
-        val i = Intent(RuntimeEnvironment.getApplication(), ManageActivity::class.java).putExtra("clas_id", clsId)
+        val i = Intent(app, ManageActivity::class.java).putExtra("clas_id", clsId)
         return Robolectric.buildActivity(ManageActivity::class.java, i).setup().get()
     }
 
@@ -45,7 +44,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l1_l3_l4_l10_dashboardItsPagesAndPublishing() {
-        login("12", leader = true)
+        login("leader")
         val a = dashboard()
         until { a.shows("2024春季班") && a.shows("开班通知") && a.shows("安全生产") && a.rv(R.id.newMessageRv).childCount == 1 }
         assertEquals(View.GONE, a.findViewById<View>(R.id.switchClassIv).visibility)     // only class teachers switch
@@ -63,7 +62,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l8_menuGridOpensEachPage() {
-        login("21", teacher = true)
+        login("teacher")
         val a = dashboard()
         until { a.shows("2024春季班") }
         val pages = listOf("manage_student_list", "manage_attendance_info", null, "manage_exam_list", null)
@@ -81,7 +80,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l2_switchClassReturnsTheChosenOne() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_clas_list")
         until { p.shows("2024春季班") && p.shows("2023秋季班") }
         p.clickRow(R.id.clasRv, 1, R.id.itemView)
@@ -90,7 +89,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l5_attendanceOfTheDayAndItsRecords() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_attendance_info", "clas" to clas201)
         until { p.findViewById<android.widget.TextView>(R.id.tvStudentCount).text.contains("2") }
         p.findViewById<View>(R.id.tvForenoonDetail).performClick()
@@ -104,7 +103,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l6_l7_l11_examsQuestionnairesHomework() {
-        login("21", teacher = true)
+        login("teacher")
         val exams = pager("manage_exam_list", "clas_id" to "201")
         until { exams.shows("期中考试") }
         exams.clickRow(R.id.examRv, 0, R.id.itemView)
@@ -119,7 +118,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l9_studentsFilterAndRowActions() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_student_list", "clas_id" to "201")
         until { p.shows("张三") && p.shows("李四") }
         assertTrue(p.findViewById<android.widget.TextView>(R.id.tvUnpaid).text.startsWith("1"))
@@ -152,8 +151,10 @@ class ManageTest : WorkbenchTestBase() {
         pressInDialog("确定")
         until { backend.store.accounts.first { it.id == "31" }.password == "000031" }
         // the number is dialled, a blank one is refused
+        p.clickRow(R.id.studentRv, 0, R.id.studentPhoneTv)
+        assertEquals("tel:13900000009", started(p)!!.dataString)
         p.clickRow(R.id.studentRv, 1, R.id.studentPhoneTv)
-        assertEquals("手机号错误", toast())
+        until { toast() == "手机号错误" }
     }
 
     private fun edit(text: String) {
@@ -165,7 +166,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l12_attendanceRatesDownToAStudentsDay() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_exam_list", "clas_id" to "201")
         p.replace(ManageAttendanceFragment().apply { arguments = android.os.Bundle().apply { putParcelable("clas", clas201) } }, "manage_attendance")
         until { p.findViewById<android.widget.TextView>(R.id.attendanceRateNumberTv)?.text?.toString() == "1/2" && p.shows("上午缺卡") }

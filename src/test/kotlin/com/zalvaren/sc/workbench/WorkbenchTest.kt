@@ -27,7 +27,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k1_bridgeOpensEachScreen() {
-        login("12", leader = true)
+        login("leader")
         val (main, js) = workbench()
         val cases = listOf<Triple<() -> Unit, String, String?>>(
             Triple(js::webSkipClassApprove, "ApproveListActivity", "1"), Triple(js::webSkipAnnc, "ApproveListActivity", "2"),
@@ -52,7 +52,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k2_dataBoardsOpenTheSchoolsPages() {
-        login("12", leader = true)
+        login("leader")
         val (main, js) = workbench()
         for ((call, page) in listOf<Pair<() -> Unit, String>>(js::webSkipClassBulletinBoard to "classList",
             js::webSkipStudentBulletinBoard to "studentList", js::webSkipTeacherBulletinBoard to "tearchList",
@@ -67,7 +67,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k3_leaderBrowsesClassesByStateAndDate() {
-        login("12", leader = true)
+        login("leader")
         val (main, js) = workbench()
         js.webSkipClassInfo()
         val list = Robolectric.buildActivity(LeaderClassListActivity::class.java, started(main)!!).setup().get()
@@ -93,7 +93,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k4_classTeacherListsOwnClasses() {
-        login("21", teacher = true)
+        login("teacher")
         val (main, js) = workbench()
         js.webSkipClassInfo()
         var i: Intent? = null
@@ -108,12 +108,12 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k4_userWithoutClassesOrRoleGetsNoList() {
-        login("22", teacher = true)   // a class teacher who manages no class
+        login("teacher2")   // a class teacher who manages no class
         val (main, js) = workbench()
         js.webSkipClassInfo()
         until { toast() == "用户不是班主任或班班通未创建此班级" }
         assertNull(started(main))
-        login("31")                   // neither leader nor class teacher: nothing happens
+        login("zs")       // neither leader nor class teacher: nothing happens
         js.webSkipClassInfo()
         idle()
         assertNull(started(main))

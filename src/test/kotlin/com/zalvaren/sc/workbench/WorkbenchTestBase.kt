@@ -6,32 +6,21 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.net.NetConfig
-import com.zalvaren.sc.Global
-import com.zalvaren.sc.data.model.User
+import com.zalvaren.sc.start.StandInTest
 import com.zalvaren.sc.ui.base.PagerActivity
-import org.junit.After
-import org.junit.Before
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import stubserver.Backend
 import java.time.LocalDate
 
 /**
- * The backend stand-in with a leader ("12"), a class teacher ("21", class 201 running, 202 finished), one with no class
- * ("22") and the
- * students of class 201; a test logs one of them in with [login].
+ * The backend stand-in with a leader ("leader", id 12), a class teacher ("teacher", 21: class 201 running, 202
+ * finished), one with no class ("teacher2", 22), a student ("zs", 31) and the students of class 201, plus the
+ * test's [records]; a test logs one of them in with [login].
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")     // tall enough for every row of the lists to be laid out
-abstract class WorkbenchTestBase {
-    lateinit var backend: Backend
+abstract class WorkbenchTestBase : StandInTest() {
     val today: String = LocalDate.now().toString()
     open val records = ""
 
@@ -43,10 +32,9 @@ abstract class WorkbenchTestBase {
         """{"stuId":"$id","clsId":"201","stuName":"$name","phonenumber":"$phone","avatar":"","payStat":"$pay","sumHours":"10",
         "todayHours":"1","examCount":"1","taskCount":"1","enterStat":"$enter","openInvoiceStatus":"0"}"""
 
-    @Before
-    fun startBackend() {
+    override val seed: String get() {
         val d = LocalDate.now()
-        backend = Backend.start("""{"accounts":[
+        return """{"accounts":[
             {"username":"leader","password":"pw","phone":"13800000002","user":{"id":"12","name":"李四","isLeader":true}},
             {"username":"teacher","password":"pw","phone":"13800000005","user":{"id":"21","name":"王老师","isClasTeacher":true}},
             {"username":"teacher2","password":"pw","phone":"13800000022","user":{"id":"22","name":"赵老师","isClasTeacher":true}},
@@ -54,43 +42,18 @@ abstract class WorkbenchTestBase {
           "records":{"manageClas":[${clas("201", "2024春季班", "0", d.minusDays(3).toString(), d.plusDays(30).toString(), 0)},
               ${clas("202", "2023秋季班", "1", "2023-09-01", "2023-12-31", 1)}],
             "manageStudent":[${student("31", "张三", "13800000031", "0", "0")}, ${student("32", "李四", "", "1", "1")}]
-            $records}}""")
-        NetConfig.host = backend.baseUrl
+            $records}}"""
     }
-
-    fun login(id: String, leader: Boolean = false, teacher: Boolean = false) {
-        Global.token = backend.store.issueToken(backend.store.accounts.first { it.id == id })
-        Global.role = "role_student"
-        Global.user = User(id = id, name = "用户$id", isLeader = leader, isClasTeacher = teacher)
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs posted work until [done] holds (network calls answer on IO threads), at most 5 s. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        idle()
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
     fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java).putExtra("page_tag", tag)
+        val intent = Intent(app, PagerActivity::class.java).putExtra("page_tag", tag)
         extras.forEach { (k, v) -> if (v is android.os.Parcelable) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
         return Robolectric.buildActivity(PagerActivity::class.java, intent).setup().get()
     }
 
     fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity
-
-    /** The latest toast's text (blankj's ToastUtils shows it in its own view). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-        ?: ShadowToast.getTextOfLatestToast()?.toString()
 
     fun student(id: String) = backend.store.rows("manageStudent").first { it["stuId"].toString().trim('"') == id }
 
