@@ -1,12 +1,14 @@
 package com.zalvaren.sc.survey
 
 import android.view.View
+import com.zalvaren.sc.Global
+import com.zalvaren.sc.LaunchActivity
 import com.zalvaren.sc.R
-import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.driver.DriverActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /** V1–V3 for driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
 class DriverTest : SurveyTestBase() {
@@ -19,20 +21,28 @@ class DriverTest : SurveyTestBase() {
         "driverPhone":"13800000003","applicationIds":"1,2","carNumber":"京A$id","status":"$status","vehicleNum":"7","count":"2",
         "pickUpTime":"2024-03-01 08:00:00","pictureurl":"","deliveryType":"0","updateTime":null,"applications":[$stops],"_user":"13"}"""
 
-    private fun seed(vararg tasks: String) = start(""""driverTask":[${tasks.joinToString(",")}]""", "13", "role_vehicle_driver")
+    private fun seed(vararg tasks: String) = start(""""driverTask":[${tasks.joinToString(",")}]""", "driver")
 
     private fun status(id: String) = rows("driverTask").first { it["id"].toString() == "\"$id\"" }["status"].toString().trim('"')
+
+    /** The task page, once its task has loaded (the buttons are all shown until then). */
+    private fun detail(id: Int) = pager("driver_task_detail", "driver_task_id" to id).also { a -> until { a.text(R.id.carNumberTv) == "京A$id" } }
 
     @Test
     fun v1HomeStatisticsAndNewestTask() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
-        val a = launch<DriverActivity>()
-        until { a.rv(R.id.newTaskRv).childCount == 1 }
+        // the program's start: a signed-in driver is routed to the driver's home after 3 s
+        Global.isAgree = true
+        launch<LaunchActivity>()
+        val next = started()
+        assertEquals(DriverActivity::class.java.name, next.component!!.className)
+        val a = Robolectric.buildActivity(DriverActivity::class.java, next).setup().get()
+        until { a.rv(R.id.newTaskRv).adapter!!.itemCount == 1 }
         assertEquals("王师傅", a.text(R.id.driverNameTv))
         assertEquals("2", a.text(R.id.completeOrderCount))
         assertTrue(a.text(R.id.completeTv).endsWith("1"))
         a.click(R.id.allTaskTv)
-        assertEquals("driver_task_list", started(a)!!.getStringExtra("page_tag"))
+        assertEquals("driver_task_list", started().getStringExtra("page_tag"))
     }
 
     @Test
@@ -57,8 +67,7 @@ class DriverTest : SurveyTestBase() {
     @Test
     fun v3RunATask() {
         seed(task(301, "0", listOf(stop(1, "东门"), stop(2, "西门"), stop(3, "北门")).joinToString(",")))
-        val a = pager("driver_task_detail", "driver_task_id" to "301")
-        until { a.findViewById<View>(R.id.startTask).isShown }
+        val a = detail(301)
         a.click(R.id.startTask)
         until { a.findViewById<View>(R.id.guestActionGroup).isShown }
         assertEquals("1", status("301"))
@@ -69,7 +78,7 @@ class DriverTest : SurveyTestBase() {
         until { a.text(R.id.stateTv).contains("西门") }
         // not picked up: the stop's name goes as the reason and is listed
         a.click(R.id.notReceived)
-        until { a.findViewById<View>(R.id.completeTask).isShown }
+        until { !a.findViewById<View>(R.id.guestActionGroup).isShown }
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.reasonRv).visibility)
 
         a.click(R.id.completeTask)
@@ -83,10 +92,9 @@ class DriverTest : SurveyTestBase() {
     @Test
     fun v3NotPickedUpWithoutAReason() {
         seed(task(301, "1", listOf(stop(1, ""), stop(2, "北门")).joinToString(",").replaceFirst("\"status\":\"4\"", "\"status\":\"2\"")))
-        val a = pager("driver_task_detail", "driver_task_id" to "301")
-        until { a.findViewById<View>(R.id.guestActionGroup).isShown }
+        val a = detail(301)
         a.click(R.id.notReceived)
-        until { a.findViewById<View>(R.id.completeTask).isShown }
+        until { !a.findViewById<View>(R.id.guestActionGroup).isShown }
         assertEquals(View.GONE, a.findViewById<View>(R.id.reasonRv).visibility)
         assertTrue(rows("driverTask")[0]["applications"].toString().contains("\"status\":\"3\""))
     }
