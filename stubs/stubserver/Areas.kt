@@ -62,7 +62,7 @@ internal fun Backend.registerHome() {
     route("api/specialProjectApi/specialProjectInfo/") { c -> c.page(c.visible("specialNews").filter { it.str("specialId") == c.tail }) }
     route("api/classSpecialApi/getFirstLevelClassSpecialList") { c -> c.page(c.visible("columnType").filter { it["parentId"] == null }) }
     list("api/classSpecialApi/getSecondLevelClassSpecialList", "columnType", "id:parentId")
-    list("api/classSpecialApi/getClassSpecialContentList", "column", "specialTypeId", search = "title:title")
+    list("api/classSpecialApi/getClassSpecialContentList", "column", "specialTypeId", "specialTypeParentId", search = "title:title")
     list("api/resourcesCenterApi/resourcesCenters", "resourceGroup")
     route("api/resourcesCenterApi/resourcesCenterList/") { c ->
         val rows = c.visible("resourceNews").filter { it.str("groupId") == c.tail }

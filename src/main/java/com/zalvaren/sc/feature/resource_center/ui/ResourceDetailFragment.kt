@@ -3,11 +3,9 @@ package com.zalvaren.sc.feature.resource_center.ui
 import android.content.Intent
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.drake.net.Get
 import com.drake.net.utils.scope
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ResourceNews
-import com.zalvaren.sc.data.net.Api
 import com.zalvaren.sc.databinding.FragmentResourceDetailBinding
 import com.zalvaren.sc.ui.base.PageFragment
 
@@ -35,12 +33,7 @@ class ResourceDetailFragment :
             }
         }
         binding.refreshView.onRefresh {
-            scope {
-                val list = Get<List<ResourceNews>>(Api.ResourceCenter.RESOURCE_GROUP_DETAIL_LIST + groupId) {
-                    param("page", index)
-                }.await()
-                addData(list) { list.isNotEmpty() }
-            }
+            scope { loadResourceList(this@ResourceDetailFragment, this@onRefresh) }
         }.refresh()
     }
 
