@@ -91,6 +91,17 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
+    fun b2_pdfIsDownloadedForTheReader() {
+        login("stu")
+        val id = backend.store.file("%PDF-1.4".toByteArray())
+        val i = Intent(app, StaticReaderActivity::class.java).putExtra("file_url", backend.baseUrl + "files/" + id)
+        val a = Robolectric.buildActivity(StaticReaderActivity::class.java, i).setup().get()
+        until { java.io.File(a.cacheDir, id).takeIf { it.exists() }?.readText() == "%PDF-1.4" }
+        // no X5 core here: the reader refuses the type and says so
+        until { (dialog() as? androidx.appcompat.app.AlertDialog)?.isShowing == true && a.binding.fileView.childCount == 0 }
+    }
+
+    @Test
     fun b3_yearReportPopupOpensTheReport() {
         backend.store.add("popup", mapOf("yearReportImg" to JsonPrimitive("r.png"), "jumpUrl" to JsonPrimitive("https://h5.example/report"),
             "useToken" to JsonPrimitive(1), "pushYearReport" to JsonPrimitive(true), "_user" to JsonPrimitive("11")))

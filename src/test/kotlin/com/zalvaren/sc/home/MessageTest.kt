@@ -54,6 +54,15 @@ class MessageTest : HomeTestBase() {
     }
 
     @Test
+    fun invoiceNoticeOpensTheInvoicePage() {
+        backend.store.add("message", mapOf("id" to JsonPrimitive("104"), "type" to JsonPrimitive("ELE_INVOICE"), "readStatus" to JsonPrimitive("0"),
+            "readTime" to kotlinx.serialization.json.JsonNull, "typeName" to JsonPrimitive("发票"), "content" to JsonPrimitive("已开票"), "createTime" to JsonPrimitive("2024-03-03"), "_user" to JsonPrimitive("11")))
+        val p = pager("message_center")
+        row(p.messages(), 3).findViewById<View>(R.id.itemClyt).performClick()
+        until { p.supportFragmentManager.findFragmentByTag("invoice") is com.zalvaren.sc.feature.pay.ui.InvoiceFragment }
+    }
+
+    @Test
     fun emptyList() {
         backend.store.rows("message").clear()
         val p = pager("message_center")
