@@ -1,6 +1,5 @@
 package com.zalvaren.sc.home
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.start.StandInTest
@@ -42,12 +41,7 @@ abstract class HomeTestBase : StandInTest() {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    fun pager(tag: String, vararg extras: Pair<String, String>): PagerActivity {
-        login("stu")
-        val i = Intent(app, PagerActivity::class.java).putExtra("page_tag", tag)
-        extras.forEach { i.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(PagerActivity::class.java, i).setup().get()
-    }
+    override fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity = login("stu").let { super.pager(tag, *extras) }
 
     /** Lays [rv] out so its rows exist, then the row at [pos]. */
     fun row(rv: RecyclerView, pos: Int): android.view.View {

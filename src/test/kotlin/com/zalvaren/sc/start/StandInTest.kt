@@ -117,7 +117,7 @@ abstract class StandInTest {
         return Robolectric.buildActivity(A::class.java, intent).setup().get()
     }
 
-    fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity = launch<PagerActivity>("page_tag" to tag, *extras)
+    open fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity = launch<PagerActivity>("page_tag" to tag, *extras)
 
     /** The page shown under [tag], once resumed. */
     @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,10 @@ package com.zalvaren.sc.workbench
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.start.StandInTest
-import com.zalvaren.sc.ui.base.PagerActivity
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -45,14 +42,6 @@ abstract class WorkbenchTestBase : StandInTest() {
             $records}}"""
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity {
-        val intent = Intent(app, PagerActivity::class.java).putExtra("page_tag", tag)
-        extras.forEach { (k, v) -> if (v is android.os.Parcelable) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
-        return Robolectric.buildActivity(PagerActivity::class.java, intent).setup().get()
-    }
-
     fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity
 
     fun student(id: String) = backend.store.rows("manageStudent").first { it["stuId"].toString().trim('"') == id }
@@ -70,8 +59,4 @@ abstract class WorkbenchTestBase : StandInTest() {
         ShadowDialog.getLatestDialog().window!!.decorView.all().first { it is TextView && it.text == text }.performClick()
         idle()
     }
-
-    fun Activity.shows(text: String): Boolean = window.decorView.all().any { it is TextView && it.isShown && it.text.contains(text) }
-
-    fun View.all(): List<View> = listOf(this) + ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }
