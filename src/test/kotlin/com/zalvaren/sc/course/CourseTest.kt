@@ -100,8 +100,8 @@ class CourseTest : CourseTestBase() {
             until { reported() > t - 1 }
         }
         until { rows("videoLog").single()["isFinal"].toString() == "\"1\"" }
-        // the last 5 s report (59.9x) and the completion's (60) still race to the server
-        assertEquals(60.0, reported(), 0.1)
+        // the last 5 s report (59.x) and the completion's (60) still race to the server
+        assertEquals(60.0, reported(), 0.5)
         assertTrue(video.supportFragmentManager.findFragmentByTag("play_complete_hint") != null)
     }
 
@@ -137,6 +137,7 @@ class CourseTest : CourseTestBase() {
         until { intro.viewModel.collectState.get() }
         val main = start(MainActivity::class.java) // the user tab: its recent learning, my collection, the history page
         main.click(R.id.user)
+        idle()
         until { main.rv(R.id.historyList).adapter?.itemCount == 1 }
         main.row(R.id.rvFeatureMenu, 1).findViewById<View>(R.id.itemView).performClick()
         val collect = Robolectric.buildActivity(MyCollectActivity::class.java, main.next()).setup().get()

@@ -4,56 +4,26 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.net.NetConfig
-import com.zalvaren.sc.Global
-import com.zalvaren.sc.data.model.User
+import com.zalvaren.sc.start.StandInTest
 import com.zalvaren.sc.ui.base.PagerActivity
-import org.junit.After
 import org.junit.Before
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.Backend
 
-/** Starts the backend stand-in with the test's [records] and logs student "11" in (token and user as after login). */
-@RunWith(RobolectricTestRunner::class)
-abstract class CourseTestBase {
-    lateinit var backend: Backend
+/** The backend stand-in with the test's [records]; student "stu" (id 11, 张三) is logged in. */
+abstract class CourseTestBase : StandInTest() {
     abstract val records: String
+    override val seed get() = """{"accounts":[{"username":"stu","password":"pw","phone":"13800000001","role":"role_student",
+        "user":{"id":"11","name":"张三"}}],"records":$records}"""
 
     @Before
-    fun startBackend() {
-        backend = Backend.start("""{"accounts":[{"username":"stu","password":"pw","phone":"13800000001","role":"role_student",
-            "user":{"id":"11","name":"张三"}}],"records":$records}""")
-        NetConfig.host = backend.baseUrl
-        Global.token = backend.store.issueToken(backend.store.accounts[0])
-        Global.role = "role_student"
-        Global.user = User(id = "11", name = "张三")
-        Global.userData.value = Global.user // its observer writes the user back
-    }
-
-    @After
-    fun stopBackend() = backend.stop()
+    fun logIn() { login("stu") }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs posted work until [done] holds (network calls answer on IO threads), at most 5 s. */
-    fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        idle()
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
     fun <A : Activity> start(cls: Class<A>, vararg extras: Pair<String, java.io.Serializable>): A {
-        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+        val intent = Intent(app, cls)
         extras.forEach { intent.putExtra(it.first, it.second) }
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
@@ -71,18 +41,10 @@ abstract class CourseTestBase {
         findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
-    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
     fun Activity.next(): Intent? = shadowOf(this).nextStartedActivity
 
     /** Whether a TextView under this activity's window holds [text]. */
-    fun Activity.shows(text: String): Boolean = window.decorView.texts().any { it.contains(text) }
-
-    fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
+    fun Activity.shows(text: String): Boolean = texts(window.decorView).any { it.contains(text) }
 
     companion object {
         fun course(id: String, name: String, way: String = "03", extra: String = "") =
