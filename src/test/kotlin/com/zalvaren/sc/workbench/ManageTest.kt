@@ -3,6 +3,7 @@ package com.zalvaren.sc.workbench
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ManageClas
 import com.zalvaren.sc.feature.admin.ui.ManageActivity
@@ -12,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.out
@@ -21,20 +21,21 @@ import stubserver.out
 class ManageTest : WorkbenchTestBase() {
     override val records get() = """,
         "todaySchedule":[{"clsId":"201","classNoticeApi":{"title":"开班通知","content":"周一开班"},"bannerList":[],
-            "classScheduleApiList":[{"id":"1","name":"安全生产","teacherName":"钱老师","startTime":"$today 09:00:00","endTime":"$today 11:00:00","classRoom":"A101","state":0}]}],
-        "newMessageGroup":[{"clsId":"201","exam":{"resId":"9","title":"期中考试","count":"2","noCount":"1","passCount":"1"}}],
+            "classScheduleApiList":[{"id":"1","name":"安全生产","teacherName":"钱老师","beginTime":"$today 09:00:00","endTime":"$today 11:00:00","classRoom":"A101","isOver":0}]}],
+        "newMessageGroup":[{"clsId":"201","exam":{"resId":"9","title":"期中考试","count":"2","noCount":"1","passCount":"1"},"task":{},"stuAttend":{},"qnr":{}}],
         "manageExam":[{"clsId":"201","examId":"9","examName":"期中考试","startTime":"$today 09:00","duration":"60","num":"20","average":"88","type":"1"}],
         "manageQuestionnaire":[{"clsId":"201","questionnaireId":"7","title":"满意度调查","subjectCount":"5","status":"1","releaseTime":"$today",
             "createTime":"$today","updateTime":"$today","replyNum":"1","beginTime":"$today","endTime":"$today"}],
-        "homeworkOfDay":[{"clsId":"201","date":"$today","works":[{"id":"5","name":"安全作业","count":"2","doCount":"1","rightRate":"80",
-            "date":"$today","endTime":"$today 23:00:00","taskStatus":"1","remark":""}]}],
-        "workDetail":[{"id":"5","questionNumber":"10","name":"安全作业","knowledgePoint":"消防","endTime":"$today 23:00:00","taskStatus":"1",
-            "completeStudents":[{"time":"$today 10:00:00","studentId":"31","studentName":"张三","avatar":"","rightRate":"80"}],"unfinishedStudents":[]}],
+        "homeworkOfDay":[{"clsId":"201","taskDate":"$today","tasks":[{"taskId":"5","taskName":"安全作业","count":"2","doCount":"1","rightRate":"80",
+            "taskDate":"$today","endTime":"$today 23:00:00","taskStatus":"1","remark":""}]}],
+        "workDetail":[{"taskId":"5","num":"10","taskName":"安全作业","remark":"消防","endTime":"$today 23:00:00","taskStatus":"1",
+            "finished":[{"subTime":"$today 10:00:00","stuId":"31","stuName":"张三","avater":"","rightRate":"80"}],"unfinished":[]}],
+        "lesson":[{"clsId":"201","date":"$today","id":"3","name":"消防演练","teacherName":"钱老师","beginTime":"$today 14:00:00","endTime":"$today 16:00:00","classRoom":"B202"}],
         "signRecord":[{"clsId":"201","dateText":"$today","timePoint":"1","userId":"31","nickName":"张三","phonenumber":"13800000031","unit":"安监局","signStatus":"1","signTime":"08:00"},
             {"clsId":"201","dateText":"$today","timePoint":"1","userId":"32","nickName":"李四","phonenumber":"","unit":"安监局","signStatus":"0","signTime":""}]"""
 
     private fun dashboard(clsId: String = "201"): ManageActivity {
-        val i = Intent(RuntimeEnvironment.getApplication(), ManageActivity::class.java).putExtra("clas_id", clsId)
+        val i = Intent(app, ManageActivity::class.java).putExtra("clas_id", clsId)
         return Robolectric.buildActivity(ManageActivity::class.java, i).setup().get()
     }
 
@@ -42,22 +43,26 @@ class ManageTest : WorkbenchTestBase() {
         "[" + backend.store.rows("manageClas").first().out() + "]")[0]
 
     @Test
-    fun l1_l10_dashboardShowsTheClassAndPublishesIt() {
-        login("12", leader = true)
+    fun l1_l3_l4_l10_dashboardItsPagesAndPublishing() {
+        login("leader")
         val a = dashboard()
         until { a.shows("2024春季班") && a.shows("开班通知") && a.shows("安全生产") && a.rv(R.id.newMessageRv).childCount == 1 }
         assertEquals(View.GONE, a.findViewById<View>(R.id.switchClassIv).visibility)     // only class teachers switch
         a.findViewById<View>(R.id.tvPublishClas).performClick()
         until { a.findViewById<View>(R.id.tvPublishClas).visibility == View.GONE }
         assertEquals("1", backend.store.rows("manageClas").first()["publishStats"].toString())
-        // the notice and the timetable open in the pager
+        // L4: the notices open in the pager (the class area's list)
+        a.findViewById<View>(R.id.notificationAllTv).performClick()
+        started(a)!!.let { assertEquals("clas_notice_list", it.getStringExtra("page_tag")); assertEquals("201", it.getStringExtra("clas_id")) }
+        // L3: the week's timetable opens on today, with today's lesson (its row shows only the file link)
         a.findViewById<View>(R.id.scheduleAllTv).performClick()
-        assertEquals("clas_schedule", started(a)!!.getStringExtra("page_tag"))
+        val week = Robolectric.buildActivity(com.zalvaren.sc.ui.base.PagerActivity::class.java, started(a)!!).setup().get()
+        until { week.window.decorView.all().any { it.id == R.id.scheduleRv && it.isShown && (it as RecyclerView).childCount == 1 } }
     }
 
     @Test
     fun l8_menuGridOpensEachPage() {
-        login("21", teacher = true)
+        login("teacher")
         val a = dashboard()
         until { a.shows("2024春季班") }
         val pages = listOf("manage_student_list", "manage_attendance_info", null, "manage_exam_list", null)
@@ -75,7 +80,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l2_switchClassReturnsTheChosenOne() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_clas_list")
         until { p.shows("2024春季班") && p.shows("2023秋季班") }
         p.clickRow(R.id.clasRv, 1, R.id.itemView)
@@ -84,7 +89,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l5_attendanceOfTheDayAndItsRecords() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_attendance_info", "clas" to clas201)
         until { p.findViewById<android.widget.TextView>(R.id.tvStudentCount).text.contains("2") }
         p.findViewById<View>(R.id.tvForenoonDetail).performClick()
@@ -98,7 +103,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l6_l7_l11_examsQuestionnairesHomework() {
-        login("21", teacher = true)
+        login("teacher")
         val exams = pager("manage_exam_list", "clas_id" to "201")
         until { exams.shows("期中考试") }
         exams.clickRow(R.id.examRv, 0, R.id.itemView)
@@ -107,13 +112,13 @@ class ManageTest : WorkbenchTestBase() {
         until { q.shows("满意度调查") }
         val w = pager("manage_homework_of_day", "clas_id" to "201")
         until { w.shows("安全作业") }
-        w.rv(R.id.workRv).getChildAt(0).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.workRv).getChildAt(0).performClick()
+        w.rv(R.id.workRv).getChildAt(0).findViewById<RecyclerView>(R.id.workRv).getChildAt(0).performClick()
         until { w.shows("知识点：消防") && w.shows("张三") }
     }
 
     @Test
     fun l9_studentsFilterAndRowActions() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_student_list", "clas_id" to "201")
         until { p.shows("张三") && p.shows("李四") }
         assertTrue(p.findViewById<android.widget.TextView>(R.id.tvUnpaid).text.startsWith("1"))
@@ -146,8 +151,10 @@ class ManageTest : WorkbenchTestBase() {
         pressInDialog("确定")
         until { backend.store.accounts.first { it.id == "31" }.password == "000031" }
         // the number is dialled, a blank one is refused
+        p.clickRow(R.id.studentRv, 0, R.id.studentPhoneTv)
+        assertEquals("tel:13900000009", started(p)!!.dataString)
         p.clickRow(R.id.studentRv, 1, R.id.studentPhoneTv)
-        assertEquals("手机号错误", toast())
+        until { toast() == "手机号错误" }
     }
 
     private fun edit(text: String) {
@@ -159,7 +166,7 @@ class ManageTest : WorkbenchTestBase() {
 
     @Test
     fun l12_attendanceRatesDownToAStudentsDay() {
-        login("21", teacher = true)
+        login("teacher")
         val p = pager("manage_exam_list", "clas_id" to "201")
         p.replace(ManageAttendanceFragment().apply { arguments = android.os.Bundle().apply { putParcelable("clas", clas201) } }, "manage_attendance")
         until { p.findViewById<android.widget.TextView>(R.id.attendanceRateNumberTv)?.text?.toString() == "1/2" && p.shows("上午缺卡") }

@@ -27,7 +27,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k1_bridgeOpensEachScreen() {
-        login("12", leader = true)
+        login("leader")
         val (main, js) = workbench()
         val cases = listOf<Triple<() -> Unit, String, String?>>(
             Triple(js::webSkipClassApprove, "ApproveListActivity", "1"), Triple(js::webSkipAnnc, "ApproveListActivity", "2"),
@@ -52,7 +52,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k2_dataBoardsOpenTheSchoolsPages() {
-        login("12", leader = true)
+        login("leader")
         val (main, js) = workbench()
         for ((call, page) in listOf<Pair<() -> Unit, String>>(js::webSkipClassBulletinBoard to "classList",
             js::webSkipStudentBulletinBoard to "studentList", js::webSkipTeacherBulletinBoard to "tearchList",
@@ -67,22 +67,24 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k3_leaderBrowsesClassesByStateAndDate() {
-        login("12", leader = true)
+        login("leader")
         val (main, js) = workbench()
         js.webSkipClassInfo()
         val list = Robolectric.buildActivity(LeaderClassListActivity::class.java, started(main)!!).setup().get()
         until { list.shows("2024春季班") && list.shows("2023秋季班") }
-        // the "已结业" tab lists only the finished class
-        list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        // swiped to the "已结业" page: only the finished class (a tab's smooth scroll detaches the page here, which
+        // cancels its load in the Net stand-in's view scope)
+        val pages = list.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        pages.setCurrentItem(3, false)
         until { list.shows("2023秋季班") && !list.shows("2024春季班") }
-        list.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        pages.setCurrentItem(0, false)
         // the last week: only the running class
         list.findViewById<android.view.View>(R.id.tvDateRange).performClick()
         idle()
         pressInDialog("近一周")
         until { list.shows("2024春季班") && !list.shows("2023秋季班") }
         // a class opens its dashboard
-        val rv = list.window.decorView.all().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first { it.isShown && it.childCount > 0 }
+        val rv = list.window.decorView.all().first { it.id == R.id.rvClassList && it.isShown } as androidx.recyclerview.widget.RecyclerView
         rv.getChildAt(0).performClick()
         val i = started(list)!!
         assertEquals(ManageActivity::class.java.name, i.component!!.className)
@@ -91,7 +93,7 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k4_classTeacherListsOwnClasses() {
-        login("21", teacher = true)
+        login("teacher")
         val (main, js) = workbench()
         js.webSkipClassInfo()
         var i: Intent? = null
@@ -106,12 +108,12 @@ class WorkbenchTest : WorkbenchTestBase() {
 
     @Test
     fun k4_userWithoutClassesOrRoleGetsNoList() {
-        login("12", teacher = true)   // a class teacher who manages no class
+        login("teacher2")   // a class teacher who manages no class
         val (main, js) = workbench()
         js.webSkipClassInfo()
         until { toast() == "用户不是班主任或班班通未创建此班级" }
         assertNull(started(main))
-        login("31")                   // neither leader nor class teacher: nothing happens
+        login("zs")       // neither leader nor class teacher: nothing happens
         js.webSkipClassInfo()
         idle()
         assertNull(started(main))
