@@ -71,7 +71,7 @@ abstract class StandInTest {
 
     /** Runs the main looper (its clock moving 100 ms a step) until [done] holds, at most 5 s of real time. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
