@@ -69,7 +69,7 @@ abstract class StandInTest {
         return a
     }
 
-    /** Runs the main looper (its clock moving 100 ms a step) until [done] holds, at most 5 s of real time. */
+    /** Runs the main looper (its clock moving 100 ms a step) until [done] holds, at most 10 s of real time. */
     fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!done()) {
