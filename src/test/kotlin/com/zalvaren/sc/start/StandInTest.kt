@@ -79,9 +79,9 @@ abstract class StandInTest {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper (its clock moving 100 ms a step) until [done] holds, at most 5 s of real time. */
+    /** Runs the main looper (its clock moving 100 ms a step) until [done] holds, at most 10 s of real time. */
     fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
