@@ -1,8 +1,9 @@
 // Stand-in for the school's backend server: courses (centre, detail with chapters and the caller's progress,
 // collection, ratings, files, comments, learning history) and exams, over the store's rows:
 // "course" {id, clsName, couWay, couCate, couPay, viewers, ...}; "courseVideo" {id, clsId, couName, isDir, parentId,
-// videoUrl, couTimeLen, isRequired}; "courseScore" {id, clsId, scoreName}; "courseFile" {clsId, fileName, fileUrl, type};
-// "exam" {examId, name, startTime, endTime, ...}. The caller's own rows: "collect", "history", "videoLog", "rating", "comment".
+// videoUrl, couTimeLen, isRequired, couScore: its hours, earned when learnt to the end}; "courseScore" {id, clsId, scoreName};
+// "courseFile" {clsId, fileName, fileUrl, type}; "exam" {examId, name, startTime, endTime, ...}. The caller's own rows:
+// "collect", "history", "videoLog", "rating", "comment".
 package stubserver
 
 import kotlinx.serialization.json.JsonArray
@@ -15,16 +16,24 @@ private fun Call.collectedIds(): Set<String?> = store.rows("collect").filter { m
 
 private fun Call.logs(clsId: String?) = store.rows("videoLog").filter { mine(it) && it.str("clsId") == clsId }
 
-/** A course row as the lists send it: collected or not, rated or not, the caller's learnt time. */
+private fun hours(videos: List<Row>) = videos.sumOf { it.str("couScore")?.toDoubleOrNull() ?: 0.0 }
+
+/** A course row as the lists send it: collected or not, rated or not, its files and hours, the caller's learnt time and hours. */
 private fun Call.courseOut(r: Row): JsonObject {
     val id = r.str("id")
     val videos = store.rows("courseVideo").filter { it.str("clsId") == id && it.str("isDir") != "1" }
     val logs = logs(id)
+    val (required, elective) = videos.partition { it.str("isRequired") == "1" }
+    val learnt = logs.filter { it.str("isFinal") == "1" }.map { it.str("vidId") }
     return JsonObject(
         mapOf("majorTeacherName" to JsonPrimitive(""), "couImg" to JsonPrimitive(""), "viewCount" to JsonPrimitive(0)) + r.out() + mapOf(
             "isFavorite" to JsonPrimitive(if (id in collectedIds()) 1 else 0),
             "isGrade" to JsonPrimitive(if (store.rows("rating").any { mine(it) && it.str("courseId") == id }) 1 else 0),
             "countVideo" to JsonPrimitive(videos.size),
+            "countCourseware" to JsonPrimitive(store.rows("courseFile").count { it.str("clsId") == id }),
+            "clsSumHours" to JsonPrimitive(hours(videos)), "required" to JsonPrimitive(hours(required)), "notRequired" to JsonPrimitive(hours(elective)),
+            "sturequired" to JsonPrimitive(hours(required.filter { it.str("id") in learnt })),
+            "stunotrequired" to JsonPrimitive(hours(elective.filter { it.str("id") in learnt })),
             "clsVidTimeSum" to JsonPrimitive(videos.sumOf { it.str("couTimeLen")?.toDoubleOrNull() ?: 0.0 }),
             "stuTimeSum" to JsonPrimitive(logs.sumOf { it.str("vidTimeCurrent")?.toDoubleOrNull() ?: 0.0 }),
             "vidTimeCurrent" to JsonPrimitive(logs.maxByOrNull { it.str("_at")?.toLong() ?: 0L }?.str("vidTimeCurrent")?.toDoubleOrNull() ?: 0.0),

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import com.zalvaren.sc.widget.CourseScoreDialog
 import com.zalvaren.sc.widget.CustomVideo
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,11 +42,12 @@ class CourseTest : CourseTestBase() {
         "courseClassify":[{"appSortList":[{"code":"1","codeName":"最热"}],"couWayList":[{"code":"0","codeName":"全部"}],
             "cateList":[{"code":"safe","codeName":"安全"}]}],
         "courseVideo":[{"id":1,"clsId":"c1","couName":"第一章","isDir":1},
-            {"id":2,"clsId":"c1","parentId":1,"couName":"第一节","videoUrl":"http://media.test/1.mp4","couTimeLen":60,"isRequired":"1"},
-            {"id":3,"clsId":"c1","parentId":1,"couName":"第二节","videoUrl":"http://media.test/2.mp4","couTimeLen":60,"isRequired":"1"}],
-        "videoLog":[{"vidId":"3","clsId":"c1","vidTimeCurrent":20,"isFinal":"0","_user":"11","_at":1}],
+            {"id":2,"clsId":"c1","parentId":1,"couName":"第一节","videoUrl":"http://media.test/1.mp4","couTimeLen":60,"isRequired":"1","couScore":"2"},
+            {"id":3,"clsId":"c1","parentId":1,"couName":"第二节","videoUrl":"http://media.test/2.mp4","couTimeLen":60,"isRequired":"0","couScore":"1.5"}],
+        "videoLog":[{"vidId":"2","clsId":"c1","vidTimeCurrent":60,"isFinal":"1","_user":"11","_at":0},{"vidId":"3","clsId":"c1","vidTimeCurrent":20,"isFinal":"0","_user":"11","_at":1}],
         "courseScore":[{"id":"s1","clsId":"c1","scoreName":"内容"},{"id":"s2","clsId":"c1","scoreName":"讲师"}],
-        "courseFile":[{"clsId":"c1","fileName":"讲义","fileUrl":"http://files.test/a.pdf","type":"pdf"}]}"""
+        "courseFile":[{"clsId":"c1","fileName":"讲义","fileUrl":"http://files.test/a.pdf","type":"pdf"},
+            {"clsId":"c1","fileName":"习题","fileUrl":"http://files.test/b.pdf","type":"pdf"}]}"""
 
     @Test
     fun d1_courseCentreListsSearchesAndOpensTextCoursesOnTheWeb() {
@@ -60,8 +62,12 @@ class CourseTest : CourseTestBase() {
 
     @Test
     fun d2_introCollectsUncollectsAndRates() {
+        rows("videoLog").last()["isFinal"] = JsonPrimitive("1") // 第二节 (选修, 1.5) learnt too
         val a = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
         until { a.viewModel.courseInfo.value != null }
+        // 2 files; 3.5 hours (2 必修 + 1.5 选修), all of them earned
+        assertEquals(listOf("共2个", "3.5学时", "3.5学时"), listOf(R.id.wareTitle, R.id.catalogTitle, R.id.courseCurTime)
+            .map { a.findViewById<View>(it).findViewById<TextView>(R.id.tvContent).text.toString() })
         a.click(R.id.courseCollect)
         until { a.viewModel.collectState.get() }
         assertEquals(listOf("c1"), rows("collect").map { it["clsId"].toString().trim('"') })
@@ -94,12 +100,12 @@ class CourseTest : CourseTestBase() {
         assertTrue(player.currentPositionWhenPlaying >= 20000)
         // played to the end: the whole video is reported, the course resumes there, the next-lesson dialog shows
         // (5 s apart, each report is let reach the server before the next)
-        fun reported() = rows("videoLog").single()["vidTimeCurrent"].toString().toDouble()
+        fun reported() = rows("videoLog").last()["vidTimeCurrent"].toString().toDouble()
         for (t in 25..60 step 5) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             until { reported() > t - 1 }
         }
-        until { rows("videoLog").single()["isFinal"].toString() == "\"1\"" }
+        until { rows("videoLog").last()["isFinal"].toString() == "\"1\"" }
         // the last 5 s report (59.x) and the completion's (60) still race to the server
         assertEquals(60.0, reported(), 0.5)
         assertTrue(video.supportFragmentManager.findFragmentByTag("play_complete_hint") != null)
@@ -108,7 +114,7 @@ class CourseTest : CourseTestBase() {
     @Test
     fun d4_courseFilesOpenInTheReader() {
         val a = start(CourseVideoActivity::class.java, "skip_course_info_id" to "c1", "skip_course_video_resource_index" to 1)
-        until { a.findViewById<View>(R.id.courseFileList)?.let { a.rv(R.id.courseFileList).adapter?.itemCount } == 1 }
+        until { a.findViewById<View>(R.id.courseFileList)?.let { a.rv(R.id.courseFileList).adapter?.itemCount } == 2 }
         a.row(R.id.courseFileList, 0).findViewById<View>(R.id.fileRoot).performClick()
         val reader = a.next()!!
         assertEquals(StaticReaderActivity::class.java.name, reader.component!!.className)
@@ -124,7 +130,7 @@ class CourseTest : CourseTestBase() {
         until { intro.viewModel.courseInfo.value != null }
         val a = start(MyCourseActivity::class.java)
         until { a.rv(R.id.courseList).adapter?.itemCount == 1 && a.shows("安全生产") }
-        assertTrue(a.shows("16%")) // 20 s of 120 s
+        assertTrue(a.shows("66%") && a.shows("获得学时：2/3学时")) // 80 s of 120 s; 第一节's 2 of 3.5 hours
         a.row(R.id.courseList, 0).performClick()
         assertEquals("c1", a.next()!!.getSerializableExtra("skip_course_info_id"))
     }
