@@ -147,7 +147,7 @@ internal fun Backend.registerManage() {
             val mine = s.filter { it.str("userId") == st.str("stuId") }
             val full = mine.groupBy { it.str("dateText") }.count { (_, d) -> d.all { it.str("signStatus") == "1" } }
             obj("clsId" to c.str("clsId"), "stuId" to st.str("stuId"), "phonenumber" to st.str("phonenumber"), "stuName" to st.str("stuName"),
-                "avatar" to st.str("avatar"), "attendanceInfo" to obj("amCount" to mine.n("1", "1").toString(), "pmCount" to mine.n("2", "1").toString(),
+                "avatar" to st.str("avatar"), "signStaData" to obj("amCount" to mine.n("1", "1").toString(), "pmCount" to mine.n("2", "1").toString(),
                     "nightCount" to mine.n("3", "1").toString(), "noCount" to mine.n(null, "0").toString(), "lateCount" to mine.n(null, "2").toString(),
                     "count" to full.toString()))
         })

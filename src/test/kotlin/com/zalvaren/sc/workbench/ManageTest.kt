@@ -172,7 +172,8 @@ class ManageTest : WorkbenchTestBase() {
         until { p.findViewById<android.widget.TextView>(R.id.attendanceRateNumberTv)?.text?.toString() == "1/2" && p.shows("上午缺卡") }
         p.findViewById<View>(R.id.studentCountTv).performClick()
         until { p.shows("张三") && p.shows("李四") }
+        assertEquals("1", p.rv(R.id.studentAttendanceRv).getChildAt(1).findViewById<android.widget.TextView>(R.id.notAttendanceCountTv).text)
         p.clickRow(R.id.studentAttendanceRv, 0, R.id.itemView)
-        until { p.shows("上午上课 打卡成功") }
+        until { p.shows("上午上课 打卡成功") && p.shows("实际全勤天数：1") }
     }
 }
