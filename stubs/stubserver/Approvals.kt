@@ -13,8 +13,6 @@ import kotlinx.serialization.json.JsonPrimitive
 
 private val menuNames = linkedMapOf("1" to "班级群管理", "2" to "通知公告", "3" to "教学团队", "4" to "党团管理", "5" to "请假", "7" to "接待")
 
-private val stateText = mapOf(PENDING to "审批中", IN_FLOW to "审批中", PASSED to "已通过", VOIDED to "已作废", REJECTED to "已驳回", "05" to "已转办")
-
 private val itemFields = listOf("procResult", "flowName", "procDefKey", "procInstId", "taskName", "taskId", "assignee", "preHandleTime",
     "flowStartTime", "startUserId", "dataName", "startUserName", "startUserDeptName", "startUserAvatar", "procDefKeyList", "flowableType")
 
@@ -30,10 +28,7 @@ private fun Call.item(r: Row) = JsonObject(itemFields.associateWith { r[it] ?: J
 
 /** The steps: the application, the handled steps (Records.kt's handle, transfers), the pending one. */
 private fun Call.flowList(r: Row): JsonArray {
-    val done = (r["_flow"] as? JsonArray ?: JsonArray(emptyList())).map { s ->
-        val o = s as JsonObject
-        JsonObject(o + ("status" to json(stateText[o.str("status")] ?: o.str("status"))) + ("assignee" to (o["handler"] ?: JsonNull)))
-    }
+    val done = r.steps().map { JsonObject(it + ("assignee" to (it["handler"] ?: JsonNull))) }
     val waiting = store.accounts.firstOrNull { it.id == r.str("_assignee") }?.let { it.user.str("name") ?: it.username } ?: "审批人"
     return JsonArray(listOf(obj("handler" to r.str("startUserName"), "assignee" to r.str("startUserName"), "status" to "提交申请",
         "endTime" to r.str("flowStartTime"), "avater" to r.str("startUserAvatar"))) + done +

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 /** Rows of [kind] this caller may see: a row with "_user" belongs to that account (its id or username) only. */
 fun Call.visible(kind: String): List<Row> = store.rows(kind).toList().filter { mine(it) || it["_user"] == null }
@@ -79,6 +80,14 @@ const val VOIDED = "03"
 const val REJECTED = "04"
 
 val flowKinds = listOf("leave", "finance", "print", "useCar", "approve")
+
+/** Flow states in words, as the flow timelines show them. */
+val stateText = mapOf(PENDING to "审批中", IN_FLOW to "审批中", PASSED to "已通过", VOIDED to "已作废", REJECTED to "已驳回", "05" to "已转办")
+
+/** The flow's steps as sent, each state in words. */
+fun Row.steps() = (this["_flow"] as? JsonArray ?: JsonArray(emptyList())).map { s ->
+    s.jsonObject.let { JsonObject(it + ("status" to json(stateText[it.str("status")] ?: it.str("status")))) }
+}
 
 private fun Call.userName(): String = user.user.str("name") ?: user.user.str("nickName") ?: user.username
 
@@ -154,7 +163,7 @@ internal fun Backend.registerRecords() {
         JsonPrimitive(runCatching { c.flow() }.getOrNull()?.let { c.mine(it) && it.state() in listOf(PENDING, IN_FLOW) }
             ?: flowKinds.any { k -> c.store.rows(k).any { c.mine(it) } })
     }
-    route("system/userFlowableApi/getFlowList") { c -> c.flow()["_flow"] ?: JsonArray(emptyList()) }
+    route("system/userFlowableApi/getFlowList") { c -> JsonArray(c.flow().steps()) }
     route("file/upload") { c ->
         val u = c.uploads.firstOrNull() ?: throw Fail("500", "缺少文件")
         obj("name" to u.fileName, "url" to c.backend.saveUpload(u))

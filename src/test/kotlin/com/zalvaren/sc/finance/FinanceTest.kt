@@ -88,6 +88,7 @@ class FinanceTest : FlowTestBase() {
         clickRow(a.list("finance_main_list", R.id.rvFinanceList, 3), 2, R.id.itemFinance)
         val flow = a.list("finance_info", R.id.rvFlow, 1)
         assertTrue(shows(a.findViewById(R.id.tcProjectName), "差旅"))
+        until { shows(flow, "审批中") }
         clickRow(flow, 0, R.id.llUrge)
         confirm()
         until { row("finance", 4)!!.str("urgeCount") == "1" }
@@ -108,6 +109,7 @@ class FinanceTest : FlowTestBase() {
         clickRow(list, 0, R.id.conApproveGroup)
         val info = a.page<Fragment>("approve_info")
         until { shows(a.findViewById(R.id.tvName), "李四") && a.findViewById<android.view.View>(R.id.conApproveGroup).isShown }
+        until { shows(info.requireView().findViewById(R.id.rvFlow), "审批中") }
         a.click(R.id.tcMoney)
         input(info, "update_money_dialog", "99")
         until { row("finance", 3)!!.str("amount")?.toDouble() == 99.0 }

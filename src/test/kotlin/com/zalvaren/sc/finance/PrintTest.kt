@@ -69,7 +69,9 @@ class PrintTest : FlowTestBase() {
     fun r4_detailFlowUrgeAndVoid() {
         val a = pager("print_apple_for_fragment")
         clickRow(a.list("print_apple_for_fragment", R.id.rvPrintList, 2), 1, R.id.itemViewGroup)
-        clickRow(a.list("print_info", R.id.rvFlow, 1), 0, R.id.llUrge)
+        val flow = a.list("print_info", R.id.rvFlow, 1)
+        until { shows(flow, "审批中") }
+        clickRow(flow, 0, R.id.llUrge)
         confirm()
         until { row("print", 12)!!.str("urgeCount") == "1" }
         until { a.findViewById<View>(R.id.tvCanApprove).isShown }
@@ -93,7 +95,7 @@ class PrintTest : FlowTestBase() {
         assertTrue(shows(rv, "李四"))
         clickRow(rv, 0, R.id.itemViewGroup)
         val info = a.page<Fragment>("print_approve_info")
-        until { a.findViewById<View>(R.id.conApproveGroup).isShown }
+        until { a.findViewById<View>(R.id.conApproveGroup).isShown && shows(info.requireView().findViewById(R.id.rvFlow), "审批中") }
         a.click(R.id.tcPrintNumber)
         input(info, "print_update_number_dialog", "40")
         until { row("print", 13)!!.str("copies") == "40" }

@@ -67,8 +67,8 @@ class UseCarTest : FlowTestBase() {
     fun s3_detailFlowAndVoid() {
         val a = pager("use_car_request")
         clickRow(a.list("use_car_request", R.id.rvUseCarList, 2), 0, R.id.conUseCarItem)
-        a.list("use_car_info", R.id.rvFlow, 1)
-        until { shows(a.findViewById(R.id.tcUseCarAddress), "火车站") && a.findViewById<View>(R.id.tvCanApprove).isShown }
+        val flow = a.list("use_car_info", R.id.rvFlow, 1)
+        until { shows(a.findViewById(R.id.tcUseCarAddress), "火车站") && a.findViewById<View>(R.id.tvCanApprove).isShown && shows(flow, "审批中") }
         a.click(R.id.tvCanApprove)
         confirm()
         until { row("useCar", 21)!!.str("status") == "03" }
@@ -99,6 +99,7 @@ class UseCarTest : FlowTestBase() {
     fun s4_s5_approveAssignADriverAndPass() {
         val a = pager("use_car_approve_main")
         val info = approveInfo(a, 0)
+        until { shows(info.requireView().findViewById(R.id.rvFlow), "审批中") }
         a.click(R.id.tcUseCarDriver)
         clickRow(dialog(info, "useCarDriverD ialog").findViewById(R.id.rvDriverList), 1, R.id.conDriverGroup)
         dialog(info, "useCarDriverD ialog").findViewById<View>(R.id.tvConfirm).performClick()

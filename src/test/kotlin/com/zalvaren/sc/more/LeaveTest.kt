@@ -102,6 +102,7 @@ class LeaveTest : MoreTestBase() {
         clickRow(a.rv("leave_list_request", R.id.rvLeaveList), 1, R.id.conLeaveItem)
         val info = a.page<Fragment>("leave_info")
         until { count(info.requireView().findViewById(R.id.rvFlowList)) == 2 && (a.findViewById<android.view.ViewGroup>(R.id.actionView)).childCount == 1 }
+        until { shows(info.requireView().findViewById(R.id.rvFlowList), "已驳回") }
         a.click(R.id.actionView)
         val up = a.page<Fragment>("update_leave")
         until { shows(up.requireView(), "2030-01-10 12:00") }
@@ -122,6 +123,7 @@ class LeaveTest : MoreTestBase() {
         clickRow(list.requireView().findViewById(R.id.rvApproveList), 0, R.id.conApproveGroup)
         val info = a.page<Fragment>("leave_approve_info")
         until { info.requireView().findViewById<View>(R.id.conApproveGroup).visibility == View.VISIBLE }
+        until { shows(info.requireView().findViewById(R.id.rvFlowList), "审批中") }
         a.click(button)
         val d = dialog(info, dialogTag)
         d.findViewById<EditText>(R.id.editContent).setText("意见")
