@@ -21,7 +21,7 @@ internal fun Backend.registerHome() {
         val courses = c.visible("course")
         obj(
             "news" to c.visible("news").take(5).map { it.out() }, "special" to c.visible("special").map { it.out() },
-            "banner" to c.visible("banner").map { it.out() },
+            "banner" to c.visible("banner").map { it.out() }, "qhSpecialUrl" to (c.visible("poster").firstOrNull()?.str("imgUrl") ?: ""),
             "classPartyList" to courses.filter { it.str("party") == "true" }.map { c.course(it) },
             "classHotList" to courses.filter { it.str("party") != "true" }.sortedByDescending { it.str("viewers")?.toIntOrNull() ?: 0 }.take(6).map { c.course(it) },
         )

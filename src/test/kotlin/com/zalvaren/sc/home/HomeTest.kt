@@ -88,6 +88,9 @@ class HomeTest : HomeTestBase() {
             assertEquals(WebActivity::class.java.name, it.component!!.className)
             assertTrue(it.getStringExtra("url")!!.endsWith("course/list?x=1&token=${Global.token}"))
         }
+        until { b.specialColumn.ivColumn.visibility == android.view.View.VISIBLE }
+        b.specialColumn.ivColumn.performClick()
+        assertTrue(started().getStringExtra("url")!!.endsWith("propaganda/index?token=${Global.token}"))
     }
 
     @Test

@@ -21,6 +21,7 @@ abstract class HomeTestBase : StandInTest() {
             {"id":2,"title":"外部报道","newdate":"2024-03-02","newtype1":"1","newoutline":"","externalLink":"https://press.example/a","newsType":"2"}],
         "newsType":[{"codeName":"校园新闻","code":"1"},{"codeName":"媒体报道","code":"2"}],
         "special":[{"id":"31","imgUrl":"sp.png","name":"二十大专题"}],
+        "poster":[{"imgUrl":"qh.png"}],
         "specialNews":[{"id":41,"specialId":"31","title":"专题课程","type":"2","couWay":"03"},{"id":42,"specialId":"31","title":"专题新闻","type":"1"}],
         "course":[{"id":"51","clsName":"党史","party":"true","code":"p1","couWay":"03"},{"id":"52","clsName":"安全生产","viewers":"9"}],
         "columnType":[{"id":1,"typeName":"安全"},{"id":2,"typeName":"廉政"},{"id":3,"typeName":"法规","parentId":1}],
