@@ -335,20 +335,19 @@ def layout_xml(b, supers, warn):
         node = nodes[vid][0]
         if look[0] in '>|':  # the container holds these views in a row / a column
             row = look[0] == '>'
-            kids = []
+            line = ['LinearLayout android:orientation="%s"' % ('horizontal' if row else 'vertical'), 'LinearLayout', [],
+                    'wrap_content']
+            if node[1].endswith(('LinearLayout', 'LinearLayoutCompat')):
+                node[0] += ' ' + line[0].split(' ')[1]
+                line = node
+            else:
+                node[2].append(line)
             for k in look[1:].split():
                 kid, held = nodes[k]
                 held.remove(kid)
                 kid += ['wrap_content'] * (5 - len(kid)) if row else []
-                kids.append(kid)
-                nodes[k] = (kid, kids)
-            line = ['LinearLayout android:orientation="%s"' % ('horizontal' if row else 'vertical'), 'LinearLayout', kids,
-                    'wrap_content']
-            if node[1].endswith(('LinearLayout', 'LinearLayoutCompat')):
-                node[0] += ' ' + line[0].split(' ')[1]
-                node[2] += kids
-            else:
-                node[2].append(line)
+                line[2].append(kid)
+                nodes[k] = (kid, line[2])
         elif look.startswith('hint:'):
             node[0] += ' android:hint="%s"' % look[5:]
         elif look.startswith('@'):
