@@ -32,6 +32,7 @@ abstract class HomeTestBase : StandInTest() {
         "message":[{"id":"101","type":"NOTICE","readStatus":"0","typeName":"系统通知","content":"明天停电","readTime":null,"createTime":"2024-03-01","_user":"11"},
             {"id":"102","type":"FLOW_NOTICE","readStatus":"0","typeName":"审批","content":"待审批","readTime":null,"createTime":"2024-03-02","_user":"11"},
             {"id":"103","type":"NOTICE","readStatus":"1","typeName":"旧通知","content":"已读","readTime":"2024-02-02","createTime":"2024-02-01","_user":"11"}],
+        "partyBanner":[{"title":"党旗","image":"p1.png","type":"1"}],
         "partyNewsType":[{"codeName":"党建要闻","code":"1"}],
         "partyNews":[{"id":1,"title":"党建新闻","newdate":"2024-03-01","newtype1":"1","newoutline":"","newsType":"1"}],
         "partyCourseType":[{"codeName":"党史","code":"p1","parentCode":"party"}]}}"""

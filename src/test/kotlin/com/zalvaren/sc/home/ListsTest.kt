@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
+import com.youth.banner.Banner
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Course
@@ -15,6 +16,7 @@ import com.zalvaren.sc.feature.column.ColumnTabActivity
 import com.zalvaren.sc.feature.column.ColumnVideoActivity
 import com.zalvaren.sc.feature.main.ui.MainFragment
 import com.zalvaren.sc.feature.resource_center.ui.ResourceNewsActivity
+import com.zalvaren.sc.ui.adapter.PartyBannerAdapter
 import com.zalvaren.sc.ui.course.CourseIntrosActivity
 import com.zalvaren.sc.ui.news.NewsClassifyActivity
 import com.zalvaren.sc.ui.party.PartyAllCourseActivity
@@ -106,6 +108,8 @@ class ListsTest : HomeTestBase() {
         m.toPartyPage()
         val rv = list(m, R.id.newsList)
         assertEquals(listOf("党建新闻"), titles(rv))
+        val banner = m.window.decorView.all().filterIsInstance<Banner<*, *>>().first { it.adapter is PartyBannerAdapter }
+        assertEquals(1, banner.realCount)
         m.findViewById<EditText>(R.id.searchParty).search("无此")
         until { rv.models!!.isEmpty() }
         assertEquals(View.VISIBLE, m.findViewById<View>(R.id.recCourseList).visibility)
