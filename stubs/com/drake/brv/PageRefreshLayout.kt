@@ -1,6 +1,7 @@
 // Stand-in for com.drake.brv.PageRefreshLayout (BRV): a layout around a list that loads it page by page. refresh()
 // (or pulling the list down at its top) starts again at page 1 and runs the onRefresh block; binding one of the last
-// rows loads the next page through the same block while the last addData said there is more.
+// rows loads the next page through the same block while the last addData said there is more and, as in the library,
+// the list fills its screen (no load-more while the content is shorter than it).
 package com.drake.brv
 
 import android.content.Context
@@ -37,7 +38,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
     fun autoRefresh() = refresh()
 
     private fun loadMore() {
-        if (loading || !hasMore) return
+        if (loading || !hasMore || findList(this)?.run { canScrollVertically(1) || canScrollVertically(-1) } == false) return
         index++
         loading = true
         onRefresh?.invoke(this)

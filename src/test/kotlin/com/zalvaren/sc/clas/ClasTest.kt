@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.PageRefreshLayout
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Clas
 import com.zalvaren.sc.feature.study.ui.EvaluateQuestionnaireActivity
@@ -87,6 +88,9 @@ class ClasTest : ClasTestBase() {
         val pager = pager("clas_notice_list", "clas_id" to "201")
         until { pager.rvCount(R.id.noticeRv) == 1 }
         assertTrue(pager.shows("开班通知"))
+        // its last row bound: a list shorter than the screen asks for no next page
+        lay(pager.findViewById(R.id.noticeRv)); idle()
+        assertEquals(1, pager.findViewById<PageRefreshLayout>(R.id.refreshLayout).index)
     }
 
     @Test

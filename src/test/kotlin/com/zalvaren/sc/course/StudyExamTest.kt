@@ -2,6 +2,7 @@ package com.zalvaren.sc.course
 
 import android.view.View
 import android.widget.TextView
+import com.drake.brv.PageRefreshLayout
 import com.zalvaren.sc.R
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.course.MyCourseActivity
@@ -103,5 +104,8 @@ class StudyExamTest : CourseTestBase() {
         p.click(R.id.exercisesWork)
         val work = org.robolectric.Robolectric.buildActivity(PagerActivity::class.java, p.next()).setup().get()
         until { work.shows("第一周作业") && work.shows("2024-03-02") }
+        // F1, F5: lists shorter than the screen ask for no next page
+        idle()
+        assertEquals(1 to 1, p.findViewById<PageRefreshLayout>(R.id.refreshView).index to work.findViewById<PageRefreshLayout>(R.id.rlRefreshLayout).index)
     }
 }
