@@ -1,7 +1,7 @@
 // Stand-in for the ChinaUMS unified pay SDK (com.chinaums.pppay.unify). Billing: it never reports a payment as
-// made. sendPayRequest answers the calling Activity at once, as the pay app does when it returns: the Activity is
-// started again (FLAG_ACTIVITY_SINGLE_TOP, so it gets onNewIntent) with data
-// "unifypay://result?errCode=..&errStr=..", errCode "1000" (cancelled). Only a test may set testResult to the
+// made. sendPayRequest answers at once, as the pay app does when it returns: it opens the app's link
+// "unifypay://result?errCode=..&errStr=.." (the manifest gives it to the cashier, singleTask, so that it gets
+// onNewIntent), errCode "1000" (cancelled). Only a test may set testResult to the
 // errCode to answer instead (e.g. "0000", paid); it is not read from anywhere else.
 package com.chinaums.pppay.unify
 
@@ -18,7 +18,7 @@ class UnifyPayPlugin private constructor(private val context: Context) {
             .appendQueryParameter("errCode", code)
             .appendQueryParameter("errStr", if (code == "0000") "支付成功" else "支付已取消")
             .build()
-        activity.startActivity(Intent(activity, activity.javaClass).setData(result).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        activity.startActivity(Intent(Intent.ACTION_VIEW, result).setPackage(activity.packageName))
     }
 
     companion object {

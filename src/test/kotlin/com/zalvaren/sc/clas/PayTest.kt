@@ -3,6 +3,7 @@ package com.zalvaren.sc.clas
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -72,9 +73,17 @@ class PayTest : ClasTestBase() {
         assertEquals("\"1\"", clas("201")["payStat"].toString())
     }
 
+    /** The pay app's answer: its link leads to the cashier, which (singleTask) gets it in onNewIntent. */
+    private fun answer(): Intent = started().also {
+        val a = app.packageManager.resolveActivity(it, 0)!!.activityInfo
+        assertEquals(CashierActivity::class.java.name to ActivityInfo.LAUNCH_SINGLE_TASK, a.name to a.launchMode)
+    }
+
     @Test
     fun h2_payForUnpaidClassmates() {
-        val list = Robolectric.buildActivity(UnpaidPaymentStudentListActivity::class.java, Intent().putExtra("clas_id", "201")).setup().get()
+        val c = Robolectric.buildActivity(CashierActivity::class.java, Intent().putExtra("clas_id", "201")).setup()
+        c.get().click(R.id.mbGroupPay)
+        val list = Robolectric.buildActivity(UnpaidPaymentStudentListActivity::class.java, started()).setup().get()
         val vm = ViewModelProvider(list)[GroupPayViewModel::class.java]
         until { list.rvCount(R.id.rvUnpaidPaymentStudent) == 2 }
         assertEquals(1, vm.totalSettleStudentCount.get())
@@ -90,6 +99,14 @@ class PayTest : ClasTestBase() {
         paying.click(R.id.mbPaying)
         until { rows("payOrder").size == 2 }
         assertEquals("\"11,12\"", order("201")["stuIds"].toString())
+        c.newIntent(answer())
+        assertEquals("支付已取消", toast())
+        // paid only because this test says so: the cashier confirms the group's trade
+        UnifyPayPlugin.testResult = "0000"
+        paying.click(R.id.mbPaying)
+        c.newIntent(answer())
+        until { c.get().supportFragmentManager.findFragmentByTag("PaySuccess") != null }
+        assertEquals(order("201")["outTradeNo"].toString().trim('"'), c.get().tradeNo)
         backend.markPaid(order("201")["outTradeNo"].toString().trim('"'))
         val again = Robolectric.buildActivity(UnpaidPaymentStudentListActivity::class.java, Intent().putExtra("clas_id", "201")).setup().get()
         until { ViewModelProvider(again)[GroupPayViewModel::class.java].unpaidPaymentStudent.isEmpty() && rows("unpaidStudent").isEmpty() }
