@@ -82,6 +82,21 @@ class MainTest : StandInTest() {
         until { m.dialog("update") != null }
     }
 
+    /** A control shows a word and has a size a finger can find. */
+    private fun showsWord(v: View) = v.isShown && v.width > 0 && v.height > 0 && texts(v).any { it.isNotBlank() }
+
+    @Test
+    fun tabsAndMoreMenuShowTheirWords() {
+        val m = main("lead")
+        idle()
+        listOf(R.id.main, R.id.party, R.id.clas, R.id.workbench, R.id.user).forEach { assertTrue(showsWord(m.findViewById(it))) }
+        Global.userType = "02"
+        val more = pager("more_menu")
+        idle()
+        listOf(R.id.carReserve, R.id.today_food_clyt, R.id.leave_clyt, R.id.business_clyt, R.id.approve_clyt, R.id.clExerciseCenter)
+            .forEach { assertTrue(showsWord(more.findViewById(it))) }
+    }
+
     @Test
     fun classTabNeedsAClass() {
         val m = main("stu")
