@@ -14,6 +14,7 @@ import com.umeng.message.PushAgent
 import com.umeng.message.entity.UMessage
 import com.yalantis.ucrop.UCrop
 import com.zalvaren.sc.Global
+import com.zalvaren.sc.LaunchActivity
 import com.zalvaren.sc.R
 import com.zalvaren.sc.feature.login.ui.LoginActivity
 import com.zalvaren.sc.feature.main.ui.FaceImageCollectActivity
@@ -154,6 +155,10 @@ class AccountTest : StandInTest() {
 
     @Test
     fun pushNotificationOpensItsPage() {
+        // the start (agreement accepted) runs UmPushHelper.init(): the configurator's click handler stays in force
+        Global.isAgree = true
+        Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        assertEquals(LoginActivity::class.java.name, started().component!!.className)
         val body = """{"extra":{"notice_type":"ELE_INVOICE","page_tag":"invoice"}}"""
         Robolectric.buildActivity(MrfMessageActivity::class.java, Intent(app, MrfMessageActivity::class.java).putExtra("body", body)).setup()
         val i = started()

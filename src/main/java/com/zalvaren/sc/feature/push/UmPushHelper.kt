@@ -1,13 +1,10 @@
 package com.zalvaren.sc.feature.push
 
-import android.content.Context
 import com.blankj.utilcode.util.LogUtils
 import com.zalvaren.sc.App
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
-import com.umeng.message.UmengNotificationClickHandler
 import com.umeng.message.api.UPushRegisterCallback
-import com.umeng.message.entity.UMessage
 import org.android.agoo.huawei.HuaWeiRegister
 import org.android.agoo.xiaomi.MiPushRegistar
 
@@ -46,21 +43,7 @@ object UmPushHelper {
             }
         })
 
-        // 设置NotificationClickHandler来处理消息
-        mPushAgent.notificationClickHandler = object : UmengNotificationClickHandler() {
-            // These overrides only defer to the default click handling.
-            override fun launchApp(context: Context, msg: UMessage) {
-                super.launchApp(context, msg)
-            }
-
-            override fun openActivity(context: Context, msg: UMessage) {
-                super.openActivity(context, msg)
-            }
-
-            override fun openUrl(context: Context, msg: UMessage) {
-                super.openUrl(context, msg)
-            }
-        }
+        // 点击通知由 PushConfigurator.pushSetting (App) 设置的 NotificationClickHandler 处理
 
         //小米通道
         MiPushRegistar.register(App.context, MI_ID, MI_KEY, false)

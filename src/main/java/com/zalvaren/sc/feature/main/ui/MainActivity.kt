@@ -201,7 +201,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main) {
                     .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                             if (allGranted) {
-                                val url = AI_URL + "?token=" + Global.token
+                                val url = AI_URL + "token=" + Global.token
                                 Intent(requireActivity(), AiWebActivity::class.java).run {
                                     putExtra("url", url)
                                     startActivity(this)
