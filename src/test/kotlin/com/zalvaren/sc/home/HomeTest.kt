@@ -14,6 +14,7 @@ import com.zalvaren.sc.R
 import com.zalvaren.sc.feature.ai.AiWebActivity
 import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.feature.main.ui.MainFragment
+import com.zalvaren.sc.feature.use_car.ui.AddUseCarFragment
 import com.zalvaren.sc.ui.WebPageActivity
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.web.StaticReaderActivity
@@ -129,11 +130,12 @@ class HomeTest : HomeTestBase() {
         m.binding.ivAi.performClick()
         val i = started()
         assertEquals(AiWebActivity::class.java.name, i.component!!.className)
-        assertTrue(i.getStringExtra("url")!!.endsWith("?token=${Global.token}"))
+        assertTrue(i.getStringExtra("url")!!.endsWith("xh/xh?token=${Global.token}"))
         val ai = Robolectric.buildActivity(AiWebActivity::class.java, i).setup().get()
         val js = ai.JsFunInterface()
         js.webSkipAddFinance(); assertEquals("finance_add", started().getStringExtra("page_tag"))
         js.webSkipAddPrint(); assertEquals("print_add_info", started().getStringExtra("page_tag"))
-        js.webSkipAddUseCar().also { assertEquals("add_use_car_request", started().getStringExtra("page_tag")) }
+        js.webSkipAddUseCar()
+        Robolectric.buildActivity(PagerActivity::class.java, started()).setup().get().page<AddUseCarFragment>("add_use_car_request")
     }
 }

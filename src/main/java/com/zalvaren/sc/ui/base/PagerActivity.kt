@@ -39,6 +39,7 @@ import com.zalvaren.sc.feature.study.ui.StudentCarFragment
 import com.zalvaren.sc.feature.study.ui.StudentCardFragment
 import com.zalvaren.sc.feature.study.ui.StudentClasListFragment
 import com.zalvaren.sc.feature.study.ui.StudyFragment
+import com.zalvaren.sc.feature.use_car.ui.AddUseCarFragment
 import com.zalvaren.sc.feature.use_car.ui.UseCarListFragment
 import com.zalvaren.sc.feature.use_car.ui.approve.UseCarApproveMainFragment
 import com.zalvaren.sc.feature.user.ui.ChangePasswordFragment
@@ -188,6 +189,7 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
             }, tag)
 
             "use_car_request" -> replace(UseCarListFragment(), "use_car_request")
+            "add_use_car_request" -> replace(AddUseCarFragment(), tag)
             "use_car_approve_main" -> replace(
                 UseCarApproveMainFragment(),
                 "use_car_approve_main"
