@@ -154,9 +154,12 @@ class CourseTest : CourseTestBase() {
 
     @Test
     fun d8_commentsAndRepliesComeBackInTheList() {
-        val a = start(CourseVideoActivity::class.java, "skip_course_info_id" to "c1")
-        val comments = CourseCommentFragment.getNewsInstance("c1")
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, comments).commitNow()
+        val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
+        until { intro.viewModel.courseInfo.value != null }
+        intro.click(R.id.courseComment)     // the video page opens on its 评论 tab
+        val a = Robolectric.buildActivity(CourseVideoActivity::class.java, intro.next()).setup().get()
+        until { a.findViewById<View>(R.id.courseCommentList)?.isShown == true }
+        val comments = a.supportFragmentManager.fragments.filterIsInstance<CourseCommentFragment>().single()
         fun list() = a.rv(R.id.courseCommentList)
         a.findViewById<EditText>(R.id.inputComment).setText("讲得好")
         a.click(R.id.commentBtn)

@@ -27,7 +27,7 @@ class CourseVideoActivity : BaseActivity<ActivityCourseVideoBinding>(R.layout.ac
         intent?.getSerializableExtra("skip_course_info_id") as? String? ?: "" }
     private val themeId : Int by  lazyField{
         intent?.getSerializableExtra("course_app_theme") as? Int? ?: 0}
-    private val tabTitleList = arrayListOf("课程目录", "课程课件")
+    private val tabTitleList = arrayListOf("课程目录", "课程课件", "评论")
     /**
      * Lazy because binding.videoView is only usable after the layout is set; rotation handling
      * starts disabled.
@@ -98,6 +98,7 @@ class CourseVideoActivity : BaseActivity<ActivityCourseVideoBinding>(R.layout.ac
                     when (position) {
                         0 -> CourseCatalogFragment.getNewsInstance()
                         1 -> CourseFileFragment.getNewsInstance(courseId)
+                        2 -> CourseCommentFragment.getNewsInstance(courseId)
                         else -> CourseCatalogFragment.getNewsInstance()
                     }
             }
