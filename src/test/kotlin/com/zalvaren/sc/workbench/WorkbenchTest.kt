@@ -2,11 +2,13 @@ package com.zalvaren.sc.workbench
 
 import android.content.Intent
 import com.zalvaren.sc.R
+import com.zalvaren.sc.data.model.ManageClas
 import com.zalvaren.sc.feature.admin.ui.ManageActivity
 import com.zalvaren.sc.feature.main.ui.ClassListActivity
 import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.feature.main.ui.WebWorkbenchFragment
 import com.zalvaren.sc.feature.workbench.ui.LeaderClassListActivity
+import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -101,9 +103,17 @@ class WorkbenchTest : WorkbenchTestBase() {
         assertEquals(ClassListActivity::class.java.name, i!!.component!!.className)
         val list = Robolectric.buildActivity(ClassListActivity::class.java, i).setup().get()
         until { list.shows("2024春季班") && list.shows("2023秋季班") }
-        (list.window.decorView.all().first { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView)
-            .getChildAt(1).findViewById<android.view.View>(R.id.itemView).performClick()
+        val rv = list.window.decorView.all().first { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView
+        rv.getChildAt(1).findViewById<android.view.View>(R.id.itemView).performClick()
         assertEquals("202", started(list)!!.getStringExtra("clas_id"))
+        // a row's shortcuts open the class's timetable, attendance, exams and questionnaires
+        for ((id, tag) in listOf(R.id.clasScheduleLl to "clas_schedule", R.id.clasAttendanceLl to "manage_attendance_info",
+            R.id.clasExamLl to "manage_exam_list", R.id.clasQuestionnaireLl to "manage_questionnaire")) {
+            rv.getChildAt(0).findViewById<android.view.View>(id).performClick()
+            val p = Robolectric.buildActivity(PagerActivity::class.java, started(list)!!).setup().get()
+            p.page<androidx.fragment.app.Fragment>(tag)
+            assertEquals("201", p.intent.getStringExtra("clas_id") ?: p.intent.getParcelableExtra<ManageClas>("clas")!!.id)
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zalvaren.sc.feature.admin.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -63,52 +64,7 @@ class ClasSwitchFragment: PageFragment<FragmentManageClasSwitchBinding>(R.layout
                     })
                     pager().onBackPressed()
                 }
-                onClick(R.id.clasScheduleLl) {
-                    val current = getModel<ManageClas>()
-                    pager().replace(
-                        ClasScheduleFragment().apply {
-                            arguments = Bundle().apply {
-                                putString("clas_id", current.id)
-                            }
-                        },
-                        "clas_schedule"
-                    )
-                }
-                onClick(R.id.clasAttendanceLl) {
-                    val current = getModel<ManageClas>()
-                    pager().replace(
-                        AttendanceInfoFragment().apply {
-                            arguments = Bundle().apply {
-                                // Attendance takes the whole parcelable class, while the other
-                                // pages get only its id.
-                                putParcelable("clas", current)
-                            }
-                        },
-                        "manage_attendance_info"
-                    )
-                }
-                onClick(R.id.clasExamLl) {
-                    val current = getModel<ManageClas>()
-                    pager().replace(
-                        ManageExamFragment().apply {
-                            arguments = Bundle().apply {
-                                putString("clas_id", current.id)
-                            }
-                        },
-                        "manage_exam_list"
-                    )
-                }
-                onClick(R.id.clasQuestionnaireLl) {
-                    val current = getModel<ManageClas>()
-                    pager().replace(
-                        ManageQuestionnaireFragment().apply {
-                            arguments = Bundle().apply {
-                                putString("clas_id", current.id)
-                            }
-                        },
-                        "manage_questionnaire"
-                    )
-                }
+                clasShortcuts { page, tag -> pager().replace(page, tag) }
             }
         binding.refreshLayout.onRefresh {
             scope {
@@ -131,5 +87,55 @@ class ClasSwitchFragment: PageFragment<FragmentManageClasSwitchBinding>(R.layout
         // Reloads on every resume, so the list is fetched again after returning from any page
         // opened below.
         binding.refreshLayout.refresh()
+    }
+}
+
+/** The shortcuts of a class row (item_manage_clas_info): [show] shows the page under its tag. */
+fun BindingAdapter.clasShortcuts(show: (PageFragment<*>, String) -> Unit) {
+    onClick(R.id.clasScheduleLl) {
+        val current = getModel<ManageClas>()
+        show(
+            ClasScheduleFragment().apply {
+                arguments = Bundle().apply {
+                    putString("clas_id", current.id)
+                }
+            },
+            "clas_schedule"
+        )
+    }
+    onClick(R.id.clasAttendanceLl) {
+        val current = getModel<ManageClas>()
+        show(
+            AttendanceInfoFragment().apply {
+                arguments = Bundle().apply {
+                    // Attendance takes the whole parcelable class, while the other
+                    // pages get only its id.
+                    putParcelable("clas", current)
+                }
+            },
+            "manage_attendance_info"
+        )
+    }
+    onClick(R.id.clasExamLl) {
+        val current = getModel<ManageClas>()
+        show(
+            ManageExamFragment().apply {
+                arguments = Bundle().apply {
+                    putString("clas_id", current.id)
+                }
+            },
+            "manage_exam_list"
+        )
+    }
+    onClick(R.id.clasQuestionnaireLl) {
+        val current = getModel<ManageClas>()
+        show(
+            ManageQuestionnaireFragment().apply {
+                arguments = Bundle().apply {
+                    putString("clas_id", current.id)
+                }
+            },
+            "manage_questionnaire"
+        )
     }
 }

@@ -13,6 +13,8 @@ import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ManageClas
 import com.zalvaren.sc.data.net.Api
 import com.zalvaren.sc.feature.admin.ui.ManageActivity
+import com.zalvaren.sc.feature.admin.ui.clasShortcuts
+import com.zalvaren.sc.ui.base.PagerActivity
 
 /** A class teacher's classes; a class opens its dashboard (ManageActivity). */
 class ClassListActivity : AppCompatActivity() {
@@ -25,6 +27,10 @@ class ClassListActivity : AppCompatActivity() {
             addType<ManageClas>(R.layout.item_manage_clas_info)
             onClick(R.id.itemView) {
                 startActivity(Intent(this@ClassListActivity, ManageActivity::class.java).putExtra("clas_id", getModel<ManageClas>().id))
+            }
+            // the row's shortcuts open their pages in PagerActivity, under the same tag and arguments
+            clasShortcuts { page, tag ->
+                startActivity(Intent(this@ClassListActivity, PagerActivity::class.java).putExtras(page.requireArguments()).putExtra("page_tag", tag))
             }
         }
         scopeDialog {
