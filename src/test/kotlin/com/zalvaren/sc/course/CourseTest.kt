@@ -52,8 +52,7 @@ class CourseTest : CourseTestBase() {
     @Test
     fun d1_courseCentreListsSearchesAndOpensTextCoursesOnTheWeb() {
         val a = start(CourseCenterActivity::class.java)
-        until { a.rv(R.id.courseList).adapter?.itemCount == 2 }
-        assertEquals("安全", a.findViewById<TextView>(R.id.tvCateFilterState).text)
+        until { a.rv(R.id.courseList).adapter?.itemCount == 2 && a.findViewById<TextView>(R.id.tvCateFilterState).text == "安全" }
         a.findViewById<EditText>(R.id.searchCourse).apply { setText("消防"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         until { a.rv(R.id.courseList).adapter?.itemCount == 1 }
         a.row(R.id.courseList, 0).findViewById<View>(R.id.groupCourse).performClick()

@@ -87,7 +87,7 @@ class FinanceTest : FlowTestBase() {
         val a = pager("finance_main_list")
         clickRow(a.list("finance_main_list", R.id.rvFinanceList, 3), 2, R.id.itemFinance)
         val flow = a.list("finance_info", R.id.rvFlow, 1)
-        assertTrue(shows(a.findViewById(R.id.tcProjectName), "差旅"))
+        until { shows(a.findViewById(R.id.tcProjectName), "差旅") }
         until { shows(flow, "审批中") }
         clickRow(flow, 0, R.id.llUrge)
         confirm()
