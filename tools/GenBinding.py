@@ -27,21 +27,72 @@ EXTRA = {
     'item_course_teacher_evaluate_question': ['tvQuestionTitle', 'androidx.recyclerview.widget.RecyclerView rvNestedList'],
     'item_course_evaluate_satisfaction': ['tvQuestionTitle', 'androidx.recyclerview.widget.RecyclerView rvOptionsList'],
 }
+APP_NS = 'xmlns:app="http://schemas.android.com/apk/res-auto"'
 # containers that take one child (or stack them): several children go into a plain LinearLayout inside them
 SINGLE = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView', 'PageRefreshLayout', 'StateLayout', 'FrameLayout')
+# containers that place children by rules the Impl doesn't give: their children, but for <include>s (which stay
+# direct children; a ConstraintLayout puts the rest below the last), go one under another in a LinearLayout
+STACK = ('ConstraintLayout', 'RelativeLayout', 'CoordinatorLayout', 'CardView')
+FLEX = ('PageRefreshLayout', 'ViewPager', 'ViewPager2')  # lists that page: they share the height a screen leaves
+# screens left as they are: stacked, the header leaves their pager too little height to show its list
+FLAT = ('activity_survey_statistic',)
 # what a view the code clicks or types into shows where the code gives it nothing: a word (android:text; an empty
 # container gets one TextView with it), 'hint:…', '@drawable/name [size]' (a square icon, 40dp unless given), or
-# '>ids' / '|ids': the container holds those views side by side / one under another
+# '>ids' / '|ids': the container holds those views side by side / one under another, 'app:name=value …': the
+# custom view's own attributes (res/values/attrs.xml); PICK/EDIT/ROW/CAP give a form or detail row its title
 BACK = '@drawable/ic_back_black'
 MORE = '@drawable/ic_more_down 24'
 SEARCH = 'hint:搜索'
 ACTIONS = {'bottomGroup': '>handle_tv reject_tv pass_tv', 'handle_tv': '转办', 'reject_tv': '驳回', 'pass_tv': '通过'}
 APPROVE = {'conApproveGroup': '>tvRefuse tvPass', 'tvRefuse': '驳回', 'tvPass': '通过'}
 INFO = {'llFlowGroup': '|tvFlowTitle tvCanApprove rvFlow', 'tvCanApprove': '作废'}
+
+
+def PICK(title, need=True):  # a row whose value a dialog gives; need: the form asks for it (an asterisk)
+    return 'app:editTitle=%s editHint=请选择%s editable=false%s' % (title, title, ' showAsterisk=visible' * need)
+
+
+def EDIT(title, need=True):  # a row typed into
+    return 'app:editTitle=%s editHint=请输入%s%s' % (title, title, ' showAsterisk=visible' * need)
+
+
+def ROW(title):
+    return 'app:titleText=' + title
+
+
+def CAP(title):
+    return 'app:captionTitle=' + title
+
+
+# form rows: the words of their dialogs and of the toasts the submit shows; detail rows: the same fields
+FINANCE_FORM = {'financeSubmit': '提交', 'financeContent': 'hint:备注', 'financeType': PICK('成本开支类型'),
+                'financeTitle': EDIT('项目名称'), 'financeSupplier': EDIT('供应商', False),
+                'financeMoney': EDIT('金额', False), 'financeDepart': PICK('归口部门'), 'financeAuditor': PICK('归口审核人')}
+FINANCE_INFO = {'tcType': ROW('成本开支类型'), 'tcProjectName': ROW('项目名称'), 'tcSupplier': ROW('供应商'),
+                'binding_9': ROW('归口部门'), 'binding_10': ROW('归口审核人'), 'binding_11': ROW('申请时间')}
+LEAVE_FORM = {'leaveSubmit': '提交', 'leaveCause': 'hint:请假事由', 'tvClassTitle': '班级', 'leaveCauseTitle': '请假事由',
+              'leaveType': PICK('请假类型'), 'leaveStartTime': PICK('开始时间'), 'leaveEndTime': PICK('结束时间'),
+              'leaveDuration': 'app:editTitle=请假时长 editable=false'}
+LEAVE_INFO = {'className': ROW('班级'), 'leaveType': ROW('请假类型'), 'leaveDuration': ROW('请假时长'),
+              'leaveStartTime': ROW('开始时间'), 'leaveEndTime': ROW('结束时间')}
+PRINT_FORM = {'btnSubmit': '提交', 'etPrintContent': 'hint:请输入内容', 'tvTitle': '内容', 'tePrintCount': EDIT('印刷数量'),
+              'tePrintParameter': EDIT('规格', False), 'tePrintCover': EDIT('封面要求', False),
+              'tePrintPaper': EDIT('纸张要求', False)}
+PRINT_INFO = {'tcPrintContent': ROW('内容'), 'tcPrintCount': ROW('印刷数量'), 'tcPrintParameter': ROW('规格'),
+              'tcPrintCover': ROW('封面要求'), 'tcPrintPaper': ROW('纸张要求'), 'tcPrintMoney': ROW('单价'),
+              'tcPrintNumber': ROW('份数'), 'tcPrintTime': ROW('申请时间')}
+USE_CAR_INFO = {'tcUseCarType': ROW('用车类型'), 'tcUseCarRegion': ROW('用车区域'), 'tcUseCarLeadName': ROW('带队人'),
+                'tcUseCarPersonCount': ROW('乘车人数'), 'tcUseCarSigned': ROW('协议'),
+                'tcUseCarBackAddress': ROW('返程目的地'), 'tcUseCarNumber': ROW('编号'), 'tcUseCarDriver': ROW('司机')}
+SURVEY_INFO = {'tcProgress': ROW('完成进度'), 'tcPercentage': ROW('提交率')}
 LOOKS = {
     'activity_approve_appoint_handler': {'searchEdtv': 'hint:用户名'},
     'activity_approve_list': {'etSearchContent': SEARCH},
-    'activity_approve_class_detail': dict(ACTIONS, see_tv='查看'),
+    'activity_approve_class_detail': dict(ACTIONS, see_tv='查看', className=CAP('班级'), classNum=CAP('班级编码'),
+                                          trainNumTv=CAP('学生人数'), train_days_tv=CAP('培训天数'), chargeTv=CAP('收费金额'),
+                                          regTimeTv=CAP('开课时间'), endTimeTv=CAP('结束时间'), address=CAP('上课地点'),
+                                          dwellAddress=CAP('宿舍住址'), restaurantAddressTv=CAP('就餐地点'),
+                                          foodPriceTv=CAP('晚餐标准'), managerTv=CAP('管理员')),
     'activity_approve_leave': {'leaveRbtn': '请假', 'recordRbtn': '记录'},
     'activity_approve_notice_detail': {'ivBack': BACK, 'tvActionToDetails': '查看', 'tvAssign': '转办', 'tvReject': '驳回',
                                        'tvPass': '通过'},
@@ -59,21 +110,29 @@ LOOKS = {
                                'recCourseFilter': '>tvRecFilterState ivRecFilterState', 'tvRecFilterState': '排序',
                                'ivCateFilterState': MORE, 'ivAllFilterState': MORE, 'ivRecFilterState': MORE},
     'activity_course_intros': {'bottomGroup': '>courseEvaluate immediateStudy courseComment',
-                               'courseEvaluate': '课程评价', 'immediateStudy': '立即学习', 'courseComment': '评论'},
+                               'courseEvaluate': '课程评价', 'immediateStudy': '立即学习', 'courseComment': '评论',
+                               'courseCurTime': ROW('学习时长'), 'catalogTitle': ROW('课程目录'), 'wareTitle': ROW('课件'),
+                               'infoTitle': ROW('课程简介')},
     'activity_dirver': {'ivSetting': '@drawable/ic_setting', 'weekLastIv': '@drawable/ic_last_enable',
                         'weekNextIv': '@drawable/ic_next_enable', 'allTaskTv': '全部任务'},
     'activity_evaluate_questionnaire': {'ivBack': BACK, 'btnSubmit': '提交'},
     'activity_party_all_course': {'backCourse': BACK, 'searchCourse': SEARCH,
                                   'courseTypeMore': '@drawable/ic_more_menu'},
     'activity_receive_approve': {'ivBack': BACK, 'tvMoneyEdit': '修改金额', 'tvLookMoney': '查看', 'tvApproveAction': '通过',
-                                 'tvRejectAction': '驳回'},
+                                 'tvRejectAction': '驳回', 'tvType': CAP('类型'), 'tvDepartment': CAP('接待部门'),
+                                 'tvResponsiblePerson': CAP('负责人'), 'tvStartDate': CAP('开始时间'),
+                                 'tvEndDate': CAP('结束时间'), 'tvAddress': CAP('接待地点'), 'tvReceiveCompany': CAP('接待单位'),
+                                 'tvVisitReason': CAP('来访事由'), 'tvTeacherCount': CAP('教师数量'),
+                                 'tvLeaderCount': CAP('领导数量'), 'tvWorkCount': CAP('工人数量'), 'tvOtherCount': CAP('其他数量'),
+                                 'tvReceivePeople': CAP('接待人数'), 'tvTotalMoney': CAP('总金额')},
     'activity_resource_news': {'ivBack': BACK},
     'activity_set_new_password': {'ivBack': BACK, 'btnConfirm': '确定', 'etvNewPassword': 'hint:新密码',
                                   'etvPasswordConfirm': 'hint:确认新密码'},
     'activity_static_reader': {'backIv': BACK},
     'activity_survey_class': {'tvSearch': '搜索', 'etvSearchKeyword': SEARCH},
     'activity_survey_issue': {'tvSend': '发布'},
-    'activity_survey_statistic': {'tvCompleteProgress': '问卷进度'},
+    'activity_survey_progress': SURVEY_INFO,
+    'activity_survey_statistic': dict(SURVEY_INFO, tvCompleteProgress='问卷进度'),
     'dialog_edit_alert': {'tvCancel': '取消', 'tvConfirm': '确定'},
     'dialog_emergency_contact_call': {'closeIv': '@drawable/ic_close', 'copyPhoneNumberIv': '@drawable/ic_copy',
                                       'callPhoneNumberIv': '@drawable/ic_call'},
@@ -85,9 +144,9 @@ LOOKS = {
     'dialog_input_content': {'tvCancel': '取消', 'tvConfirm': '确定'},
     'dialog_invoice_format': {'tvPDF': 'PDF', 'tvXML': 'XML', 'tvOFD': 'OFD'},
     'dialog_invoice_title_confirmation': {'tvCancel': '取消', 'tvConfirm': '确定'},
-    'fragment_add_finance': {'financeSubmit': '提交', 'financeContent': 'hint:备注'},
-    'fragment_add_leave': {'leaveSubmit': '提交', 'leaveCause': 'hint:请假事由'},
-    'fragment_add_print': {'btnSubmit': '提交', 'etPrintContent': 'hint:内容'},
+    'fragment_add_finance': FINANCE_FORM,
+    'fragment_add_leave': LEAVE_FORM,
+    'fragment_add_print': PRINT_FORM,
     'fragment_attendance_record_list': {'etvSearch': SEARCH},
     'fragment_attendance_information': {'filterTv': '全部', 'lastWeekIv': '@drawable/ic_last_enable',
                                         'nextWeekIv': '@drawable/ic_next_enable'},
@@ -97,11 +156,12 @@ LOOKS = {
     'fragment_finance': {'editSearch': SEARCH,
                          'llFlowGroup': '>flowName flowIcon', 'flowName': '流程状态', 'flowIcon': MORE,
                          'llTypeGroup': '>typeName typeIcon', 'typeName': '项目类型', 'typeIcon': MORE},
-    'fragment_finance_approve_info': dict(APPROVE, llFlowGroup='|rvFlow'),
-    'fragment_finance_info': INFO,
-    'fragment_leave_approve_info': dict(APPROVE, llFlowGroup='|rvFlowList'),
+    'fragment_finance_approve_info': dict(APPROVE, llFlowGroup='|rvFlow', tcMoney=ROW('金额'), tcContentTitle=ROW('内容'),
+                                          **FINANCE_INFO),
+    'fragment_finance_info': dict(INFO, binding_8=ROW('金额'), **FINANCE_INFO),
+    'fragment_leave_approve_info': dict(APPROVE, llFlowGroup='|rvFlowList', **LEAVE_INFO),
     'fragment_leave_approve_pager': {'editSearch': SEARCH},
-    'fragment_leave_info': {'llFlowGroup': '|rvFlowList'},
+    'fragment_leave_info': dict(LEAVE_INFO, llFlowGroup='|rvFlowList'),
     'fragment_leave_list': {'editSearch': SEARCH,
                             'llStateGroup': '>stateName stateIcon', 'stateName': '全部状态', 'stateIcon': MORE,
                             'llTypeGroup': '>typeName typeIcon', 'typeName': '请假类型', 'typeIcon': MORE},
@@ -112,25 +172,33 @@ LOOKS = {
     'fragment_other_reason': {'confirmTv': '确定', 'reasonEtv': 'hint:取消的原因'},
     'fragment_party_home': {'partyMore': '@drawable/ic_more_menu', 'searchParty': SEARCH},
     'fragment_party_home_detail': {'lookAllCourse': '全部课程'},
-    'fragment_print_approve_info': dict(APPROVE, llFlowGroup='|rvFlow'),
+    'fragment_print_approve_info': dict(APPROVE, llFlowGroup='|rvFlow', **PRINT_INFO),
     'fragment_print_main_approve': {'editSearch': SEARCH},
     'fragment_print_main_list': {'editSearch': SEARCH},
-    'fragment_print_info': INFO,
+    'fragment_print_info': dict(INFO, **PRINT_INFO),
     'fragment_setting': {'changePasswordTv': '修改密码', 'userAgreement': '用户协议', 'privacyAgreement': '隐私政策',
                          'clearCacheTv': '清除缓存', 'about': '关于我们', 'loginOutTv': '退出登录', 'userRemove': '注销账号'},
     'fragment_student_info_verify': {'tvSaveChange': '保存'},
     'fragment_study': {'lookAtAll': '详情'},
-    'fragment_update_finance': {'financeSubmit': '提交', 'financeContent': 'hint:备注'},
-    'fragment_update_leave_info': {'leaveSubmit': '提交', 'leaveCause': 'hint:请假事由'},
-    'fragment_update_print': {'btnSubmit': '提交', 'etPrintContent': 'hint:内容'},
-    'fragment_use_car_approve_info': {'llFlowGroup': '|rvFlow', 'tvRefuse': '驳回', 'tvPass': '通过'},
+    'fragment_update_finance': FINANCE_FORM,
+    'fragment_update_leave_info': LEAVE_FORM,
+    'fragment_update_print': PRINT_FORM,
+    'fragment_use_car_approve_info': dict(USE_CAR_INFO, llFlowGroup='|rvFlow', tvRefuse='驳回', tvPass='通过'),
     'fragment_use_car_approve_main': {'editSearch': SEARCH},
-    'fragment_use_car_info': INFO,
+    'fragment_use_car_info': dict(INFO, **USE_CAR_INFO),
     'fragment_use_car_list': {'llStateGroup': '>stateName stateIcon', 'stateName': '全部状态', 'stateIcon': MORE,
                               'llTypeGroup': '>typeName typeIcon', 'typeName': '全部类型', 'typeIcon': MORE,
                               'llRegionGroup': '>regionName regionIcon', 'regionName': '全部区域', 'regionIcon': MORE},
     'fragment_user': {'historyTitle': '最近看过', 'edit': '@drawable/ic_edit'},
     'item_course_comment': {'replyBtn': '回复'},
+    'item_statistic_type1': {'tcScore': ROW('平均分'), 'tcProportion': ROW('评价'), 'tcTime': ROW('更新时间')},
+    'item_statistic_type2': {'tcTime': ROW('更新时间')},
+    'item_statistic_type3': {'tcTime': ROW('更新时间')},
+    'item_survey_class': {'tcStudentProgress': ROW('学员评教'), 'tcCanteenProgress': ROW('餐厅评分'),
+                          'tcSatisfyProgress': ROW('满意度调查')},
+    'item_survey_main_list': {'tcCompleteProgress': ROW('完成进度'), 'tcSubmitProgress': ROW('提交率')},
+    'item_term_begins': {'tcClassCode': ROW('班级编码'), 'tcStudentCount': ROW('学生人数'), 'tcClassManager': ROW('管理员'),
+                         'tcClassTime': ROW('上课时间'), 'tcApproveProgress': ROW('审批进度')},
 }
 
 
@@ -290,19 +358,39 @@ def layout_xml(b, supers, warn):
                 for pp, lay, i in includes if pp == p]
 
     def render(open_tag, t, kids, height, width='match_parent'):
+        short = t.rsplit('.', 1)[-1]
         head = '<%s android:layout_width="%s" android:layout_height="%s"%s' % (open_tag, width, height, (
             ' android:orientation="vertical"' if kids and t.endswith(('LinearLayout', 'LinearLayoutCompat'))
             and 'orientation' not in open_tag else ''))
         if not kids:
             return [head + ' />']
-        if t.rsplit('.', 1)[-1] in SINGLE and len(kids) > 1:
+        if short in SINGLE and len(kids) > 1:
             if any(k[0].startswith('<include') for k in kids):
                 warn('%s: includes inside one-child %s' % (name, t))
-            kids = [(None, 'LinearLayout', kids)]
+            kids = [(None, 'LinearLayout', kids, 'wrap_content', 'LinearLayout')]
+        elif short in STACK and len(kids) > 1 and height == 'match_parent' and name not in FLAT:  # a screen
+            inc = [k for k in kids if k[0] and k[0].startswith('<include')]
+            rest = [k for k in kids if k not in inc]
+            below = re.findall(r'android:id="@\+id/(\w+)"', inc[-1][0]) if inc else []
+            if inc and not (below and short == 'ConstraintLayout'):
+                warn('%s: includes stacked in %s' % (name, t))
+            elif len(rest) > 1:
+                box = 'LinearLayout'
+                if below:  # from the last include down to the bottom
+                    box += ' app:layout_constraintTop_toBottomOf="@id/%s" app:layout_constraintBottom_toBottomOf="parent"' \
+                        % below[0]
+                flex = [k for k in rest if k[1].rsplit('.', 1)[-1] in FLEX]  # a list takes what is left, else it scrolls
+                for k in flex:
+                    k[0] += ' android:layout_weight="1"'
+                    k[3] = '0dp'
+                kids = inc + [(None, box, rest, '0dp' if below else height, 'LinearLayout') if flex else
+                              (None, 'androidx.core.widget.NestedScrollView' + box[12:],
+                               [(None, 'LinearLayout', rest, 'wrap_content', 'LinearLayout')], '0dp' if below else height,
+                               'androidx.core.widget.NestedScrollView')]
         out = [head + '>']
         for k in kids:
             if k[0] is None:
-                out += ['    ' + x for x in render(k[1], k[1], k[2], 'wrap_content')]
+                out += ['    ' + x for x in render(k[1], k[4], k[2], k[3])]
             elif k[0].startswith('<include'):
                 out.append('    ' + k[0])
             else:
@@ -322,7 +410,7 @@ def layout_xml(b, supers, warn):
         if i in parents and not is_group(v[0], supers):
             warn('%s: include parent %d is %s' % (name, i, t))
         stack[-1].append(node)
-        nodes[v[1]] = (node, stack[-1])
+        nodes[v[1] or 'binding_%d' % i] = (node, stack[-1])
         if content:
             stack.append(node[2])
     for e in EXTRA.get(name, []):
@@ -348,6 +436,8 @@ def layout_xml(b, supers, warn):
                 kid += ['wrap_content'] * (5 - len(kid)) if row else []
                 line[2].append(kid)
                 nodes[k] = (kid, line[2])
+        elif look.startswith('app:'):
+            node[0] += ''.join(' app:%s="%s"' % tuple(a.split('=', 1)) for a in look[4:].split())
         elif look.startswith('hint:'):
             node[0] += ' android:hint="%s"' % look[5:]
         elif look.startswith('@'):
@@ -362,6 +452,8 @@ def layout_xml(b, supers, warn):
         warn('%s: root %s is no ViewGroup but has children' % (name, root[0]))
     rt = tag_name(root[0])
     lines = render('%s %s%s' % (rt, NS, attrs(0, root)), rt, top, 'match_parent' if big else 'wrap_content')
+    if any(' app:' in x for x in lines):
+        lines[0] = lines[0].replace(NS, NS + ' ' + APP_NS, 1)
     return GENERATED + '\n' + '\n'.join(lines) + '\n'
 
 

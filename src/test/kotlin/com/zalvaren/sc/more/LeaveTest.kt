@@ -74,6 +74,7 @@ class LeaveTest : MoreTestBase() {
         a.click(R.id.actionView)
         val f = a.page<Fragment>("add_leave")
         until { a.findViewById<android.widget.TextView>(R.id.tvClassName).text == "2024春季班" && vm(f).leaveTypeList.value != null }
+        assertTrue(shows(a.findViewById(R.id.leaveType), "请假类型"))
         a.click(R.id.leaveType)
         clickRow(dialog(f, "finance_type_dialog").findViewById(R.id.rvBottomList), 1, R.id.tvBottomText)
         pickTime(f, a, R.id.leaveStartTime, 10, 8)
