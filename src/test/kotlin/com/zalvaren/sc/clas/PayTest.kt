@@ -81,6 +81,7 @@ class PayTest : ClasTestBase() {
 
     @Test
     fun h2_payForUnpaidClassmates() {
+        shadowOf(app).checkActivities(true) // each screen on the way must be declared, as on a phone
         val c = Robolectric.buildActivity(CashierActivity::class.java, Intent().putExtra("clas_id", "201")).setup()
         c.get().click(R.id.mbGroupPay)
         val list = Robolectric.buildActivity(UnpaidPaymentStudentListActivity::class.java, started()).setup().get()
