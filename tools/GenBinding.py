@@ -36,6 +36,10 @@ STACK = ('ConstraintLayout', 'RelativeLayout', 'CoordinatorLayout', 'CardView')
 FLEX = ('PageRefreshLayout', 'ViewPager', 'ViewPager2')  # lists that page: they share the height a screen leaves
 # screens left as they are: stacked, the header leaves their pager too little height to show its list
 FLAT = ('activity_survey_statistic',)
+# screens whose refreshing content is longer than the window: it scrolls
+SCROLL = ('activity_dirver',)
+IMAGE = '48dp'  # an image the code loads a picture into: a bounded square
+PIN = ('bottomGroup', 'bottomActionLayout')  # a screen's action bar: below its scrolling content, always in sight
 # what a view the code clicks or types into shows where the code gives it nothing: a word (android:text; an empty
 # container gets one TextView with it), 'hint:…', '@drawable/name [size]' (a square icon, 40dp unless given), or
 # '>ids' / '|ids': the container holds those views side by side / one under another, 'app:name=value …': the
@@ -118,7 +122,7 @@ LOOKS = {
     'activity_evaluate_questionnaire': {'ivBack': BACK, 'btnSubmit': '提交'},
     'activity_party_all_course': {'backCourse': BACK, 'searchCourse': SEARCH,
                                   'courseTypeMore': '@drawable/ic_more_menu'},
-    'activity_receive_approve': {'ivBack': BACK, 'tvMoneyEdit': '修改金额', 'tvLookMoney': '查看', 'tvApproveAction': '通过',
+    'activity_receive_approve': {'ivBack': BACK, 'bottomActionLayout': '>tvApproveAction tvRejectAction', 'tvMoneyEdit': '修改金额', 'tvLookMoney': '查看', 'tvApproveAction': '通过',
                                  'tvRejectAction': '驳回', 'tvType': CAP('类型'), 'tvDepartment': CAP('接待部门'),
                                  'tvResponsiblePerson': CAP('负责人'), 'tvStartDate': CAP('开始时间'),
                                  'tvEndDate': CAP('结束时间'), 'tvAddress': CAP('接待地点'), 'tvReceiveCompany': CAP('接待单位'),
@@ -129,7 +133,7 @@ LOOKS = {
     'activity_set_new_password': {'ivBack': BACK, 'btnConfirm': '确定', 'etvNewPassword': 'hint:新密码',
                                   'etvPasswordConfirm': 'hint:确认新密码'},
     'activity_static_reader': {'backIv': BACK},
-    'activity_survey_class': {'tvSearch': '搜索', 'etvSearchKeyword': SEARCH},
+    'activity_survey_class': {'tvSearch': '搜索', 'etvSearchKeyword': SEARCH, 'tvDateRange': '全部'},
     'activity_survey_issue': {'tvSend': '发布'},
     'activity_survey_progress': SURVEY_INFO,
     'activity_survey_statistic': dict(SURVEY_INFO, tvCompleteProgress='问卷进度'),
@@ -368,6 +372,14 @@ def layout_xml(b, supers, warn):
             if any(k[0].startswith('<include') for k in kids):
                 warn('%s: includes inside one-child %s' % (name, t))
             kids = [(None, 'LinearLayout', kids, 'wrap_content', 'LinearLayout')]
+            if short == 'PageRefreshLayout' and name in SCROLL:
+                kids = [(None, 'androidx.core.widget.NestedScrollView', kids, 'match_parent',
+                         'androidx.core.widget.NestedScrollView')]
+        elif short in STACK and len(kids) > 1 and height != 'match_parent' and name not in FLAT:  # a row, header, dialog
+            if any(k[0] and k[0].startswith('<include') for k in kids):
+                warn('%s: includes stacked in %s' % (name, t))
+            else:
+                kids = [(None, 'LinearLayout', kids, 'wrap_content', 'LinearLayout')]
         elif short in STACK and len(kids) > 1 and height == 'match_parent' and name not in FLAT:  # a screen
             inc = [k for k in kids if k[0] and k[0].startswith('<include')]
             rest = [k for k in kids if k not in inc]
@@ -383,10 +395,18 @@ def layout_xml(b, supers, warn):
                 for k in flex:
                     k[0] += ' android:layout_weight="1"'
                     k[3] = '0dp'
-                kids = inc + [(None, box, rest, '0dp' if below else height, 'LinearLayout') if flex else
-                              (None, 'androidx.core.widget.NestedScrollView' + box[12:],
-                               [(None, 'LinearLayout', rest, 'wrap_content', 'LinearLayout')], '0dp' if below else height,
-                               'androidx.core.widget.NestedScrollView')]
+                pin = [k for k in rest if k[1] != 'View' and re.search(r'android:id="@\+id/(%s)"' % '|'.join(PIN), k[0])]
+                if pin and not flex:
+                    rest = [k for k in rest if k not in pin]
+                    kids = inc + [(None, box, [(None, 'androidx.core.widget.NestedScrollView android:layout_weight="1"',
+                                                [(None, 'LinearLayout', rest, 'wrap_content', 'LinearLayout')], '0dp',
+                                                'androidx.core.widget.NestedScrollView')] + pin,
+                                   '0dp' if below else height, 'LinearLayout')]
+                else:
+                    kids = inc + [(None, box, rest, '0dp' if below else height, 'LinearLayout') if flex else
+                                  (None, 'androidx.core.widget.NestedScrollView' + box[12:],
+                                   [(None, 'LinearLayout', rest, 'wrap_content', 'LinearLayout')], '0dp' if below else height,
+                                   'androidx.core.widget.NestedScrollView')]
         out = [head + '>']
         for k in kids:
             if k[0] is None:
@@ -407,6 +427,10 @@ def layout_xml(b, supers, warn):
         t = tag_name(v[0])
         content = t.rsplit('.', 1)[-1] in ('PageRefreshLayout', 'StateLayout')
         node = [t + attrs(i, v), t, incs(i) if i in parents else [], 'match_parent' if content else 'wrap_content']
+        if t == 'View':  # a line or a band: a plain View given wrap_content would take all its parent's height
+            node[3] = '1dp'
+        elif t.endswith('ImageView'):
+            node[3:] = [IMAGE, IMAGE]
         if i in parents and not is_group(v[0], supers):
             warn('%s: include parent %d is %s' % (name, i, t))
         stack[-1].append(node)

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 import stubserver.str
 
 /** Jobs N1–N8: the approval home, the lists, approving each kind of item, transfers, receptions, reservations. */
@@ -104,6 +105,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
     fun n3_transferToAnotherApprover() {
         val detail = detail<ApproveClassDetailActivity>("1")
         until { detail.taskId == "p1" }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 
 /** V1–V3 for driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
 class DriverTest : SurveyTestBase() {
@@ -56,6 +57,7 @@ class DriverTest : SurveyTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
     fun v2AllTasksByState() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
         val a = pager("driver_task_list")

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /** Class 201 (students 11 and 14), survey 501 not yet published, survey 502 published and answered by student 11. */
 class SurveyTest : SurveyTestBase() {
@@ -102,6 +103,7 @@ class SurveyTest : SurveyTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
     fun t5ProgressAndOneStudentsAnswers() {
         val a = launch<SurveyProgressActivity>("send_survey_id" to "502")
         val tabs = a.findViewById<TabLayout>(R.id.tabLayout)

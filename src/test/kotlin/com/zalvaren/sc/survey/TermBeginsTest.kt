@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /** U1: class 1 (not opened, started three days ago, with its notice PDF) and class 2 (opened last year, no notice). */
@@ -45,6 +46,7 @@ class TermBeginsTest : SurveyTestBase() {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
     fun u1NoticesBySearchStateAndDateThenThePdf() {
         val a = launch<TermBeginsMainActivity>()
         a.search("")
