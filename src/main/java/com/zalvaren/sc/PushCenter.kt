@@ -7,24 +7,23 @@ import com.umeng.message.entity.UMessage
 object PushCenter {
     private val _pushMessageData = MutableLiveData<List<UMessage>>(mutableListOf())
     val pushMessageData: LiveData<List<UMessage>> = _pushMessageData
+    private val messages = mutableListOf<UMessage>()
 
+    @Synchronized
     fun addMessage(message: UMessage) {
-        // Appends to the held list in place, then posts a copy; a null value posts null.
-        val list = (_pushMessageData.value as MutableList<UMessage>?)?.apply {
-            add(message)
-        }?.toMutableList()
-        _pushMessageData.postValue(list)
+        // Appends to the backing list under the lock, then posts a copy.
+        messages.add(message)
+        _pushMessageData.postValue(messages.toMutableList())
 
     }
 
 
     /**
-     * Removes in place and reposts the same list; does nothing when the value is null.
+     * Removes from the backing list under the lock and posts a copy.
      */
+    @Synchronized
     fun consume(message: UMessage) {
-        (_pushMessageData.value as MutableList<UMessage>?)?.apply {
-            remove(message)
-            _pushMessageData.postValue(this)
-        }
+        messages.remove(message)
+        _pushMessageData.postValue(messages.toMutableList())
     }
 }
