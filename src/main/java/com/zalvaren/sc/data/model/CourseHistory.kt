@@ -99,7 +99,7 @@ data class CourseHistory(
             val min = time / 60
             // Seconds are not zero-padded, so 125 seconds renders as "2:5".
             val sec = time % 60
-            return if (sec > 0) "$min:$sec" else "<1秒"
+            return if (time > 0) "$min:$sec" else "<1秒"
         }
     /**
      * Only live, video and image-text courses get a status label; on-site and unknown types give
