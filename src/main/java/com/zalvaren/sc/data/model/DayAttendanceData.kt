@@ -58,7 +58,7 @@ data class DayAttendanceData(
                 "0" -> binding.stateIv.setImageResource(R.drawable.ic_coord_red)
                 "1" -> binding.stateIv.setImageResource(R.drawable.ic_coord_green)
                 "2" -> binding.stateIv.setImageResource(R.drawable.ic_coord_yellow)
-                else -> {}
+                else -> binding.stateIv.setImageDrawable(null)
             }
         }
 
