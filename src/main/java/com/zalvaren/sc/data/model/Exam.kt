@@ -139,6 +139,7 @@ data class Exam(
 
             "2" -> {
                 binding.score.text = score
+                binding.topView.setBackgroundResource(R.drawable.shape_radius_bottom_5_surface)
                 binding.examButton.visibility = View.GONE
                 binding.bottomView.visibility = View.VISIBLE
                 binding.evaluation.visibility = View.VISIBLE
