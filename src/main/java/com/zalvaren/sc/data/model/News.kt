@@ -39,10 +39,10 @@ data class News (
                     holder.viewBinding
                 } as ItemNewsType2Binding
 
-                // A null list passes a null URL. An empty list throws at get(0).
+                // A null or empty list passes a null URL.
                 CoilUtil.loadImg11(
                     view = itemBinding.image,
-                    imgUrl = model.newsImgList?.get(0),
+                    imgUrl = model.newsImgList?.getOrNull(0),
                     cornerSize = cornerSize
                 )
             }
@@ -77,6 +77,7 @@ data class News (
                             imgUrl = model.newsImgList[1],
                             cornerSize = cornerSize
                         )
+                        itemBinding.image2.visibility = View.VISIBLE
                         itemBinding.image3.visibility = View.GONE
                     }
                     3 -> {
@@ -95,6 +96,8 @@ data class News (
                             imgUrl = model.newsImgList[2],
                             cornerSize = cornerSize
                         )
+                        itemBinding.image2.visibility = View.VISIBLE
+                        itemBinding.image3.visibility = View.VISIBLE
                     }
                 }
             }
