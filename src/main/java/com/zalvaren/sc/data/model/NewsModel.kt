@@ -77,6 +77,7 @@ data class NewsModel(
                             model.newsImagesUrl!![1],
                             dp5
                         )
+                        binding.image2.visibility = View.VISIBLE
                         binding.image3.visibility = View.GONE
                     }
                     3 -> {
@@ -95,6 +96,8 @@ data class NewsModel(
                             model.newsImagesUrl!![2],
                             dp5
                         )
+                        binding.image2.visibility = View.VISIBLE
+                        binding.image3.visibility = View.VISIBLE
 
                     }
                 }
