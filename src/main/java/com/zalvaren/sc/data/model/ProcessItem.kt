@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.view.isGone
@@ -90,6 +91,9 @@ data class ProcessItem(
         binding.descClyt.isGone = item.text.isNullOrEmpty()
         binding.descTv.isGone = item.text.isNullOrEmpty()
         binding.rightTv.isGone = item.roleNames.isNullOrEmpty()
+        // Keep the layout's own description background so a reused holder can return to it.
+        if (binding.descClyt.tag == null) binding.descClyt.tag = binding.descClyt.background ?: Unit
+        binding.descClyt.background = binding.descClyt.tag as? Drawable
         // Statuses are matched as exact strings. Any other value, null included, gets the same
         // grey as pending.
         when (item.status) {
