@@ -17,7 +17,7 @@ class ResourceNewsSubFile {
     @Transient
     val state = ObservableField(fileState())
     @Transient
-    var startDownload = false
+    var startDownload = state.get() != FileState.NOT_DOWNLOAD
     enum class FileState {
         NOT_DOWNLOAD, DOWNLOADING, READY
     }
