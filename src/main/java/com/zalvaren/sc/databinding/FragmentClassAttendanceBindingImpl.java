@@ -330,9 +330,8 @@ public class FragmentClassAttendanceBindingImpl extends FragmentClassAttendanceB
                     vmAttendancePropertyGetAmStatus = vmAttendancePropertyGetAm.getStatus();
                 }
                 // This takes the first character, for example "Li" gives "L". A null name skips it
-                // and passes null. An empty name makes substring(0, 1) throw
-                // StringIndexOutOfBoundsException.
-                if (vmAttendancePropertyGetStudentName != null) {
+                // and passes null. An empty name is skipped the same way and also passes null.
+                if (vmAttendancePropertyGetStudentName != null && !vmAttendancePropertyGetStudentName.isEmpty()) {
                     // read vm.attendanceProperty.get().getStudentName().substring(0, 1)
                     vmAttendancePropertyGetStudentNameStringSubstringInt00 = vmAttendancePropertyGetStudentName.substring(0, 1);
                 }
