@@ -29,11 +29,11 @@ import com.zalvaren.sc.getThemeColor
  * With requireAll false, any of the three attributes may be missing. A null value leaves the
  * existing text untouched, and a null unit falls back to 人, drawn at 10dp.
  */
-fun TextView.attendanceDataItem(value: String?, valueColor: Int = R.color.black_333333, unit: String?) {
+fun TextView.attendanceDataItem(value: String?, valueColor: Int = 0, unit: String?) {
   value?.let {
     text = value.setSpan(
       arrayOf(
-        ColorSpan(valueColor),
+        ColorSpan(if (valueColor == 0) getColorRes(R.color.black_333333) else valueColor),
         StyleSpan(Typeface.BOLD),
       )
     ).addSpan(unit ?: "人", AbsoluteSizeSpan(10, true))
