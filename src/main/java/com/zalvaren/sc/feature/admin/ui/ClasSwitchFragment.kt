@@ -68,9 +68,9 @@ class ClasSwitchFragment: PageFragment<FragmentManageClasSwitchBinding>(R.layout
             }
         binding.refreshLayout.onRefresh {
             scope {
-                // Loading more stops once a response comes back with an empty list.
+                // The list is not paged: one response holds every class, so there is never more to load.
                 Get<List<ManageClas>>("api/classes/classinfo/getAdminClass").await().also { list ->
-                    addData(list) { list.isNotEmpty() }
+                    addData(list) { false }
                 }
             }
         }
