@@ -88,6 +88,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
                 }
             }
             notificationAllTv.setOnClickListener {
+                if (!::_currentClas.isInitialized) return@setOnClickListener
                 Intent(this@ManageActivity, PagerActivity::class.java).apply {
                     putExtra("page_tag", "clas_notice_list")
                     putExtra("clas_id", _currentClas.id)
@@ -95,6 +96,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
                 }
             }
             scheduleAllTv.setOnClickListener {
+                if (!::_currentClas.isInitialized) return@setOnClickListener
                 Intent(this@ManageActivity, PagerActivity::class.java).apply {
                     putExtra("page_tag", "clas_schedule")
                     putExtra("clas_id", _currentClas.id)
@@ -171,6 +173,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
         scopeNetLife {
             val todayData = Get<TodayScheduleAndNotice>("api/app/classStudentInfo/getTodayVideo", block = ClassIdParamBlock(this@ManageActivity)).await()
             // 设置轮播数据
+            binding.bannerView.visibility = View.GONE
             todayData.bannerList.takeIf { it.isNotEmpty() }?.let { bannerList ->
                 with(binding) {
                     bannerView.visibility = View.VISIBLE
@@ -185,6 +188,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
                 binding.scheduleRv.visibility = View.GONE
             }
             // 设置公告数据
+            binding.noticeView.visibility = View.GONE
             todayData.newNotice?.let { notice ->
                 with(binding) {
                     noticeView.visibility = View.VISIBLE
