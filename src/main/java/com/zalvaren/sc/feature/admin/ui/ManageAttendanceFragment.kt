@@ -320,11 +320,12 @@ class ManageAttendanceFragment : PageFragment<FragmentAttendanceInformationBindi
                 )
             }.await()
 
-            // An empty result switches to the empty state and leaves the adapter's models
-            // unchanged.
+            // An empty result clears the adapter's models and switches to the empty state.
             if (result.isNotEmpty()) {
                 binding.abnormalRecordRv.models = result
+                binding.stateLayout.showContent()
             } else {
+                binding.abnormalRecordRv.models = result
                 binding.stateLayout.showEmpty()
             }
         }
