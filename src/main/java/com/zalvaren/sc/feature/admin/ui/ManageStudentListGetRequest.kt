@@ -41,7 +41,7 @@ internal fun CoroutineScope.ManageStudentListGetRequest(
     // Blocking call, so it must run off the main thread.
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     return try {
-        response.request.converter.onConvert<List<ManageStudent>>(
+        response.request.converter().onConvert<List<ManageStudent>>(
             typeOf<List<ManageStudent>>().javaType,
             response
         ) as List<ManageStudent>
