@@ -60,7 +60,6 @@ class AiWebActivity : BaseActivity<ActivityAiWebBinding>(R.layout.activity_ai_we
     }
     override fun onPause() {
         super.onPause()
-        binding.webView.loadUrl(url)
     }
 
     /** Methods exposed to the page's scripts as the "Android" object. */
