@@ -73,7 +73,7 @@ data class ApproveDetail(
 
     //使用时间
     fun formatUseTime() =
-        couTimeStart?.substring(0, 11) + "~ " + couTimeEnd?.substring(0, 11)
+        couTimeStart?.take(11) + "~ " + couTimeEnd?.take(11)
 
 
     //住址
