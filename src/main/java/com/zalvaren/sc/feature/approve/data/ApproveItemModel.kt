@@ -81,7 +81,7 @@ data class ApproveItemModel(
                 //设置流程状态
                 setProcessState(bind.stateTv,item.procStatus)
                 val gson= Gson()
-                val teach = gson.fromJson(item.dataJson, ApproveTeaching::class.java)
+                val teach = gson.fromJson(item.dataJson ?: "{}", ApproveTeaching::class.java)
                 bind.courseClasfiTv.text=if (teach.kcfl.isNullOrEmpty()) "课程分类: 无" else "课程分类: ${teach.kcfl}"
                 bind.courseTypeTv.text=if (teach.courseType.isNullOrEmpty()) "课程类型: 无" else "课程类型: ${teach.courseType}"
                 bind.courseTeacherTv.text=if (teach.majorTeacherName.isNullOrEmpty()) "课程讲师: 无" else "课程讲师: ${teach.majorTeacherName}"
@@ -98,7 +98,7 @@ data class ApproveItemModel(
                 setProcessState(binding.stateTv,item.procStatus)
 
                 val gson= Gson()
-                val classBean = gson.fromJson(item.dataJson, ApproveClass::class.java)
+                val classBean = gson.fromJson(item.dataJson ?: "{}", ApproveClass::class.java)
                 binding.reportTimeTv.text=if (classBean.stuEnterTime.isNullOrEmpty()) "报到时间: 无" else "报到时间：${classBean.stuEnterTime}"
                 // An empty fee shows 0元, not 无.
                 binding.studyFeeTv.text=if (classBean.couPay.isNullOrEmpty()) "学费: 0元" else "学费: ${classBean.couPay}元"
@@ -114,12 +114,12 @@ data class ApproveItemModel(
                 setProcessState(binding.stateTv,item.procStatus)
                 val gson= Gson()
 
-                val business = gson.fromJson(item.dataJson, ApproveBusiness::class.java)
+                val business = gson.fromJson(item.dataJson ?: "{}", ApproveBusiness::class.java)
                 binding.startAddressTv.text=if (business.evStart.isNullOrEmpty()) "起始地: 无" else "起始地: ${business.evStart}"
                 binding.tripWayTv.text=if (business.transport.isNullOrEmpty()) "出行方式: 无" else "出行方式: ${business.transport}"
                 binding.endAddressTv.text=if (business.evDest.isNullOrEmpty()) "目的地: 无" else "目的地: ${business.evDest}"
                 binding.travelDaysTv.text=if (business.days.isNullOrEmpty()) "总计天数: 无" else "总计天数: ${business.days}天"
-                binding.travelDateTv.text="日   期: ${business.startDate}~${business.endDate}"
+                binding.travelDateTv.text="日   期: ${business.startDate ?: "无"}~${business.endDate ?: "无"}"
             }
 
             R.layout.item_approve_notice ->{
@@ -129,7 +129,7 @@ data class ApproveItemModel(
                 //设置流程状态
                 setProcessState(binding.stateTv,item.procStatus)
                 val gson= Gson()
-                val notice = gson.fromJson(item.dataJson, ApproveNotice::class.java)
+                val notice = gson.fromJson(item.dataJson ?: "{}", ApproveNotice::class.java)
                 binding.noticeTypeTv.text=if (notice.ggType.isNullOrEmpty()) "公告类型: 无" else "公告类型: ${notice.ggType}"
                 binding.applyTv.text=if (notice.showAt.isNullOrEmpty()) "应用场景: 无" else "应用场景: ${notice.showAt}"
             }
@@ -141,7 +141,7 @@ data class ApproveItemModel(
                 //设置流程状态
                 setProcessState(binding.stateTv,item.procStatus)
                 val gson= Gson()
-                val leaveBean = gson.fromJson(item.dataJson, ApproveLeave::class.java)
+                val leaveBean = gson.fromJson(item.dataJson ?: "{}", ApproveLeave::class.java)
                 binding.leaveDaysTv.text=if (leaveBean.holDays.isNullOrEmpty()) "请假天数: 无" else "请假天数: ${leaveBean.holDays}"
                 binding.leaveTypeTv.text=if (leaveBean.holCode.isNullOrEmpty()) "请假类型: 无" else "请假类型: ${leaveBean.holCode}"
                 binding.leaveDateTv.text="请假日期: ${leaveBean.startTime}-${leaveBean.endDate}"
@@ -155,7 +155,7 @@ data class ApproveItemModel(
                 //设置流程状态
                 setProcessState(binding.stateTv,item.procStatus)
                 val gson= Gson()
-                val partyBean = gson.fromJson(item.dataJson, ApproveParty::class.java)
+                val partyBean = gson.fromJson(item.dataJson ?: "{}", ApproveParty::class.java)
                 binding.newsTypeTv.text=if (partyBean.djType.isNullOrEmpty()) "资讯类型: 无" else "资讯类型: ${partyBean.djType}"
 
                 binding.applyTv.text=if (partyBean.showAt.isNullOrEmpty()) "应用场景: 无" else "应用场景: ${partyBean.showAt}"
