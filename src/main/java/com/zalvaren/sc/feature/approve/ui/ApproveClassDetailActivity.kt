@@ -181,7 +181,7 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
                         val baseLine =
                             (bound.top + (bound.bottom - bound.top - metrics.bottom + metrics.top) / 2 - metrics.top)
                         canvas.drawText(
-                            user.nickName.substring(0, 1),
+                            user.nickName.take(1),
                             bound.centerX().toFloat(), baseLine.toFloat(), textPaint
                         )
                         restore()
