@@ -17,14 +17,8 @@ import kotlin.jvm.internal.Lambda
 internal class ApproveNoticeDetailOnBind(private val adapter: BindingAdapter, private val activity: ApproveNoticeDetailActivity) : Lambda<Unit>(1), Function1<BindingAdapter.BindingViewHolder, Unit>{
         override fun invoke(holder: BindingAdapter.BindingViewHolder) {
             val item = holder.getModel<ProcessItem>()
-            // Position 0 is matched first. With a single model, modelCount - 1 is also 0, so the
-            // last-row branch never runs and taskId stays unset.
+            // The last-row branch is matched first, so a single model is treated as the last row.
             when (holder.modelPosition) {
-                    0 -> {
-                        holder.findView<ShapeableImageView>(R.id.userImage).isVisible = true
-                        holder.findView<RecyclerView>(R.id.copyRv).isVisible = false
-                    }
-
                     // last item: keeps its task id and fills the copy list
                     adapter.modelCount - 1 -> {
 
@@ -36,6 +30,11 @@ internal class ApproveNoticeDetailOnBind(private val adapter: BindingAdapter, pr
                         holder.findView<RecyclerView>(R.id.copyRv).grid(4)
                             .setup(CopyRvSetupLambda)
                                 .models = activity.userList
+                    }
+
+                    0 -> {
+                        holder.findView<ShapeableImageView>(R.id.userImage).isVisible = true
+                        holder.findView<RecyclerView>(R.id.copyRv).isVisible = false
                     }
 
                     else -> {
