@@ -21,9 +21,9 @@ internal class ApproveTeachingDetailBindLambda(
 	override fun invoke(holder: BindingAdapter.BindingViewHolder) {
 		val model = holder.getModel<ProcessItem>()
 		val modelPosition = holder.modelPosition
-		// A single-item list matches this branch, so the last-row work below is skipped and taskId
-		// stays unset.
-		if (modelPosition == 0) {
+		// The first row is handled here only when it is not also the last row, so a single-item
+		// list still gets the last-row work below.
+		if (modelPosition == 0 && adapter.modelCount > 1) {
 			holder.findView<ShapeableImageView>(R.id.userImage).visibility = View.VISIBLE
 			holder.findView<RecyclerView>(R.id.copyRv).visibility = View.GONE
 		} else if (modelPosition == adapter.modelCount - 1) {
