@@ -152,7 +152,7 @@ class ReceiveApproveActivity :
             }
             R.id.tvMoneyEdit -> {
                 DialogMoneyEdit(requireActivity()) { money ->
-                    if (money.toCharArray().filter { it.toString() == "." }.size > 1) {
+                    if (money.toFloatOrNull() == null || money.toCharArray().filter { it.toString() == "." }.size > 1) {
                         shortToast("请输入正确金额")
                         return@DialogMoneyEdit
                     }
