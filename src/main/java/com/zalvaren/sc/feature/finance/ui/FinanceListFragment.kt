@@ -38,6 +38,7 @@ class FinanceListFragment : PageFragment<FragmentFinanceBinding>(R.layout.fragme
     private val picLaunch = registerForActivityResult(PicSelectContract()) { uriList ->
         if (uriList.isNotEmpty() && uploadId != 0) {
             scopeDialog {
+                picList.clear()
                 uriList.forEach {
                     val imageResult =
                         viewModel.uploadPic(context = requireContext(), uri = it)
@@ -155,7 +156,7 @@ class FinanceListFragment : PageFragment<FragmentFinanceBinding>(R.layout.fragme
                 binding.refreshLayout.autoRefresh()
                 binding.typeIcon.setImageResource(R.drawable.ic_more_down)
                 binding.typeName.setTextColor(requireContext().getThemeColor(android.R.attr.textColorPrimary))
-            }.showAsDropDown(binding.llFlowGroup)
+            }.showAsDropDown(binding.llTypeGroup)
         }
     }
 
