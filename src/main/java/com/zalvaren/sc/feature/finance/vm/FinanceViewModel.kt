@@ -129,8 +129,8 @@ class FinanceViewModel : BaseViewModel() {
                 // A null stream skips the copy and leaves file null.
                 inputStream?.use {
                     val cacheFile = File(context.externalCacheDir, displayName)
-                    // Set before the copy runs, so an exception after this point still returns
-                    // this path.
+                    // Set before the copy runs; an exception after this point deletes the copy
+                    // and returns null.
                     file = cacheFile
                     cacheFile.createNewFile()
                     FileOutputStream(cacheFile).use { fileOutputStream ->
@@ -140,6 +140,8 @@ class FinanceViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Errors are printed, not thrown; the caller only sees the file or null.
                 e.printStackTrace()
+                file?.delete()
+                file = null
             }
             file
         } else {
