@@ -16,6 +16,8 @@ class ApprovePagerFragment : PageFragment<FragmentApprovePagerBinding>(R.layout.
 
     private lateinit var pagerAdapter: ApprovePagerAdapter
 
+    private var tabMediator: TabLayoutMediator? = null
+
     /**
      * Tab position indexes this list; each second value is the type handed to that page's list.
      */
@@ -36,10 +38,11 @@ class ApprovePagerFragment : PageFragment<FragmentApprovePagerBinding>(R.layout.
         pager().titleBarView.setTitle("审批").transformToSurfaceColor()
         // Set the adapter before attaching the mediator, because attach throws when the pager has
         // no adapter.
-        binding.viewPager.adapter = pagerAdapter
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        if (binding.viewPager.adapter !== pagerAdapter) binding.viewPager.adapter = pagerAdapter
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = titleList[position].dictLabel
-        }.attach()
+        }.also { it.attach() }
     }
 
     override fun initData() {
