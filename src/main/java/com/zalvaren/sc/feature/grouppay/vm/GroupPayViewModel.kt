@@ -22,8 +22,8 @@ class GroupPayViewModel : ViewModel() {
     fun getStudentList(classId: String, success: () -> Unit) {
         scopeNetLife {
             val list = Get<List<UnpaidPaymentStudent>>("api/userPayListApi/getClassStudentList/$classId").await()
-            // Entries are appended, not replaced, so loading the same class a second time lists
-            // each student twice.
+            // Entries replace the previous list, so each load shows only the requested class.
+            studentSource.clear()
             studentSource.addAll(list)
             // The current user is always among the students being paid for
             studentSource.forEach {
