@@ -83,12 +83,14 @@ class LeaveApprovePagerFragment : PageFragment<FragmentLeaveApprovePagerBinding>
 
 
         pager().titleBarView.transformToSurfaceColor().setTitle("审批")
-        binding.viewPager.adapter = pagerAdapter
-        TabLayoutMediator(
-            binding.tabLayout, binding.viewPager
-        ) { tab, position ->
-            tab.text = titleList[position].dictLabel
-        }.attach()
+        if (binding.viewPager.adapter == null) {
+            binding.viewPager.adapter = pagerAdapter
+            TabLayoutMediator(
+                binding.tabLayout, binding.viewPager
+            ) { tab, position ->
+                tab.text = titleList[position].dictLabel
+            }.attach()
+        }
 
 
 
