@@ -144,9 +144,11 @@ class LeaveViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                // I/O failures are logged and not rethrown. The result is whatever was assigned to
-                // file before the failure.
+                // I/O failures are logged and not rethrown. Any partial copy is deleted and the
+                // result is null.
                 e.printStackTrace()
+                file?.delete()
+                file = null
             }
         }
         file?.let {
