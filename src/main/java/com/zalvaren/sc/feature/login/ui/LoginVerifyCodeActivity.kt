@@ -152,9 +152,9 @@ class LoginVerifyCodeActivity :
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Stops tick and finish callbacks from writing to the button while the screen is paused.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops tick and finish callbacks from writing to the button once the screen is destroyed.
         countDown.cancel()
     }
 }
