@@ -94,7 +94,8 @@ private fun onBannerClick(fragment: MainFragment, banner: Banner, position: Int)
 private fun onShortcutClick(fragment: MainFragment, banner: Banner, position: Int) {
     if (banner.appLink == 1) {
         val url = if (banner.useToken == 1) {
-            "${banner.url}?token=${Global.token}"
+            if (banner.url.contains("?")) "${banner.url}&token=${Global.token}"
+            else "${banner.url}?token=${Global.token}"
         } else banner.url
         val intent = Intent(fragment.requireContext(), WebPageActivity::class.java)
         intent.putExtra("url", url)
