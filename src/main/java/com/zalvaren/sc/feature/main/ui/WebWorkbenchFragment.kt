@@ -114,7 +114,8 @@ class WebWorkbenchFragment : TabFragment<FragmentWebWorkBenchBinding>(R.layout.f
         // h5页面的返回操作
         @JavascriptInterface
         fun webBack() {
-            binding.webView.goBack()
+            val webView = binding.webView
+            webView.post { webView.goBack() }
         }
 
         // 调用跳转审批的方法
