@@ -37,8 +37,10 @@ class PayRecordFragment : PageFragment<FragmentPayRecordBinding>(R.layout.fragme
         scopeNetLife {
             val result = Get<List<PaymentRecord>>("api/classSchedule/userPayCostAppList").await()
             if (result.isNotEmpty()) {
-                binding.recordRv.linear().divider {
-                    setDivider(1, true)
+                binding.recordRv.linear().apply {
+                    if (itemDecorationCount == 0) divider {
+                        setDivider(1, true)
+                    }
                 }.setup {
                     addType<PaymentRecord>(R.layout.item_payment_record)
                     onClick(R.id.itemView) {
