@@ -94,9 +94,9 @@ class ReadyInvoiceFragment :
         binding.refreshView.onRefresh {
             scope {
                 val list = Get<List<ReadyInvoice>>("api/invoiceApi/applyUserInvoiceList").await()
-                // An empty response marks the end of the list.
+                // The list is not paged, so one response holds all of it.
                 addData(list){
-                    list.isNotEmpty()
+                    false
                 }
             }
         }
