@@ -236,6 +236,8 @@ class ClasFragment : TabFragment<FragmentClasBinding>(R.layout.fragment_clas) {
             binding.clasNameTv.text = name
             binding.tvDiningRoomName.text = "餐厅名称：$diningRoomName"
             binding.tvDoritoryName.text = "房间号：$dormitoryName"
+            binding.clasManagerTv.text = "班级管理员："
+            binding.phoneTv.text = "联系方式："
             adminList?.let {
                 if (it.isNotEmpty()) {
                     binding.clasManagerTv.text = "班级管理员：${it[0].name}"
