@@ -38,7 +38,7 @@ class ClasNoticeListFragment:PageFragment<FragmentClasNoticeListBinding>(R.layou
                 val result=Post<List<ClasNotice>>("api/classes/classinfo/getClassAnnouncement"){
                     json("clsId" to classId)
                 }.await()
-                addData(result)
+                addData(result) { false }
             }
         }
     }
