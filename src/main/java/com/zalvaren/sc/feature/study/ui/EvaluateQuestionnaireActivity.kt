@@ -178,6 +178,7 @@ class EvaluateQuestionnaireActivity :
                                 question.optionsList.forEachIndexed { index, courseEvaluateOption ->
                                     courseEvaluateOption.select = index == modelPosition
                                 }
+                                recyclerView.adapter?.notifyDataSetChanged()
                             }
 
                             // This runs after setOnClickListener, which makes the view clickable
@@ -203,7 +204,7 @@ class EvaluateQuestionnaireActivity :
         // result is true; otherwise a toast is shown and the user stays on the form.
         val formSubmit: () -> Unit = {
             scopeDialog {
-                // An exception thrown here is caught and shows no toast.
+                // An exception thrown here is caught and shows the failure toast.
                 runCatching {
                     when (viewModel.submitQuestion(questionList = questions)) {
                         true -> {
@@ -215,6 +216,8 @@ class EvaluateQuestionnaireActivity :
                             shortToast("提交失败")
                         }
                     }
+                }.onFailure {
+                    shortToast("提交失败")
                 }
             }
         }
