@@ -106,7 +106,7 @@ class StudentCarFragment : PageFragment<FragmentStudentCarBinding>(R.layout.frag
                             }
                             actionBtn.text = if (clas.completeStat == "0") "生效中" else "已失效"
                         } else {
-                            carInfoView.isVisible = true
+                            carInfoView.isVisible = false
                         }
                     }
                 }
