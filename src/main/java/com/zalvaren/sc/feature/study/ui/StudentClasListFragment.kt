@@ -26,7 +26,9 @@ class StudentClasListFragment :
                     val viewBinding = getBinding<ItemStudentClasBinding>()
                     viewBinding.clasNameTv.text = item.name
                     // Only the first admin is shown. A null or empty list leaves both text views
-                    // unchanged.
+                    // empty.
+                    viewBinding.clasManagerTv.text = ""
+                    viewBinding.managerPhoneTv.text = ""
                     item.adminList?.run {
                         takeIf { it.isNotEmpty() }
                             ?.let {
