@@ -1,6 +1,7 @@
 package com.zalvaren.sc.feature.term_begins.data
 
 import android.content.Intent
+import android.graphics.Color
 import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemBind
 import com.zalvaren.sc.getThemeColor
@@ -47,8 +48,8 @@ data class BeginsClass(
             }
         }
 
-        // Only codes 01, 02 and 03 set the approval label and its colours; any other code leaves
-        // the view unchanged.
+        // Only codes 01, 02 and 03 set the approval label and its colours; any other code clears
+        // the label and its background.
         when(status){
             "01" -> {
                 binding.tvApproveState.text = "审批中"
@@ -66,6 +67,11 @@ data class BeginsClass(
                 binding.tvApproveState.text = "已驳回"
                 binding.tvApproveState.setTextColor(vh.context.getColor(R.color.red))
                 binding.tvApproveState.setBackgroundColor(vh.context.getColor(R.color.red_tran20))
+            }
+
+            else -> {
+                binding.tvApproveState.text = ""
+                binding.tvApproveState.setBackgroundColor(Color.TRANSPARENT)
             }
         }
 
