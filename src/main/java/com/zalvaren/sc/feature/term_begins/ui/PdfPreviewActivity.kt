@@ -36,22 +36,28 @@ class PdfPreviewActivity:BaseActivity<ActivityPdfPreviewBinding>(R.layout.activi
             // Rendering runs off the main thread, and only setImageBitmap switches to Main. Each
             // page's bitmap replaces the previous one in the same view.
             lifecycleScope.launch(Dispatchers.IO) {
-                for (i in 0 until pdfRenderer.pageCount) {
-                    val page = pdfRenderer.openPage(i)
-                    val bitmap =
-                        Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    withContext(Dispatchers.Main) {
-                        binding.ivPdf.setImageBitmap(bitmap)
+                try {
+                    for (i in 0 until pdfRenderer.pageCount) {
+                        val page = pdfRenderer.openPage(i)
+                        try {
+                            val bitmap =
+                                Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            withContext(Dispatchers.Main) {
+                                binding.ivPdf.setImageBitmap(bitmap)
+                            }
+                        } finally {
+                            // PdfRenderer allows only one open page at a time, so each page is closed
+                            // before the next openPage call.
+                            page.close()
+                        }
                     }
-                    // PdfRenderer allows only one open page at a time, so each page is closed
-                    // before the next openPage call.
-                    page.close()
+                } finally {
+                    // The renderer closes after the last page, and the downloaded file is deleted only
+                    // after that.
+                    pdfRenderer.close()
+                    file.delete()
                 }
-                // The renderer closes after the last page, and the downloaded file is deleted only
-                // after that.
-                pdfRenderer.close()
-                file.delete()
             }
         }
     }
