@@ -24,6 +24,8 @@ class UseCarApproveMainFragment : PageFragment<FragmentUseCarApproveMainBinding>
 
     private var currentFragment: UseCarApproveListFragment? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun initView() {
         binding.editSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -66,9 +68,10 @@ class UseCarApproveMainFragment : PageFragment<FragmentUseCarApproveMainBinding>
             .transformToSurfaceColor()
             .setTitle("审批")
         // Runs on every resume, so the adapter and tab titles are reattached each time.
+        tabMediator?.detach()
         binding.viewPager.adapter = pagerAdapter
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = titleList[position].dictLabel
-        }.attach()
+        }.also { it.attach() }
     }
 }
