@@ -50,6 +50,10 @@ class ChangePasswordFragment :
                 shortToast("新密码长度应该在8-18位")
                 return@setOnClickListener
             }
+            if (!Regex(passwordRexStr).containsMatchIn(newPassword)) {
+                shortToast("新密码必须同时包含字母和数字")
+                return@setOnClickListener
+            }
             if (confirmNewPassword != newPassword) {
                 shortToast("两次输入的密码不一")
                 return@setOnClickListener
