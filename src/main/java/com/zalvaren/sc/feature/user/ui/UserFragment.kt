@@ -160,7 +160,7 @@ class UserFragment : TabFragment<FragmentUserBinding>(R.layout.fragment_user) {
                     // spans 41 to 79 around the middle, 60.
                     val baseline: Int = src.top + (src.bottom - src.top - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.top
                     Global.user?.name?.let { name ->
-                        canvas.drawText(name.substring(0,1), src.centerX().toFloat(), baseline.toFloat(), mPaint)
+                        canvas.drawText(name.take(1), src.centerX().toFloat(), baseline.toFloat(), mPaint)
                     }
                     canvas.restore()
                     val imageView: ImageView = binding.userImage
