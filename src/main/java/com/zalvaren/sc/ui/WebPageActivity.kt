@@ -50,7 +50,12 @@ class WebPageActivity : BaseActivity<ActivityWebPageBinding>(R.layout.activity_w
 
     override fun onPause() {
         super.onPause()
-        binding.webView.loadUrl(url)
+        binding.webView.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.webView.onResume()
     }
 
     override fun initData() {
