@@ -13,6 +13,17 @@ abstract class ApproveListVpAdapter(
 
     override fun getItemCount(): Int = dataList.size
 
+    override fun getItemId(position: Int): Long = itemIdOf(position)
+
+    override fun containsItem(itemId: Long): Boolean =
+        dataList.indices.any { itemIdOf(it) == itemId }
+
+    private fun itemIdOf(position: Int): Long {
+        val item = dataList[position]
+        val hash = (item.type + "\u0000" + item.status).hashCode().toLong()
+        return (hash shl 32) or position.toLong()
+    }
+
     override fun createFragment(position: Int): Fragment =
         getVpFragment(
             dataList[position].type,
@@ -28,8 +39,8 @@ abstract class ApproveListVpAdapter(
     abstract fun getVpFragment(type: String, status: String): Fragment
 
     fun getCurFragment(index: Int): Fragment? {
-        if (index < fragmentManager.fragments.size) {
-            return fragmentManager.fragments[index]
+        if (index in dataList.indices) {
+            return fragmentManager.findFragmentByTag("f" + getItemId(index))
         }
         return null
     }
