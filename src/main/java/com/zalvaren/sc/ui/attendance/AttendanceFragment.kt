@@ -52,6 +52,8 @@ class AttendanceFragment :
 
     private lateinit var updateTime : Job
 
+    private var locationPaused = false
+
     var currentAddress = ""
 
     var attendanceData: DayAttendanceData? = null
@@ -171,6 +173,11 @@ class AttendanceFragment :
                 )
             }
 
+        if (locationPaused) {
+            locationPaused = false
+            if (XXPermissions.isGranted(requireContext(), Permission.ACCESS_FINE_LOCATION, Permission.ACCESS_COARSE_LOCATION)) startLocation()
+        }
+
         // Runs on the IO dispatcher and ticks once a second while resumed. View changes are
         // switched back to the main thread. While canCheckIn is false the clock stops, so timeTv
         // keeps the recorded sign time.
@@ -198,8 +205,9 @@ class AttendanceFragment :
     override fun onPause() {
         super.onPause()
         pager().titleBarView.removeActionView()
-        // Location updates stop while paused. They restart only through startLocation.
+        // Location updates stop while paused. They restart through startLocation on resume.
         LocationUtils.unregister()
+        locationPaused = true
         // updateTime is assigned in onResume, which always runs before onPause.
         updateTime.cancel()
     }
