@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class AttendanceStatisticsFragment :
     PageFragment<FragmentAttendanceStatisticsBinding>(R.layout.fragment_attendance_statistics) {
@@ -133,9 +134,10 @@ class AttendanceStatisticsFragment :
                     // This uses the same pattern as _dateFormat so it can match
                     // AttendanceDay.date. A new week is loaded only when the picked day is outside
                     // the one shown.
-                    val date = TimeUtils.millis2String(it, "yyyy年M月d日")
+                    val localMillis = it - TimeZone.getDefault().getOffset(it)
+                    val date = TimeUtils.millis2String(localMillis, "yyyy年M月d日")
                     if (_week.none { day -> day.date == date }) {
-                        getStatisticsData(it)
+                        getStatisticsData(localMillis)
                     }
 
                     _selectedDayData.postValue(date)
@@ -150,11 +152,12 @@ class AttendanceStatisticsFragment :
 
         _selectedDayData.observe(this) { value ->
             _week.forEachIndexed { index, day ->
-                if (day.date == value) {
-                    day.selected = true
+                day.selected = day.date == value
+                if (day.selected) {
                     setAttendanceData(index)
                 }
             }
+            binding.dayRv.adapter?.notifyDataSetChanged()
 
             binding.dateTv.text = value
         }
