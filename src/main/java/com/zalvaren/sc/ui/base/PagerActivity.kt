@@ -273,9 +273,9 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the fragment registered under the current tag, which is the last page passed to
-        // replace, gets the result. Pages further down the stack do not see it.
-        supportFragmentManager.findFragmentByTag(tag)?.onActivityResult(requestCode, resultCode, data)
+        // Only the fragment currently shown in containerView gets the result. Pages further down
+        // the stack do not see it.
+        supportFragmentManager.findFragmentById(R.id.containerView)?.onActivityResult(requestCode, resultCode, data)
         // 从权限设置页返回后刷新定位
         if (requestCode == 1025) {
             val gps = XXPermissions.isGranted(this, "android.permission.ACCESS_FINE_LOCATION")
