@@ -51,10 +51,10 @@ class ReservationRecordFragment : PageFragment<FragmentReservationRecordBinding>
         binding.refreshLayout.onRefresh {
             scope {
                 val result = Get<List<ReservationRecord>>("api/vehicleStu/applicantList").await()
-                // An empty response marks the list as having no more data, which stops further
-                // load-more requests.
+                // The list is returned whole, so it is always marked as having no more data, which
+                // stops further load-more requests.
                 addData(result) {
-                    result.isNotEmpty()
+                    false
                 }
             }
         }
