@@ -155,6 +155,7 @@ class ClassifyExercisesFragment :
                 binding.exercisesRv.setModels(list)
                 binding.stateLayout.showContent()
             } else binding.stateLayout.showEmpty()
+        }.finally {
             loadingDialog.dismiss()
         }
     }
