@@ -29,6 +29,8 @@ class TodayFoodFragment : PageFragment<FragmentTodayFoodBinding>(R.layout.fragme
      */
     var chooseRestaurantId: String = ""
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onResume() {
         super.onResume()
         pager().titleBarView
@@ -94,8 +96,9 @@ class TodayFoodFragment : PageFragment<FragmentTodayFoodBinding>(R.layout.fragme
             }
         binding.vpToday.adapter = dailyFoodTypeAdapter
         dailyFoodTypeAdapter.setDataList(titleList)
-        TabLayoutMediator(binding.tabToday, binding.vpToday) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabToday, binding.vpToday) { tab, position ->
             tab.text = titleList[position].title
-        }.attach()
+        }.also { it.attach() }
     }
 }
