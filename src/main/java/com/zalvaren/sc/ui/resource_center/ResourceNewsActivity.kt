@@ -79,6 +79,7 @@ class ResourceNewsActivity(): BaseActivity<ActivityResourceNewsBinding>(R.layout
                             startActivity(intent)
                         }catch (e:Exception){
                             e.printStackTrace()
+                            shortToast("没有可以打开该文件的应用")
                         }
                     }
                     ResourceNewsSubFile.FileState.NOT_DOWNLOAD -> {
@@ -133,6 +134,8 @@ class ResourceNewsActivity(): BaseActivity<ActivityResourceNewsBinding>(R.layout
                     }
                 })
             }.await()
+        }.finally {
+            if (it != null) file.state.set(ResourceNewsSubFile.FileState.NOT_DOWNLOAD)
         }
     }
 }
