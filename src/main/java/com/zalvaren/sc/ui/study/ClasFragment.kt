@@ -30,6 +30,9 @@ import com.zalvaren.sc.ui.vm.ClasViewModel
 import com.zalvaren.sc.web.StaticReaderActivity
 import com.zalvaren.sc.ui.attendance.AttendanceStatisticsFragment
 import java.util.Calendar
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
 
 class ClasFragment : PageFragment<FragmentClasBinding>(R.layout.fragment_clas) {
     // 学生班级页Tab页的数据适配器
@@ -96,8 +99,8 @@ class ClasFragment : PageFragment<FragmentClasBinding>(R.layout.fragment_clas) {
 
                 // 监听其中的点击事件
                 datePicker.addOnPositiveButtonClickListener {
-                    val dateString = TimeUtils.millis2String(it, "yyyy-MM-dd")
-                    val dateShowString = TimeUtils.millis2String(it, "yyyy年M月d日")
+                    val dateString = formatUtcDate(it, "yyyy-MM-dd")
+                    val dateShowString = formatUtcDate(it, "yyyy年M月d日")
                     binding.dateTv.text = dateShowString
                     getClasScheduleData(dateString)
                 }
@@ -277,6 +280,11 @@ class ClasFragment : PageFragment<FragmentClasBinding>(R.layout.fragment_clas) {
             binding.weekTabLayout.getTabAt(getDateInWeekDay(date))?.select()
         }
     }
+
+    private fun formatUtcDate(millis: Long, pattern: String): String =
+        SimpleDateFormat(pattern, Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }.format(millis)
 
     private fun getDateInWeekDay(date: String, pattern: String = "yyyy-MM-dd") =
         Calendar.getInstance().let {
