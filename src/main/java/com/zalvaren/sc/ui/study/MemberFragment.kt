@@ -33,6 +33,7 @@ class MemberFragment : PageFragment<FragmentTeacherAndStudentBinding>(R.layout.f
     override fun initData() {
         if (clasId.isBlank()) {
             shortToast("缺少必要参数信息")
+            return
         }
         scopeNetLife {
             if (memberType == "Teacher") {
