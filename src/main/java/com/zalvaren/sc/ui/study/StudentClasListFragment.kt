@@ -23,10 +23,13 @@ class StudentClasListFragment :
                 val bn = getBinding<ItemStudentClasBinding>()
                 bn.clasNameTv.text = model.name
                 // Only the first admin is shown. When adminList is null or empty, these two views
-                // are not set.
+                // are cleared.
                 model.adminList.takeIf { it?.isNotEmpty() == true }?.let {
                     bn.clasManagerTv.text = "班级管理员：${it[0].name}"
                     bn.managerPhoneTv.text = "联系方式：${it[0].phone}"
+                } ?: run {
+                    bn.clasManagerTv.text = ""
+                    bn.managerPhoneTv.text = ""
                 }
                 bn.clasStudentCountTv.text = "学生：${model.alreadyPayStudentCount}"
 
