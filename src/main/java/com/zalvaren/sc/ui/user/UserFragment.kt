@@ -201,7 +201,7 @@ class UserFragment : TabFragment<FragmentUserBinding>(R.layout.fragment_user) {
                         val fontMetrics: Paint.FontMetricsInt = paint.fontMetricsInt
                         val baseline = rect.top + (rect.bottom - rect.top - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.top
                         Global.user?.name?.let {
-                            canvas.drawText(it.substring(0, 1), rect.centerX().toFloat(), baseline.toFloat(), paint)
+                            canvas.drawText(it.take(1), rect.centerX().toFloat(), baseline.toFloat(), paint)
                         }
 
                         canvas.restore()
