@@ -75,7 +75,7 @@ class ClasOpenCheckInDialog : BaseDialogFragment() {
 
                 binding.mbtnReadyStep.setOnClickListener {
                     scopeNetLife {
-                        Get<String>("api/app/classStudentInfo/getPreviousNotice/${id}")
+                        Get<String>("api/app/classStudentInfo/getPreviousNotice/${id}").await()
                         Global.userData.postValue(Global.user?.copy())
                         val intent = Intent(requireActivity(), WebPageActivity::class.java)
                         intent.putExtra("url", "http://203.0.113.10:8808/smartcampus-h5/ass/notice?id=${id}&token=${Global.token}")
