@@ -16,6 +16,7 @@ import com.zalvaren.sc.databinding.DialogProgressBinding
 import com.zalvaren.sc.ui.base.BaseActivity
 import com.tencent.smtt.sdk.TbsReaderView
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class StaticReaderActivity : BaseActivity<ActivityStaticReaderBinding>(R.layout.activity_static_reader) {
 
@@ -41,7 +42,8 @@ class StaticReaderActivity : BaseActivity<ActivityStaticReaderBinding>(R.layout.
                 val dialog: AlertDialog =
                     AlertDialog.Builder(requireActivity()).setView(pdBinding.root).create()
                 dialog.show()
-                val file = Get<File>(fileUrl) {
+                val file = try {
+                    Get<File>(fileUrl) {
                     // The saved name is the last URL path segment, e.g. "docs/a/report.pdf" gives
                     // "report.pdf", so files with the same name overwrite each other in cacheDir.
                     downloadFileName = fileUrl.split("/").last()
@@ -53,7 +55,7 @@ class StaticReaderActivity : BaseActivity<ActivityStaticReaderBinding>(R.layout.
                             runOnUiThread {
                                 pdBinding.progressIndicator.setProgress(p.progress())
                                 pdBinding.progressTextView.text = "加载中(${p.progress()}%)"
-                                // The dialog closes only once progress reaches 100.
+                                // The dialog closes once progress reaches 100, or when the download ends.
                                 if (p.progress() >= 100) {
                                     dialog.dismiss()
                                 }
@@ -61,6 +63,19 @@ class StaticReaderActivity : BaseActivity<ActivityStaticReaderBinding>(R.layout.
                         }
                     })
                 }.await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    AlertDialog.Builder(requireActivity())
+                        .setTitle("提示")
+                        .setMessage("文件加载失败!")
+                        .setCancelable(false)
+                        .setPositiveButton("确定") { di, _ ->
+                            di.dismiss()
+                        }.create().show()
+                    return@scopeNetLife
+                } finally {
+                    dialog.dismiss()
+                }
                 _readerView = TbsReaderView(requireActivity()) { _, _, _ -> }
                 // Working directory the TBS reader uses while rendering the file
                 val tempFile = File(
