@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.drake.net.Get
 import com.drake.net.scope.NetCoroutineScope
+import com.drake.net.utils.scopeNet
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.delegate.lazyField
 import com.zalvaren.sc.App
@@ -48,7 +49,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
     // 监听返回键
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            binding.webView.evaluateJavascript("javascript:back()") { s ->
+            binding.webView.evaluateJavascript("javascript:(typeof back === 'function') ? back() : true") { s ->
                 if (customView != null) {
                     hideCustomView()
                 } else if (binding.webView.canGoBack()) {
@@ -246,7 +247,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(R.layout.activity_web) {
          * 刷新用户数据
          */
         @JavascriptInterface
-        fun refreshStudentData(): NetCoroutineScope = scopeNetLife {
+        fun refreshStudentData(): NetCoroutineScope = scopeNet {
             Global.userData.postValue(Get<User>("api/mobile/studentData").await())
         }
 
