@@ -50,7 +50,7 @@ class AgreementDialog(
         super.onViewCreated(view, savedInstanceState)
         // Back and outside taps are both disabled, so the dialog only closes through what the
         // positive or negative callback does.
-        dialog?.setCancelable(false)
+        isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
 
         val contentView = view.findViewById<TextView>(R.id.content)
