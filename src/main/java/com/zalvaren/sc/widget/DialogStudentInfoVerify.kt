@@ -14,7 +14,7 @@ import com.zalvaren.sc.databinding.DialogStudentInfoVerifyBinding
 import com.zalvaren.sc.feature.main.data.StudentInfoVerify
 import com.zalvaren.sc.ui.base.PagerActivity
 
-class DialogStudentInfoVerify private constructor() : BaseDialogFragment() {
+class DialogStudentInfoVerify constructor() : BaseDialogFragment() {
 
     companion object{
         /**
