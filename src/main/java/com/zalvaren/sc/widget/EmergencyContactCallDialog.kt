@@ -19,7 +19,7 @@ import com.zalvaren.sc.shortToast
 /**
  * @description:紧急联系人选择拨打dialog
  */
-class EmergencyContactCallDialog private constructor() :BaseDialogFragment() {
+class EmergencyContactCallDialog constructor() :BaseDialogFragment() {
     /**
      * Set in onCreateView, which runs before onViewCreated uses it.
      */
@@ -28,7 +28,7 @@ class EmergencyContactCallDialog private constructor() :BaseDialogFragment() {
     companion object {
         fun create(contacts :List<EmergencyContact>): EmergencyContactCallDialog {
             // Contacts travel in the arguments bundle so they are restored when the fragment is
-            // recreated. The private constructor makes this the only way to build the dialog.
+            // recreated. The public no-argument constructor is kept for the fragment manager.
             return EmergencyContactCallDialog().apply { arguments = Bundle().apply { putParcelableArrayList("contact_list", ArrayList(contacts)) } }
         }
 
