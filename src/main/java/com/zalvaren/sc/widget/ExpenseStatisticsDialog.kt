@@ -33,6 +33,7 @@ class ExpenseStatisticsDialog(private val id: String) : BaseDialogFragment() {
         binding.rvExpenseList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                 object : RecyclerView.ViewHolder(LinearLayout(parent.context).apply {
+                    layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     repeat(4) { addView(TextView(context).apply { gravity = Gravity.CENTER }, LinearLayout.LayoutParams(0, 40.dp, 1f)) }
                 }) {}
 
