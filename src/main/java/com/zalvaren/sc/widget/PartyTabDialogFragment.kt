@@ -1,5 +1,6 @@
 package com.zalvaren.sc.widget
 
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,15 +69,20 @@ class PartyTabDialogFragment : BaseDialogFragment() {
         binding.partTabList.grid(4).setup {
             addType<PartyTitleType>(R.layout.item_party_tab_fm)
             onBind {
+                val viewBinding = getBinding<ItemPartyTabFmBinding>()
+                // Keep the layout's own text colours so a reused row can go back to them
+                val defaultColors = (viewBinding.partyTab.getTag(R.id.partyTab) as? ColorStateList)
+                    ?: viewBinding.partyTab.textColors.also { viewBinding.partyTab.setTag(R.id.partyTab, it) }
                 // Highlight the currently selected tab
                 if (index ==modelPosition){
-                    val viewBinding = getBinding<ItemPartyTabFmBinding>()
                     if (isPartyTheme){
                         viewBinding.partyTab.setTextColor(ContextCompat.getColor(requireContext(),R.color.red))
                     }
                     else{
                         viewBinding.partyTab.setTextColor(ContextCompat.getColor(requireContext(),R.color.green_400))
                     }
+                } else {
+                    viewBinding.partyTab.setTextColor(defaultColors)
                 }
             }
             onClick(R.id.partyTab) {
