@@ -27,6 +27,7 @@ class PayHintDialog(
         }
         binding.tvCancel.setOnClickListener {
             dismiss()
+            cancelCallback()
         }
     }
 
