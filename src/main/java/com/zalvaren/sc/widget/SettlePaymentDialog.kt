@@ -23,10 +23,10 @@ import com.zalvaren.sc.feature.grouppay.data.UnpaidPaymentStudent
 import com.zalvaren.sc.getThemeColor
 
 /**
- * The private constructor makes create the only way to build the dialog, so the shared fields are
- * set first.
+ * Build the dialog through create, so the shared fields are set first. The constructor stays
+ * public so the system can recreate the fragment.
  */
-class SettlePaymentDialog private constructor(): BaseDialogFragment() {
+class SettlePaymentDialog constructor(): BaseDialogFragment() {
 
     companion object {
         /**
