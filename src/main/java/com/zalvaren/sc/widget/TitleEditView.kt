@@ -138,6 +138,7 @@ class TitleEditView(
                         }
                     }
             }
+            attributes.recycle()
         }
     }
 }
