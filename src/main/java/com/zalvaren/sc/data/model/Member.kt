@@ -77,7 +77,7 @@ data class Member(
                     val fontMetrics = cPaint.fontMetricsInt
                     val baseline =
                         dst.top + (dst.bottom - dst.top - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.top
-                    val text = name.substring(0, 1)
+                    val text = name.take(1)
                     canvas.drawText(text, dst.centerX().toFloat(), baseline.toFloat(), cPaint)
                     canvas.restore()
                     binding.memberImage.load(holderBitmap)

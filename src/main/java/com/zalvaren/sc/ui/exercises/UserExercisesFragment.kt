@@ -92,7 +92,7 @@ class UserExercisesFragment :
 
                     Global.user?.name?.let { name ->
                         canvas.drawText(
-                            name.substring(0, 1),
+                            name.take(1),
                             rect.centerX().toFloat(),
                             baseline.toFloat(),
                             paints

@@ -126,11 +126,10 @@ class ApproveNoticeDetailActivity :
                     // Baseline that centers the text vertically in the bounds
                     val baseLine =
                         textBounds.top + (textBounds.bottom - textBounds.top - fontMetrics.bottom + fontMetrics.top) / 2 - fontMetrics.top
-                    // A null nickname leaves only the green circle. A non-null nickname must not
-                    // be empty, or substring(0, 1) throws.
+                    // A null nickname leaves only the green circle.
                     user.nickName?.let {
                         canvas.drawText(
-                            it.substring(0, 1),
+                            it.take(1),
                             textBounds.centerX().toFloat(),
                             baseLine.toFloat(),
                             paintText
