@@ -26,7 +26,7 @@ class MainMovablePopupDialog : BaseDialogFragment() {
             setOnClickListener {
                 dismiss()
                 if (data.jumpUrl.isNotBlank()) {
-                    val url = if (data.useToken == 1) "${data.jumpUrl}?token=${Global.token}" else data.jumpUrl
+                    val url = if (data.useToken == 1) { if (data.jumpUrl.contains("?")) "${data.jumpUrl}&token=${Global.token}" else "${data.jumpUrl}?token=${Global.token}" } else data.jumpUrl
                     startActivity(Intent(requireContext(), WebActivity::class.java).putExtra("url", url))
                 }
             }

@@ -355,7 +355,7 @@ class MainFragment : TabFragment<FragmentMainBinding>(R.layout.fragment_main) {
                     shortcutBannerAdapter.setOnBannerListener { data, position ->
                         //优先判断是否为外链
                         if(data.appLink==1){
-                            var url = if (data.useToken == 1) "${data.url}?token=${Global.token}" else data.url
+                            var url = if (data.useToken == 1) { if (data.url.contains("?")) "${data.url}&token=${Global.token}" else "${data.url}?token=${Global.token}" } else data.url
                             this@MainFragment.startActivity(Intent(requireContext(), WebPageActivity::class.java).apply {
                                 putExtra("url",  url)
                             })
