@@ -16,8 +16,8 @@ import com.zalvaren.sc.data.model.ProcessItem
 class ApproveClassDetailBind constructor(private val adapter: BindingAdapter, val activity: ApproveClassDetailActivity) : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val model = holder.getModel<ProcessItem>()
-        // With a single model this branch wins, so taskId and the copy grid are never set.
-        if (holder.modelPosition == 0) {
+        // The first row is handled here only when it is not also the last row.
+        if (holder.modelPosition == 0 && adapter.modelCount > 1) {
             holder.findView<ShapeableImageView>(R.id.userImage).visibility = View.VISIBLE
             holder.findView<RecyclerView>(R.id.copyRv).visibility = View.GONE
         } else if (holder.modelPosition == adapter.modelCount - 1) {

@@ -75,16 +75,15 @@ class ReceiveApproveActivity :
                 onBind {
                     val item = getModel<ProcessItem>()
                     when (modelPosition) {
-                        0 -> {
-                            findView<ShapeableImageView>(R.id.userImage).visibility = View.VISIBLE
-                            findView<RecyclerView>(R.id.copyRv).visibility = View.GONE
-                        }
-
-                        // The first matching branch wins, so with a single item position 0 takes
-                        // the branch above and taskId is not set.
+                        // The last row is matched first, so a single item still sets taskId.
                         modelCount - 1 -> {
                             taskId = item.taskId ?: ""
                             findView<ShapeableImageView>(R.id.userImage).visibility = View.VISIBLE
+                        }
+
+                        0 -> {
+                            findView<ShapeableImageView>(R.id.userImage).visibility = View.VISIBLE
+                            findView<RecyclerView>(R.id.copyRv).visibility = View.GONE
                         }
 
                         else -> {
