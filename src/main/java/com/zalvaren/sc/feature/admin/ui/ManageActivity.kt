@@ -107,7 +107,7 @@ class ManageActivity : BaseActivity<ActivityManageBinding>(R.layout.activity_man
             adminMenuRv.grid(5).setup {
                 addType<Menu>(R.layout.item_menu)
                 onBind { MenuIconBinder(this) }
-                onClick(R.id.itemView) { MenuClickHandler(this@ManageActivity)(this, it) }
+                onClick(R.id.itemView) { if (::_currentClas.isInitialized) MenuClickHandler(this@ManageActivity)(this, it) }
             }.models = _menus
 
             scheduleRv.linear().setup { addType<TodayScheduleAndNotice.TodaySchedule>(R.layout.item_manage_today_schedule) }
