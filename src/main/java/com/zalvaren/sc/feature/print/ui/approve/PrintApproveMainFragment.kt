@@ -56,6 +56,8 @@ class PrintApproveMainFragment :
 
     private var currentFragment: PrintApproveListFragment? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun initData() {
     }
 
@@ -74,12 +76,13 @@ class PrintApproveMainFragment :
         pager().titleBarView.transformToSurfaceColor().setTitle("审批")
 
 
+        tabMediator?.detach()
         binding.viewPager.apply {
             adapter = pagerAdapter
         }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = titleList[position].dictLabel
-        }.attach()
+        }.also { it.attach() }
     }
 
 }
