@@ -25,6 +25,7 @@ import com.zalvaren.sc.databinding.ViewEmergencyContactEditBinding
 import com.zalvaren.sc.ui.base.PageFragment
 import com.zalvaren.sc.widget.NumberPickerDialog
 import com.zalvaren.sc.widget.StartAddressSelectorDialog
+import java.util.TimeZone
 
 class ReserveFragment : PageFragment<FragmentReserveBinding>(R.layout.fragment_reserve) {
 
@@ -74,9 +75,10 @@ class ReserveFragment : PageFragment<FragmentReserveBinding>(R.layout.fragment_r
                     return@addOnPositiveButtonClickListener
                 }
                 // The Chinese label is for display only. The request uses startDate in yyyy-MM-dd
-                // form.
-                val date = TimeUtils.millis2String(it, "yyyy年M月d日")
-                startDate = TimeUtils.millis2String(it, "yyyy-MM-dd")
+                // form. The picker gives UTC midnight of the picked day.
+                val day = it - TimeZone.getDefault().getOffset(it)
+                val date = TimeUtils.millis2String(day, "yyyy年M月d日")
+                startDate = TimeUtils.millis2String(day, "yyyy-MM-dd")
                 binding.dateSelectTv.text = date
 
             }

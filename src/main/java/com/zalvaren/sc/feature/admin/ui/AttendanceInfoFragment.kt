@@ -19,6 +19,7 @@ import com.zalvaren.sc.ui.base.PageFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class AttendanceInfoFragment :
   PageFragment<FragmentAttendanceInfoBinding>(R.layout.fragment_attendance_info) {
@@ -35,7 +36,7 @@ class AttendanceInfoFragment :
           CalendarConstraints.Builder().setEnd(today)
         val datePicker =
           MaterialDatePicker.Builder.datePicker()
-            .setSelection(if (currentDate <= 0) MaterialDatePicker.todayInUtcMilliseconds() else currentDate)
+            .setSelection(if (currentDate <= 0) MaterialDatePicker.todayInUtcMilliseconds() else currentDate + TimeZone.getDefault().getOffset(currentDate))
             .setCalendarConstraints(calendarConstraintBuilder.build())
             .setTitleText("选择日期")
             .setTheme(R.style.ThemeOverlay_App_DatePicker)
@@ -49,8 +50,9 @@ class AttendanceInfoFragment :
           }
           // This is stored only after the check passes. Clicker builds the record list date from
           // this value.
-          currentDate = it
-          val newDateStr = TimeUtils.millis2String(it, "yyyy-MM-dd")
+          // The picker gives UTC midnight of the picked day; keep local midnight of it.
+          currentDate = it - TimeZone.getDefault().getOffset(it)
+          val newDateStr = TimeUtils.millis2String(currentDate, "yyyy-MM-dd")
           (view as TextView).text = newDateStr
           getAttendanceInfoForDay(newDateStr)
         }

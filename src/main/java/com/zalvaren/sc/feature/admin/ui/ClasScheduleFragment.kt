@@ -14,7 +14,7 @@ import com.zalvaren.sc.ui.adapter.ScheduleViewPagerAdapter
 import com.zalvaren.sc.ui.base.PageFragment
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 class ClasScheduleFragment: PageFragment<FragmentClasScheduleBinding>(R.layout.fragment_clas_schedule) {
@@ -75,8 +75,8 @@ class ClasScheduleFragment: PageFragment<FragmentClasScheduleBinding>(R.layout.f
                     .build()
 
                 datePicker.addOnPositiveButtonClickListener {
-                    // The picked millisecond value is converted to a date in the device time zone.
-                    val selectDate = Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate()
+                    // The picker gives UTC midnight of the picked day.
+                    val selectDate = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()
                     setScheduleData(selectDate)
                 }
                 datePicker.show(parentFragmentManager,"DatePickerFragment")

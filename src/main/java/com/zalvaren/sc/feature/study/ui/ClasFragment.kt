@@ -36,6 +36,7 @@ import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.ui.base.TabFragment
 import com.zalvaren.sc.widget.PayHintDialog
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * 班级工作台Fragment
@@ -145,7 +146,9 @@ class ClasFragment : TabFragment<FragmentClasBinding>(R.layout.fragment_clas) {
                 .setTheme(R.style.ThemeOverlay_App_DatePicker)
                 .build()
 
-            datePicker.addOnPositiveButtonClickListener { selection ->
+            datePicker.addOnPositiveButtonClickListener {
+                // The picker gives UTC midnight of the picked day; format local midnight of it.
+                val selection = it - TimeZone.getDefault().getOffset(it)
                 val millis2String = TimeUtils.millis2String(selection, "yyyy-MM-dd")
                 binding.dateTv.text = TimeUtils.millis2String(selection, "yyyy年M月d日")
                 getClasScheduleData(millis2String)
