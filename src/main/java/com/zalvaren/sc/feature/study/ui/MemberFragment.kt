@@ -28,6 +28,7 @@ class MemberFragment :
     override fun initData() {
         if(clasId.isBlank()){
             shortToast("缺少必要参数信息")
+            return
         }
         scopeNetLife {
             val data = Post<ClasTeacherData>("api/classes/classinfo/getClassUser") {
