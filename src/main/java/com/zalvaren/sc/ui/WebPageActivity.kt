@@ -4,7 +4,7 @@ import android.content.Intent
 import android.webkit.JavascriptInterface
 import com.blankj.utilcode.util.BarUtils
 import com.drake.net.Get
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.serialize.delegate.bundle
 import com.zalvaren.sc.getThemeColor
 import com.zalvaren.sc.Global
@@ -78,7 +78,7 @@ class WebPageActivity : BaseActivity<ActivityWebPageBinding>(R.layout.activity_w
         }
         @JavascriptInterface
         fun refreshUserData(){
-            scopeNetLife {
+            scopeNet {
                 Global.userData.postValue(Get<User>("api/mobile/studentData").await())
             }
         }
