@@ -47,10 +47,10 @@ class ExercisesFragment : PageFragment<FragmentExercisesBinding>(R.layout.fragme
 
         binding.refreshView.onRefresh {
             scope {
-                // One request fills both the header binding and the record list.
+                // One request fills both the header binding and the record list. It is not paged.
                 val data = Get<ExercisesData>("api/homePra/getPraStatis").await()
                 binding.data = data
-                addData(data.classifyList)
+                addData(data.classifyList) { false }
             }
         }.refresh()
 

@@ -25,9 +25,9 @@ class HomeworkFragment : PageFragment<FragmentHomeworkBinding>(R.layout.fragment
             scope {
                 val homework =
                     Post<List<HomeworkGroup>>("api/assTask/getTaskListPage").await()
-                // An empty result means there are no further pages
+                // The request sends no page, so one response holds the whole list.
                 addData(homework) {
-                    homework.isNotEmpty()
+                    false
                 }
             }
 
