@@ -188,7 +188,7 @@ class InvoicingFragment :
             } else {
                 binding.invoiceTitleEt.addTextChangedListener(_searchKeywordTextWatcher)
             }
-
+        }.finally {
             loadingDialog.dismiss()
         }
     }
