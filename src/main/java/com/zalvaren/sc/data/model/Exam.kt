@@ -133,6 +133,7 @@ data class Exam(
                     binding.scoreGroup.visibility = View.GONE
                     binding.tvScoreUnrelease.visibility = View.GONE
                     binding.evaluation.visibility = View.INVISIBLE
+                    binding.topView.setBackgroundResource(if (binding.bottomView.visibility == View.VISIBLE) R.drawable.shape_radius_bottom_5_surface else R.drawable.shape_radius_5_surface)
                 }
             }
 

@@ -46,6 +46,8 @@ data class BeginsClass(
             "03" -> {
                 binding.tvClassState.text = "已结业"
             }
+
+            else -> binding.tvClassState.text = ""
         }
 
         // Only codes 01, 02 and 03 set the approval label and its colours; any other code clears
