@@ -118,6 +118,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main), 
                     if (it.clsNum > 0) {
                         showFragment(CLAS, binding.clas)
                     } else {
+                        binding.clas.isChecked = false
                         shortToast("无相应班级信息")
                     }
                 }

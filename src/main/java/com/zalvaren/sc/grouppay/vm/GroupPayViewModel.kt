@@ -24,6 +24,7 @@ class GroupPayViewModel : ViewModel() {
     fun getStudentList(classId: String, success: () -> Unit) {
         scopeNetLife {
             val list = Get<List<UnpaidPaymentStudent>>("api/userPayListApi/getClassStudentList/$classId").await()
+            studentSource.clear()
             studentSource.addAll(list)
             studentSource.forEach {
                 // The current user starts selected, since they can never be deselected.

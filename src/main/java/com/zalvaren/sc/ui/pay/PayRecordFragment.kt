@@ -43,8 +43,10 @@ class PayRecordFragment :
             if (recordList.isEmpty()) {
                 binding.stateLayout.showEmpty()
             } else {
-                binding.recordRv.linear().divider {
-                    setDivider(1, true)
+                binding.recordRv.linear().apply {
+                    if (itemDecorationCount == 0) divider {
+                        setDivider(1, true)
+                    }
                 }.setup {
                     addType<PaymentRecord>(R.layout.item_payment_record)
                     onClick(R.id.itemView) {
