@@ -166,6 +166,12 @@ class ApproveTest : ApproveTestBase() {
         val receive = detail<ReceiveApproveActivity>("7")
         until { receive.shows("市教育局") && receive.shows("800") }
         receive.click(R.id.tvMoneyEdit)
+        ShadowDialog.getLatestDialog().run {
+            findViewById<EditText>(R.id.etvEditText).setText("")
+            findViewById<View>(R.id.tvConfirm).performClick()
+        }
+        assertEquals("请输入正确金额", toast())
+        receive.click(R.id.tvMoneyEdit)
         val edit = ShadowDialog.getLatestDialog()
         edit.findViewById<EditText>(R.id.etvEditText).setText("900")
         edit.findViewById<View>(R.id.tvConfirm).performClick()

@@ -84,9 +84,14 @@ class PayTest : ClasTestBase() {
         shadowOf(app).checkActivities(true) // each screen on the way must be declared, as on a phone
         val c = Robolectric.buildActivity(CashierActivity::class.java, Intent().putExtra("clas_id", "201")).setup()
         c.get().click(R.id.mbGroupPay)
-        val list = Robolectric.buildActivity(UnpaidPaymentStudentListActivity::class.java, started()).setup().get()
-        val vm = ViewModelProvider(list)[GroupPayViewModel::class.java]
-        until { list.rvCount(R.id.rvUnpaidPaymentStudent) == 2 }
+        val screen = Robolectric.buildActivity(UnpaidPaymentStudentListActivity::class.java, started()).setup()
+        val vm = ViewModelProvider(screen.get())[GroupPayViewModel::class.java]
+        until { screen.get().rvCount(R.id.rvUnpaidPaymentStudent) == 2 }
+        val loaded = vm.unpaidPaymentStudent.last()
+        screen.recreate() // a turned phone loads the class again into the same view model
+        val list = screen.get()
+        until { vm.unpaidPaymentStudent.last() !== loaded }
+        until { list.rvCount(R.id.rvUnpaidPaymentStudent) == 2 && vm.unpaidPaymentStudent.size == 2 }
         assertEquals(1, vm.totalSettleStudentCount.get())
         vm.selectStudent(vm.unpaidPaymentStudent.first { it.id == "12" })
         assertEquals(2400f, vm.totalMoney.get())

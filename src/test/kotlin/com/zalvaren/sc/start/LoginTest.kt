@@ -104,10 +104,15 @@ class LoginTest : StandInTest() {
 
     @Test
     fun smsCodeLogsIn() {
-        val a = open<LoginVerifyCodeActivity>()
+        val screen = Robolectric.buildActivity(LoginVerifyCodeActivity::class.java).setup()
+        val a = screen.get()
         a.type(R.id.editAccount, "13800000001")
         a.click(R.id.mbSendVerifyCode)
-        until { backend.smsCode("13800000001") != null }
+        val send = a.findViewById<android.widget.TextView>(R.id.mbSendVerifyCode)
+        until { backend.smsCode("13800000001") != null && !send.isEnabled }
+        screen.pause().resume() // the user reads the code in the SMS app and comes back
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        assertEquals("重新发送验证码", send.text.toString())
         a.type(R.id.editVerifyCode, backend.smsCode("13800000001")!!)
         a.click(R.id.mbLogin)
         assertEquals(MainActivity::class.java.name, started().component!!.className)

@@ -35,8 +35,12 @@ class MainTest : StandInTest() {
 
     @Test
     fun studentConfirmsPersonalInfo() {
-        val m = main("stu")
-        until { m.dialog("student_info_verify_dialog") != null }
+        login("stu")
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        until { screen.get().dialog("student_info_verify_dialog") != null }
+        screen.recreate() // a turned phone brings the dialog back from its saved state
+        val m = screen.get()
+        until { m.dialog("student_info_verify_dialog")?.view != null }
         m.dialog("student_info_verify_dialog")!!.requireView().findViewById<View>(R.id.tvConfirm).performClick()
         until { Global.userData.value?.verifyInfo == false }
         assertEquals("false", backend.store.accounts[0].user["verifyInfo"].toString())
