@@ -11,8 +11,6 @@ interface NetConverter {
 
     /** Gives the body as a String (or the Response itself); an HTTP error code throws. */
     companion object DEFAULT : NetConverter {
-        val DEFAULT_2: NetConverter get() = DEFAULT
-
         @Suppress("UNCHECKED_CAST")
         override fun <R> onConvert(succeed: Type, response: Response): R {
             if (!response.isSuccessful) throw ResponseException(response, "HTTP ${response.code}", tag = response.code)

@@ -49,11 +49,6 @@ abstract class BaseRequest {
         this.group = group
     }
 
-    @JvmName("converter")
-    fun setConverter(converter: NetConverter) {
-        this.converter = converter
-    }
-
     fun tag(tag: Any?) {
         okHttpRequest.tag(tag)
     }

@@ -33,7 +33,7 @@ class OtherReasonFragment : PageFragment<FragmentOtherReasonBinding>(R.layout.fr
                         pager().onBackPressed()
                     } else {
                         Post<String>("api/vehicleStu/cancelApplication") {
-                            converter = NetConverter.DEFAULT_2
+                            converter = NetConverter.DEFAULT
                             json("id" to _reserveId, "reason" to binding.reasonEtv.text.toString())
                         }.await()
                         shortToast("成功取消")

@@ -212,7 +212,7 @@ class ReserveFragment : PageFragment<FragmentReserveBinding>(R.layout.fragment_r
 
             scopeDialog {
                 Post<String>("api/vehicleStu/add") {
-                    converter = NetConverter.DEFAULT_2
+                    converter = NetConverter.DEFAULT
                     serialization(
                         "applicationNum" to reservePersonNumber,
                         "startPoint" to startAddressId,

@@ -48,7 +48,7 @@ class ClasViewModel : BaseViewModel() {
      */
     suspend fun getLocationInfo(lat: String, lng: String): String = coroutineScope {
         Get<String>("https://api.map.baidu.com/reverse_geocoding/v3/") {
-            converter = NetConverter.DEFAULT_2
+            converter = NetConverter.DEFAULT
             param("ak", "YOUR_BAIDU_MAP_AK")
             param("coordtype", "wgs84ll")
             // Latitude goes first, e.g. "30.5,114.3".

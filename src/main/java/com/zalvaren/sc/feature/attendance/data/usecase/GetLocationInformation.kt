@@ -16,7 +16,7 @@ class GetLocationInformation {
         val url =
             "https://api.map.baidu.com/reverse_geocoding/v3/"
         val result = Net.get(url) {
-            setConverter(NetConverter.DEFAULT_2)
+            converter = NetConverter.DEFAULT
             param("ak", "YOUR_BAIDU_AK")
             // The location is taken as raw GPS (WGS-84) coordinates.
             param("coordtype", "wgs84ll")
