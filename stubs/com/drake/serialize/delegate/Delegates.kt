@@ -1,4 +1,4 @@
-// Stand-in for com.drake.serialize.delegate: bundle (as in com.drake.serialize.intent) and lazyField, a property
+// Stand-in for com.drake.serialize.delegate: lazyField, a property
 // computed from its owner on first read and kept (settable afterwards).
 package com.drake.serialize.delegate
 
@@ -6,9 +6,6 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-
-fun <V> bundle(name: String? = null, defValue: V? = null): ReadWriteProperty<Any, V> =
-    com.drake.serialize.intent.bundle(name, defValue)
 
 fun <V> Fragment.lazyField(block: Fragment.(KProperty<*>) -> V): ReadWriteProperty<Fragment, V> = field(block)
 

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface
 import com.blankj.utilcode.util.BarUtils
 import com.drake.net.Get
 import com.drake.net.utils.scopeNet
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.getThemeColor
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R

@@ -7,7 +7,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scope
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ManageQuestionnaire
 import com.zalvaren.sc.databinding.FragmentManageQuestionnaireBinding

@@ -7,7 +7,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ManageStudent
 import com.zalvaren.sc.databinding.FragmentManageStudentListBinding

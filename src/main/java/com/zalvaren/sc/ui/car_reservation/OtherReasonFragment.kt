@@ -3,7 +3,7 @@ package com.zalvaren.sc.ui.car_reservation
 import com.drake.net.Post
 import com.drake.net.convert.NetConverter
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.FragmentOtherReasonBinding
 import com.zalvaren.sc.shortToast

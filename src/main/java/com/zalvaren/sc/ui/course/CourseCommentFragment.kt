@@ -8,7 +8,7 @@ import com.drake.brv.utils.getBinding
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.CommentReply
 import com.zalvaren.sc.data.model.CourseComment

@@ -10,7 +10,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.FragmentAttendanceRecordListBinding
 import com.zalvaren.sc.feature.admin.data.StudentAttendanceRecord

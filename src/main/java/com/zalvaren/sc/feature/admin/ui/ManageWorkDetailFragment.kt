@@ -8,7 +8,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.google.android.material.tabs.TabLayout
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ManageWorkDetail

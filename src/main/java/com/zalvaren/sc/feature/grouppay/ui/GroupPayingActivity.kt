@@ -6,7 +6,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.drake.channel.sendEvent
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.drake.spannable.addSpan
 import com.drake.spannable.setSpan
 import com.drake.spannable.span.ColorSpan

@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.pay.ui
 
 import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ClipboardUtils
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.FragmentInvoicingDetailBinding
 import com.zalvaren.sc.feature.pay.data.InvoicingDetail

@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.pay.ui
 
 import com.drake.net.Get
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.PayDetail
 import com.zalvaren.sc.databinding.FragmentPayDetailBinding

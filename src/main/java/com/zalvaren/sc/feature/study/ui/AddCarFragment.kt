@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.KeyboardUtils
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ApiData

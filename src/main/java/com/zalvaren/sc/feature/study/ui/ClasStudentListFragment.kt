@@ -6,7 +6,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.FragmentClasStudentListBinding
 import com.zalvaren.sc.feature.study.data.ClasStudentInfo

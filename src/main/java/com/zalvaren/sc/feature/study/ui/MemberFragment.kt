@@ -5,7 +5,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.ClasTeacherData
 import com.zalvaren.sc.data.model.Member

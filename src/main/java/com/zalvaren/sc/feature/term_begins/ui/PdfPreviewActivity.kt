@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor
 import androidx.lifecycle.lifecycleScope
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.ActivityPdfPreviewBinding
 import com.zalvaren.sc.ui.base.BaseActivity
