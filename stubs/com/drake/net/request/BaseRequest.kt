@@ -123,7 +123,7 @@ abstract class BaseRequest {
         val response = okHttpClient.newCall(buildRequest()).execute()
         return try {
             if (type.classifier == File::class) download(response) as R
-            else response.request.converter.onConvert<R>(type.javaType, response) as R
+            else response.request.converter().onConvert<R>(type.javaType, response)
         } catch (e: CancellationException) {
             throw e
         } catch (e: NetException) {
@@ -181,7 +181,4 @@ abstract class BaseRequest {
 fun Request.Builder.setKType(type: KType): Request.Builder = tag(KType::class.java, type)
 
 /** The converter the request was built with. */
-val Request.converter: NetConverter
-    get() = tag(NetConverter::class.java) ?: NetConfig.converter
-
-fun Request.converter(): NetConverter = converter
+fun Request.converter(): NetConverter = tag(NetConverter::class.java) ?: NetConfig.converter

@@ -39,7 +39,7 @@ internal fun CoroutineScope.ApiDataPostRequest(
     // Blocks until the server responds, so call this from a background dispatcher.
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     return try {
-        response.request.converter.onConvert<ApiData>(
+        response.request.converter().onConvert<ApiData>(
             typeOf<ApiData>().javaType,
             response
         ) as ApiData

@@ -38,7 +38,7 @@ internal fun CoroutineScope.ClasStudentStateInfoGetRequest(path: String,
     // Synchronous execution blocks the current thread until the response arrives.
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     return try {
-        response.request.converter.onConvert<ClasStudentStateInfo>(
+        response.request.converter().onConvert<ClasStudentStateInfo>(
             typeOf<ClasStudentStateInfo>().javaType,
             response
         ) as ClasStudentStateInfo

@@ -41,7 +41,7 @@ internal suspend inline fun CoroutineScope.addFinanceInfoPost(
     // A null result becomes the NullPointerException below and is wrapped like any other
     // conversion failure.
     try {
-        return response.request.converter.onConvert<ApiData>(typeOf<ApiData>().javaType, response)
+        return response.request.converter().onConvert<ApiData>(typeOf<ApiData>().javaType, response)
             ?: throw NullPointerException("null cannot be cast to non-null type com.zalvaren.sc.data.model.ApiData")
     } catch (e: CancellationException) {
         throw e

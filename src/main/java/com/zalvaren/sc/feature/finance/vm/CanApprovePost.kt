@@ -39,7 +39,7 @@ internal suspend inline fun CoroutineScope.canApprovePost(
     // Cancellation and NetException pass through unchanged. Everything else, including a null
     // result, becomes ConvertException.
     try {
-        return response.request.converter.onConvert<ApiData>(typeOf<ApiData>().javaType, response)
+        return response.request.converter().onConvert<ApiData>(typeOf<ApiData>().javaType, response)
             ?: throw NullPointerException("null cannot be cast to non-null type com.zalvaren.sc.data.model.ApiData")
     } catch (e: CancellationException) {
         throw e
