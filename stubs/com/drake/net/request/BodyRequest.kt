@@ -60,6 +60,3 @@ open class BodyRequest : BaseRequest() {
         return FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
     }
 }
-
-/** The same as the member [BodyRequest.json]. */
-fun BodyRequest.json(vararg body: Pair<String, Any?>) = this.json(*body)

@@ -1,7 +1,6 @@
 package com.zalvaren.sc.ui.vm
 
 import com.drake.net.request.BodyRequest
-import com.drake.net.request.json
 import com.zalvaren.sc.Global
 
 class CollectBody2(private val courseId: String) : (BodyRequest) -> Unit {
