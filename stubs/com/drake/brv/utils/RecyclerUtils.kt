@@ -4,7 +4,6 @@ package com.drake.brv.utils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.drake.brv.BindingAdapter
 import com.drake.brv.DefaultDecoration
 import com.drake.brv.annotaion.DividerOrientation
@@ -51,16 +50,3 @@ var RecyclerView.models: List<Any?>?
     set(value) {
         bindingAdapter.models = value
     }
-
-@JvmName("setModelsOf")
-fun RecyclerView.setModels(models: List<Any?>?) {
-    bindingAdapter.models = models
-}
-
-fun BindingAdapter.setModels(models: List<Any?>?) {
-    this.models = models
-}
-
-inline fun <reified M> BindingAdapter.addType(layout: Int) = addType<M>(layout)
-
-fun <B : ViewBinding> BindingAdapter.BindingViewHolder.getBinding(): B = getBinding()

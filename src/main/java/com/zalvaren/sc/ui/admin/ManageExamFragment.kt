@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
@@ -66,7 +66,7 @@ class ManageExamFragment : PageFragment<FragmentManageExamListBinding>(R.layout.
                 param("clsId", _clasId)
             }.await()
             if (examList.isNotEmpty()) {
-                binding.examRv.setModels(examList)
+                binding.examRv.models = examList
             } else {
                 binding.stateView.showEmpty()
             }

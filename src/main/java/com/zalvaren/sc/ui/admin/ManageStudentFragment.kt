@@ -3,7 +3,7 @@ package com.zalvaren.sc.ui.admin
 import android.view.inputmethod.EditorInfo
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
@@ -43,7 +43,7 @@ class ManageStudentFragment :
 
                     if (studentList.isNotEmpty()) {
                         binding.stateLayout.showContent()
-                        binding.studentRv.setModels(studentList)
+                        binding.studentRv.models = studentList
                     } else {
                         binding.stateLayout.showEmpty()
                     }
@@ -64,7 +64,7 @@ class ManageStudentFragment :
 
             if (studentList.isNotEmpty()) {
                 binding.stateLayout.showContent()
-                binding.studentRv.setModels(studentList)
+                binding.studentRv.models = studentList
             } else {
                 binding.stateLayout.showEmpty()
             }

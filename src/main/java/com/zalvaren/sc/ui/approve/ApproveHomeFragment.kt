@@ -12,7 +12,7 @@ import coil.request.ImageRequest
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeNetLife
@@ -183,9 +183,9 @@ class ApproveHomeFragment : PageFragment<FragmentApproveHomeBinding>(R.layout.fr
                     .build()
             )
             binding.userName.text = result.userName
-            binding.departRv.setModels(departList)
-            binding.teachRv.setModels(result.teachingManagement)
-            binding.businessRv.setModels(result.leaveManagement)
+            binding.departRv.models = departList
+            binding.teachRv.models = result.teachingManagement
+            binding.businessRv.models = result.leaveManagement
 
             binding.totalNumTv.text = result.allApproval.toString()
             binding.waitingApproveTv.text = result.pendingApproval.toString()

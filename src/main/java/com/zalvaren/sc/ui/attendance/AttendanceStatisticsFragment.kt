@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -215,7 +215,7 @@ class AttendanceStatisticsFragment :
                     _week[index].recordState = 0
                 }
             }
-            binding.dayRv.setModels(_week)
+            binding.dayRv.models = _week
         }
     }
 
@@ -279,12 +279,12 @@ class AttendanceStatisticsFragment :
                     stateTv.text = "${getTimePointStr(time)} 缺卡"
                 }
             } else {
-                recordRv.setModels(emptyList())
+                recordRv.models = emptyList()
                 dotImageView.setImageResource(R.drawable.ic_dot_gray)
                 stateTv.text = "${getTimePointStr(time)} 无打卡记录"
             }
         } else {
-            recordRv.setModels(emptyList())
+            recordRv.models = emptyList()
             dotImageView.setImageResource(R.drawable.ic_dot_green)
             stateTv.text = "${getTimePointStr(time)} 无需打卡"
         }

@@ -3,7 +3,7 @@ package com.zalvaren.sc.ui.course
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.zalvaren.sc.R
 import com.zalvaren.sc.getThemeColor
@@ -71,7 +71,7 @@ class CourseCatalogFragment : BaseFragment<FragmentCourseCatalogBinding>(R.layou
 
   override fun initData() {
     viewModel.catalogList.observe(this) { data ->
-      binding.courseCatalogList.setModels(data)
+      binding.courseCatalogList.models = data
     }
 
     // The bind step reads the playing video from the view model, so a full redraw is needed to

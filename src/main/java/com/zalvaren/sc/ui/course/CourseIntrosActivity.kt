@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.delegate.lazyField
@@ -133,7 +133,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
     override fun initData() {
         viewModel.catalogList.observe(this) {
             // Each emission replaces the whole catalog.
-            binding.catalogList.setModels(it)
+            binding.catalogList.models = it
         }
 
         binding.courseInfoWeb.loadUrl("https://campus.example/smartcampus-h5/course/curriculumDetail?token=${Global.token}&clsId=${courseId}")

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -116,7 +116,7 @@ class ClassifyExercisesFragment :
             }
             val list =
                 Post<List<ExercisesType>>("api/pra/answer/classifyList").await()
-            // The first type is marked selected before setModels, so it renders selected. On an
+            // The first type is marked selected before the models are set, so it renders selected. On an
             // empty list nothing is selected and no sets are loaded.
             if (list.isNotEmpty()) {
                 list[0].apply {
@@ -125,7 +125,7 @@ class ClassifyExercisesFragment :
                     getExercisesSet(this)
                 }
             }
-            binding.typeRv.setModels(list)
+            binding.typeRv.models = list
         }
 
     }
@@ -152,7 +152,7 @@ class ClassifyExercisesFragment :
                         }
                     }
                 }
-                binding.exercisesRv.setModels(list)
+                binding.exercisesRv.models = list
                 binding.stateLayout.showContent()
             } else binding.stateLayout.showEmpty()
         }.finally {

@@ -1,7 +1,7 @@
 package com.zalvaren.sc.ui.exercises
 
 import com.blankj.utilcode.util.SpanUtils
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.net.Post
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.WrongExercises
@@ -57,7 +57,7 @@ internal suspend fun CoroutineScope.loadWrongCollection(fragment: WrongCollectio
     // empty state.
     when (data.isNotEmpty()) {
         true -> {
-            fragment.binding.wrongRv.setModels(data)
+            fragment.binding.wrongRv.models = data
             fragment.binding.stateLayout.showContent()
         }
         else -> fragment.binding.stateLayout.showEmpty()

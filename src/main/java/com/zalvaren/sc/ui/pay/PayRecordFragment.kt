@@ -78,7 +78,7 @@ class PayRecordFragment :
                             shortToast("该支付项已过期!")
                         }
                     }
-                }.setModels(recordList)
+                }.models = recordList
                 binding.stateLayout.showContent()
             }
         }

@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.component.Progress
@@ -99,7 +99,7 @@ class ResourceNewsActivity(): BaseActivity<ActivityResourceNewsBinding>(R.layout
             val data = Get<List<ResourceNewsSubFile>>("api/resourcesCenterApi/resourcesCenterListFiles/" + newsId).await()
             if (data.isNotEmpty()){
                 binding.llSubFileView.visibility = View.VISIBLE
-                binding.rvSubFile.setModels(data)
+                binding.rvSubFile.models = data
                 binding.tvSubFileCount.text = "附件(${data.size})"
             }else{
                 binding.llSubFileView.visibility = View.GONE

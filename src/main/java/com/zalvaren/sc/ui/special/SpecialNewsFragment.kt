@@ -7,7 +7,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
@@ -169,7 +169,7 @@ class SpecialNewsFragment :
                     throw ConvertException(response, cause = e)
                 }
             }).await()
-            binding.specialNewsRv.setModels(data)
+            binding.specialNewsRv.models = data
         }
     }
 

@@ -1,7 +1,7 @@
 package com.zalvaren.sc.ui.study
 
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -44,12 +44,12 @@ class MemberFragment : PageFragment<FragmentTeacherAndStudentBinding>(R.layout.f
                 teacherData.teachers.forEach { it.role = "教师" }
                 // Admins come first, then teachers; each role is set before the list is built so
                 // every row carries its label.
-                binding.informationRv.setModels(teacherData.admins + teacherData.teachers)
+                binding.informationRv.models = teacherData.admins + teacherData.teachers
             } else {
                 val studentData = Post<List<Member>>("api/classes/classinfo/selectClassStudentList") {
                     json("clsId" to clasId)
                 }.await()
-                binding.informationRv.setModels(studentData)
+                binding.informationRv.models = studentData
             }
         }
     }

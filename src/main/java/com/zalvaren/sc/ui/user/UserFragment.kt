@@ -24,7 +24,7 @@ import coil.transform.RoundedCornersTransformation
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -216,7 +216,7 @@ class UserFragment : TabFragment<FragmentUserBinding>(R.layout.fragment_user) {
             if (it != null) {
                 if (it.history.isNotEmpty()) {
                     binding.historyList.visibility = View.VISIBLE
-                    binding.historyList.setModels(it.history)
+                    binding.historyList.models = it.history
                 } else {
                     binding.historyList.visibility = View.GONE
                 }

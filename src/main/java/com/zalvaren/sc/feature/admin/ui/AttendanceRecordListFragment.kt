@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
@@ -95,7 +95,7 @@ class AttendanceRecordListFragment : PageFragment<FragmentAttendanceRecordListBi
             // untouched.
             if (result.isNotEmpty()) {
                 binding.llState.showContent()
-                binding.rvAttendanceRecord.setModels(result)
+                binding.rvAttendanceRecord.models = result
             } else {
                 binding.llState.showEmpty()
             }

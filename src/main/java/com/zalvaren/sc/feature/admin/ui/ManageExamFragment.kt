@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
@@ -94,7 +94,7 @@ class ManageExamFragment : PageFragment<FragmentManageExamListBinding>(R.layout.
             }.await()
             // An empty result shows the empty state instead of handing the list to the adapter.
             if (res.isNotEmpty()){
-                binding.examRv.setModels(res)
+                binding.examRv.models = res
             }else{
                 binding.stateView.showEmpty()
             }

@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.admin.ui
 import coil.load
 import coil.transform.CircleCropTransformation
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -145,7 +145,7 @@ class ManageStudentAttendanceDetailFragment : PageFragment<FragmentStudentAttend
                 binding.amDotIv.setImageResource(R.drawable.ic_dot_green)
             }
             // Only records with a sign time are listed, so unsigned slots leave the list empty.
-            binding.amAttendanceRv.setModels(resultData.ams.filter { it.signTime != null })
+            binding.amAttendanceRv.models = resultData.ams.filter { it.signTime != null }
 
             //下午
             if (resultData.pms.any { it.needSign == "1" }) {
@@ -175,7 +175,7 @@ class ManageStudentAttendanceDetailFragment : PageFragment<FragmentStudentAttend
                 binding.pmDescriptionTv.text = "下午上课 无需打卡"
                 binding.pmDotIv.setImageResource(R.drawable.ic_dot_green)
             }
-            binding.pmAttendanceRv.setModels(resultData.pms.filter { it.signTime != null })
+            binding.pmAttendanceRv.models = resultData.pms.filter { it.signTime != null }
 
             //晚上
             if (resultData.nights.any { it.needSign == "1" }) {
@@ -205,7 +205,7 @@ class ManageStudentAttendanceDetailFragment : PageFragment<FragmentStudentAttend
                 binding.nightDescriptionTv.text = "晚上就寝 无需打卡"
                 binding.nightDotIv.setImageResource(R.drawable.ic_dot_green)
             }
-            binding.nightAttendanceRv.setModels(resultData.nights.filter { it.signTime != null })
+            binding.nightAttendanceRv.models = resultData.nights.filter { it.signTime != null }
 
 
         }

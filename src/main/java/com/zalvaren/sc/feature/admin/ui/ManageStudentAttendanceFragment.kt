@@ -5,7 +5,7 @@ import coil.load
 import coil.transform.CircleCropTransformation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -84,7 +84,7 @@ class ManageStudentAttendanceFragment: PageFragment<FragmentManageStudentAttenda
            }.await()
             // Replaces every row with the response, so an empty list leaves the screen with no
             // rows.
-            binding.studentAttendanceRv.setModels(list)
+            binding.studentAttendanceRv.models = list
         }
 
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
@@ -131,7 +131,7 @@ class ManageStudentFragment : PageFragment<FragmentManageStudentListBinding>(R.l
         }.await().apply {
             if (this.isNotEmpty()) {
                 binding.stateLayout.showContent()
-                binding.studentRv.setModels(this)
+                binding.studentRv.models = this
             } else {
                 binding.stateLayout.showEmpty()
             }

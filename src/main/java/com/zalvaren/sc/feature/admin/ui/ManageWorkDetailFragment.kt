@@ -1,10 +1,9 @@
 package com.zalvaren.sc.feature.admin.ui
 
 import android.view.View
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -100,7 +99,7 @@ class ManageWorkDetailFragment: PageFragment<FragmentManageDayWorkDetailBinding>
                         if (workDetail.completeStudents.isNotEmpty()) {
                             binding.stateView.showContent()
 
-                            binding.studentWorkRv.setModels(workDetail.completeStudents)
+                            binding.studentWorkRv.models = workDetail.completeStudents
                         } else {
                             binding.stateView.showEmpty()
                         }
@@ -108,7 +107,7 @@ class ManageWorkDetailFragment: PageFragment<FragmentManageDayWorkDetailBinding>
                         if (workDetail.unfinishedStudents.isNotEmpty()) {
                             binding.stateView.showContent()
 
-                            binding.studentWorkRv.setModels(workDetail.unfinishedStudents)
+                            binding.studentWorkRv.models = workDetail.unfinishedStudents
                         } else {
                             binding.stateView.showEmpty()
                         }

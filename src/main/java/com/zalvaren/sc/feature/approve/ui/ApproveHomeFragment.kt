@@ -11,7 +11,7 @@ import coil.request.ImageRequest
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeNetLife
@@ -138,9 +138,9 @@ class ApproveHomeFragment : PageFragment<FragmentApproveHomeBinding>(R.layout.fr
                     ImageRequest.Builder(avatarView.context).data(model.avater).target(avatarView).build()
                 )
                 binding.userName.text = model.userName
-                binding.departRv.setModels(roles)
-                binding.teachRv.setModels(model.teachingManagement)
-                binding.businessRv.setModels(model.leaveManagement)
+                binding.departRv.models = roles
+                binding.teachRv.models = model.teachingManagement
+                binding.businessRv.models = model.leaveManagement
                 binding.totalNumTv.text = model.allApproval.toString()
                 binding.waitingApproveTv.text = model.pendingApproval.toString()
                 binding.passTv.text = model.hisApproval.toString()

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
@@ -381,7 +381,7 @@ class ApproveNoticeDetailActivity :
             dotTimeline.setDotColor(dotColor)
             binding.rvApproveFlow.addItemDecoration(dotTimeline)
             // The decoration and the adapter get the same list, so each dot lines up with its row.
-            binding.rvApproveFlow.setModels(processModel.flowList)
+            binding.rvApproveFlow.models = processModel.flowList
         }
     }
 

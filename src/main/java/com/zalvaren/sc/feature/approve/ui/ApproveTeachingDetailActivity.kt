@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
@@ -430,7 +430,7 @@ class ApproveTeachingDetailActivity :
       dotTimeline.setDotColor(colorStrategy)
       binding.processRv.addItemDecoration(dotTimeline)
 
-      binding.processRv.setModels(model.flowList)
+      binding.processRv.models = model.flowList
     }
 
 

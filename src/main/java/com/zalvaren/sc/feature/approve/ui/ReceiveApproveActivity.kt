@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.approve.ui
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -101,7 +101,7 @@ class ReceiveApproveActivity :
                 dotTimeline.setColor(lineStrategy)
                 dotTimeline.setDotColor(colorStrategy)
                 binding.rvProcessFlow.addItemDecoration(dotTimeline)
-                binding.rvProcessFlow.setModels(res.flowList)
+                binding.rvProcessFlow.models = res.flowList
             }
         }.catch {
             // A failure without a message shows an empty toast.

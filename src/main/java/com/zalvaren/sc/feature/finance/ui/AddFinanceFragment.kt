@@ -5,10 +5,9 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.zalvaren.sc.R
@@ -39,7 +38,7 @@ class AddFinanceFragment :
                 scopeDialog {
                     val result = viewModel.uploadPic(requireContext(), url)
                     fountPicList.add(result)
-                    binding.repairFountList.setModels(fountPicList)
+                    binding.repairFountList.models = fountPicList
                 }
             }
         }
@@ -51,7 +50,7 @@ class AddFinanceFragment :
                 scopeDialog {
                     val result = viewModel.uploadPic(requireContext(), url)
                     backPicList.add(result)
-                    binding.repairBackLit.setModels(backPicList)
+                    binding.repairBackLit.models = backPicList
                 }
             }
         }
@@ -226,8 +225,8 @@ class AddFinanceFragment :
 
     private fun clearData() {
         fountPicList.clear()
-        binding.repairFountList.setModels(fountPicList)
+        binding.repairFountList.models = fountPicList
         backPicList.clear()
-        binding.repairBackLit.setModels(backPicList)
+        binding.repairBackLit.models = backPicList
     }
 }

@@ -11,7 +11,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -136,8 +136,8 @@ class FinanceInfoFragment : PageFragment<FragmentFinanceInfoBinding>(R.layout.fr
         viewModel.possessUrgePermission()
         //设置数据
         viewModel.financeInfo.observe(this) {
-            binding.rvFountList.setModels(it.fileListBefore)
-            binding.rvBackList.setModels(it.fileListAfter)
+            binding.rvFountList.models = it.fileListBefore
+            binding.rvBackList.models = it.fileListAfter
             // Both image groups follow the same showOrPic flag, so they are always shown or hidden
             // together.
             binding.llImgFountGroup.visibility = if (it.showOrPic()) View.VISIBLE else View.GONE
@@ -146,7 +146,7 @@ class FinanceInfoFragment : PageFragment<FragmentFinanceInfoBinding>(R.layout.fr
             binding.tvFountTitle.text = it.typeFountTile
         }
         viewModel.approveFlowList.observe(this) {
-            binding.rvFlow.setModels(it)
+            binding.rvFlow.models = it
         }
         viewModel.isShowCanApprove.observe(this) {
             binding.tvCanApprove.visibility = if (it) View.VISIBLE else View.GONE

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -42,7 +42,7 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
         result.forEach { uri ->
             scopeDialog {
                 fountPicList.add(viewModel.uploadPic(requireContext(), uri))
-                binding.repairFountList.setModels(fountPicList)
+                binding.repairFountList.models = fountPicList
             }
 
         }
@@ -54,7 +54,7 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
         result.forEach { uri ->
             scopeDialog {
                 backPicList.add(viewModel.uploadPic(requireContext(), uri))
-                binding.repairBackLit.setModels(backPicList)
+                binding.repairBackLit.models = backPicList
             }
 
         }
@@ -131,11 +131,11 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
             binding.financeAuditor.content = financeAuditor.toString()
             binding.tvFountTitle.setText(info.typeFountTile)
             fountPicList.addAll(info.fileListBefore)
-            binding.repairFountList.setModels(fountPicList)
+            binding.repairFountList.models = fountPicList
             binding.llFountGroup.visibility = if (info.showOrPic()) View.VISIBLE else View.GONE
             binding.tvBackTitle.setText(info.typeBackTile)
             backPicList.addAll(info.fileListAfter)
-            binding.repairBackLit.setModels(backPicList)
+            binding.repairBackLit.models = backPicList
             binding.llBackGroup.visibility = if (info.showOrPic()) View.VISIBLE else View.GONE
             binding.financeContent.setText(info.content)
         }
@@ -256,8 +256,8 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
     }
     private fun clearData() {
         fountPicList.clear()
-        binding.repairFountList.setModels(fountPicList)
+        binding.repairFountList.models = fountPicList
         backPicList.clear()
-        binding.repairBackLit.setModels(backPicList)
+        binding.repairBackLit.models = backPicList
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.serialize.intent.bundle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -143,11 +143,11 @@ class UnpaidPaymentStudentListActivity : BaseActivity<ActivityUnpaidPaymentStude
                 // A blank query restores the full list. Otherwise the name must contain the query
                 // as a case-sensitive substring; the view model's list is left unchanged.
                 if (s.isNullOrBlank()) {
-                    rvUnpaidPaymentStudent.setModels(viewModel.unpaidPaymentStudent)
+                    rvUnpaidPaymentStudent.models = viewModel.unpaidPaymentStudent
                 } else {
-                    rvUnpaidPaymentStudent.setModels(viewModel.unpaidPaymentStudent.filter {
+                    rvUnpaidPaymentStudent.models = viewModel.unpaidPaymentStudent.filter {
                         it.name.contains(s.toString())
-                    })
+                    }
                 }
             }
 
@@ -160,12 +160,12 @@ class UnpaidPaymentStudentListActivity : BaseActivity<ActivityUnpaidPaymentStude
         viewModel = ViewModelProvider(this).get(GroupPayViewModel::class.java)
         binding.vm = viewModel
         viewModel.getStudentList(clasId) {
-            binding.rvUnpaidPaymentStudent.setModels(viewModel.unpaidPaymentStudent)
+            binding.rvUnpaidPaymentStudent.models = viewModel.unpaidPaymentStudent
         }
 
         // The settle sheet is redrawn on every change to the selected students.
         viewModel.settlePaymentStudentData.observe(this) {
-            binding.rvSettleStudentList.setModels(it)
+            binding.rvSettleStudentList.models = it
         }
     }
 }

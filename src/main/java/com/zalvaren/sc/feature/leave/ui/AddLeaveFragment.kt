@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.zalvaren.sc.R
@@ -50,7 +50,7 @@ class AddLeaveFragment : PageFragment<FragmentAddLeaveBinding>(R.layout.fragment
         it.forEach { uri ->
             scopeDialog {
                 leaveImgList.add(viewModel.uploadPic(requireContext(), uri))
-                binding.leaveImgList.setModels(leaveImgList)
+                binding.leaveImgList.models = leaveImgList
             }
         }
     }

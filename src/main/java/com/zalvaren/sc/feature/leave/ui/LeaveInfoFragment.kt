@@ -82,7 +82,7 @@ class LeaveInfoFragment :
         viewModel.leaveInfo.observe(this) { leave: Leave ->
             binding.llImgGroup.visibility =
                     if (leave.stuHolidayFileList.isEmpty()) View.GONE else View.VISIBLE
-            binding.rvImgList.setModels(leave.stuHolidayFileList)
+            binding.rvImgList.models = leave.stuHolidayFileList
             // The update entry only appears for the user's own leave when it was refused.
             if (leave.isSelf && leave.stateIsRefuse()) {
                 pager().titleBarView.setActionView(
@@ -103,7 +103,7 @@ class LeaveInfoFragment :
             }
         }
         viewModel.approveFlowList.observe(this) {
-            binding.rvFlowList.setModels(it)
+            binding.rvFlowList.models = it
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -111,7 +111,7 @@ class UpdateLeaveFragment :
             leaveImgList.clear()
             leaveImgList.addAll(leave.stuHolidayFileList)
 
-            binding.leaveImgList.setModels(leaveImgList)
+            binding.leaveImgList.models = leaveImgList
         }
     }
 
@@ -244,7 +244,7 @@ class UpdateLeaveFragment :
             scopeDialog {
                 val result = viewModel.uploadPic(requireContext(), uri)
                 leaveImgList.add(result)
-                binding.leaveImgList.setModels(leaveImgList)
+                binding.leaveImgList.models = leaveImgList
             }
         }
     }

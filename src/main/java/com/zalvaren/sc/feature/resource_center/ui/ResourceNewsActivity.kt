@@ -6,7 +6,7 @@ import android.view.View
 import com.blankj.utilcode.util.BarUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.component.Progress
@@ -73,7 +73,7 @@ class ResourceNewsActivity :
             // no header. For three files the label reads "附件(3)".
             if (files.isNotEmpty()) {
                 binding.llSubFileView.visibility = View.VISIBLE
-                binding.rvSubFile.setModels(files)
+                binding.rvSubFile.models = files
                 binding.tvSubFileCount.text = "附件(${files.size})"
             } else {
                 binding.llSubFileView.visibility = View.GONE

@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.study.ui
 
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -36,7 +36,7 @@ class ClasStudentListFragment :
                 json("clsId" to clasId)
             }.await()
             // Reached only after the request succeeds.
-            binding.rvStudentList.setModels(clasStudentList)
+            binding.rvStudentList.models = clasStudentList
         }
     }
 

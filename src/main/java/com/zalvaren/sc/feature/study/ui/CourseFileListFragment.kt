@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.study.ui
 
 import android.content.Intent
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -56,7 +56,7 @@ class CourseFileListFragment : PageFragment<FragmentCourseFileListBinding>(R.lay
         }.let {
             scopeNetLife {
                 val response : List<CourseFile> = getCourseFileList(id = courseId)
-                binding.rvCourseFile.setModels(response)
+                binding.rvCourseFile.models = response
             }
         }
     }

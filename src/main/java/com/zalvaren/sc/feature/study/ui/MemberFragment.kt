@@ -1,7 +1,7 @@
 package com.zalvaren.sc.feature.study.ui
 
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -46,7 +46,7 @@ class MemberFragment :
             }
             // Admins are listed before teachers, so the shown order follows that concatenation.
             val list=admins+teachers
-            binding.informationRv.setModels(list)
+            binding.informationRv.models = list
         }
     }
 

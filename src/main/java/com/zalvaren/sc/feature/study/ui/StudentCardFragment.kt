@@ -1,7 +1,7 @@
 package com.zalvaren.sc.feature.study.ui
 
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Get
 import com.drake.net.utils.scopeNetLife
@@ -41,7 +41,7 @@ class StudentCardFragment :
             // card arrived.
             if (studentCards.isNotEmpty()) {
                 binding.stateLayout.showContent()
-                binding.studentCardRv.setModels(studentCards)
+                binding.studentCardRv.models = studentCards
             } else {
                 binding.stateLayout.showEmpty()
             }

@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.study.ui
 import android.app.Activity
 import android.content.Intent
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.zalvaren.sc.R
 import com.zalvaren.sc.data.model.Clas
@@ -61,7 +61,7 @@ class StudentClasListFragment :
         // The caller passes classes as a Parcelable array under "clas". Without it, the list stays
         // empty.
         arguments?.getParcelableArray("clas")?.run {
-            binding.clasRv.setModels(this.toList())
+            binding.clasRv.models = this.toList()
         }
     }
 

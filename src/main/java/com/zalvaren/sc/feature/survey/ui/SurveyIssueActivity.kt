@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.survey.ui
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -75,7 +75,7 @@ class SurveyIssueActivity :
         // Registering after the requests still works, because LiveData hands its latest value to a
         // new active observer.
         viewModel.issueListLiveData.observe(this) {
-            binding.rvIssueList.setModels(it)
+            binding.rvIssueList.models = it
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -100,7 +100,7 @@ class UseCarInfoFragment : PageFragment<FragmentUseCarInfoBinding>(R.layout.frag
         viewModel.possessUrgePermission()
 
         viewModel.approveFlowList.observe(this){list ->
-            binding.rvFlow.setModels(list)
+            binding.rvFlow.models = list
         }
 
         viewModel.isShowCanApprove.observe(this){

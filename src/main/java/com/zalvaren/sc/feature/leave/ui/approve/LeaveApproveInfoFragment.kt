@@ -7,7 +7,7 @@ import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.delegate.lazyField
@@ -116,11 +116,11 @@ class LeaveApproveInfoFragment :
             binding.llImgGroup.visibility =
                 if (it.stuHolidayFileList.isEmpty()) View.GONE else View.VISIBLE
 
-            binding.rvImgList.setModels(it.stuHolidayFileList)
+            binding.rvImgList.models = it.stuHolidayFileList
         }
 
         viewModel.approveFlowList.observe(this) {
-            binding.rvFlowList.setModels(it)
+            binding.rvFlowList.models = it
         }
     }
 

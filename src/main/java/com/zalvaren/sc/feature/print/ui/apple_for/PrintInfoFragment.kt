@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.delegate.lazyField
@@ -131,7 +131,7 @@ class PrintInfoFragment : PageFragment<FragmentPrintInfoBinding>(R.layout.fragme
 
 
         viewModel.approveFlowList.observe(this){
-            binding.rvFlow.setModels(it)
+            binding.rvFlow.models = it
         }
 
         viewModel.isShowCanApprove.observe(this){

@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.print.ui.approve
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.delegate.lazyField
@@ -61,7 +61,7 @@ class PrintApproveInfoFragment :
                     if (it.needHandle) View.VISIBLE else View.GONE
             }
             approveFlowList.observe(this@PrintApproveInfoFragment) {
-                binding.rvFlow.setModels(it)
+                binding.rvFlow.models = it
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.delegate.lazyField
@@ -63,7 +63,7 @@ class StudentSurveyActivity : BaseActivity<ActivityStudentSurveyBinding>(R.layou
             // The rows are set only after the request returns.
             scopeDialog {
                 val list = vm.getStudentCompleteSurveyList(surveyId, student.userId);
-                binding.rvIssueList.setModels(list);
+                binding.rvIssueList.models = list;
             };
         }
     }

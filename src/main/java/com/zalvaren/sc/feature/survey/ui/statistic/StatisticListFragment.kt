@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
@@ -82,7 +82,7 @@ class StatisticListFragment : BaseFragment<FragmentStatisticListBinding>(R.layou
             // hidden again.
             binding.inEmptyData.root.visibility = if (result.list.size <= 0) View.VISIBLE else View.GONE
             binding.rvStatisticList.visibility = if (result.list.size <= 0) View.GONE else View.VISIBLE
-            binding.rvStatisticList.setModels(result.list)
+            binding.rvStatisticList.models = result.list
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -93,7 +93,7 @@ class SurveyStatisticActivity :
                     binding.tabLayout.isGone = true
                     binding.viewPager.isGone = true
                     val statistic = vm.getStatisticIssueList(surveyId)
-                    binding.rvStatisticList.setModels(statistic.list)
+                    binding.rvStatisticList.models = statistic.list
                 }
             }
         }

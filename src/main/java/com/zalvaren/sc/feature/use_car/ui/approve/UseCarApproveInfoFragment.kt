@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.use_car.ui.approve
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -133,7 +133,7 @@ class UseCarApproveInfoFragment :
             binding.tcUseCarDriver.needShowEdit(it.showSettingDriver())
         }
         viewModel.approveFlowList.observe(this) {
-            binding.rvFlow.setModels(it)
+            binding.rvFlow.models = it
         }
     }
 
