@@ -51,7 +51,7 @@ class ApproveTest : ApproveTestBase() {
     private fun PagerActivity.count(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
-    fun n1_homeCountsRoleAndMenus() {
+    fun homeCountsRoleAndMenus() {
         val home = home()
         until { home.count(R.id.waitingApproveTv) == "7" }
         assertEquals("8", home.count(R.id.totalNumTv))
@@ -67,7 +67,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n2_listByTypeAndStateWithSearch() {
+    fun listByTypeAndStateWithSearch() {
         val list = launch<ApproveListActivity>("approve_type" to "1", "approve_status" to "")
         until { list.list("").adapter!!.itemCount == 2 }
         list.findViewById<EditText>(R.id.etSearchContent).apply { setText("秋季") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -83,7 +83,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n3_passAClassOpeningThenTheCountsFollow() {
+    fun passAClassOpeningThenTheCountsFollow() {
         val detail = detail<ApproveClassDetailActivity>("1")
         assertTrue(detail.shows("2024春季班") && detail.findViewById<View>(R.id.pass_tv).isClickable)
         detail.click(R.id.pass_tv)
@@ -96,7 +96,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n3_rejectWithoutAnOpinion() {
+    fun rejectWithoutAnOpinion() {
         val detail = detail<ApproveClassDetailActivity>("1")
         detail.click(R.id.reject_tv)
         detail.confirm("rejectNotice", "")
@@ -106,7 +106,7 @@ class ApproveTest : ApproveTestBase() {
 
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
-    fun n3_transferToAnotherApprover() {
+    fun transferToAnotherApprover() {
         val detail = detail<ApproveClassDetailActivity>("1")
         until { detail.taskId == "p1" }
         detail.click(R.id.handle_tv)
@@ -124,7 +124,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n4_noticeAndPartyWork() {
+    fun noticeAndPartyWork() {
         val notice = detail<ApproveNoticeDetailActivity>("2")
         assertTrue(notice.shows("放假通知") && notice.shows("五一放假"))
         notice.click(R.id.tvActionToDetails)
@@ -143,7 +143,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n5_teachingResources() {
+    fun teachingResources() {
         val teach = detail<ApproveTeachingDetailActivity>("3")
         assertTrue(teach.shows("安全课") && teach.shows("钱老师"))
         teach.click(R.id.tvTeachingDetails)
@@ -154,7 +154,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n6_leaveAndBusinessTripOpenTheirPages() {
+    fun leaveAndBusinessTripOpenTheirPages() {
         val leave = open("5")
         assertEquals(WebActivity::class.java.name, leave.component!!.className)
         assertTrue(leave.getStringExtra("url")!!.contains("leave/detail?id=p5"))
@@ -162,7 +162,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n7_receptionAmountHistoryAndPass() {
+    fun receptionAmountHistoryAndPass() {
         val receive = detail<ReceiveApproveActivity>("7")
         until { receive.shows("市教育局") && receive.shows("800") }
         receive.click(R.id.tvMoneyEdit)
@@ -189,7 +189,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     @Test
-    fun n8_reservationRecord() {
+    fun reservationRecord() {
         val record = launch<ApproveBusinessRecordsDetailActivity>("approve_business_id" to "901")
         until { record.shows("火车站") && record.shows("2人") }
         assertTrue(record.shows("李四"))

@@ -36,7 +36,7 @@ class AttendanceTest : ClasTestBase() {
     }
 
     @Test
-    fun g9_checkInAtThePlaceShowsInTodayAndTheStatistics() {
+    fun checkInAtThePlaceShowsInTodayAndTheStatistics() {
         locateAt(34.7001, 113.6001)
         val pager = pager("attendance")
         until { pager.findViewById<TextView>(R.id.actionNameTv).text == "就寝打卡" && pager.shows("郑州市培训学院") }
@@ -50,7 +50,7 @@ class AttendanceTest : ClasTestBase() {
     }
 
     @Test
-    fun g9_outsideThePlaceNoCheckIn() {
+    fun outsideThePlaceNoCheckIn() {
         locateAt(34.71, 113.61)
         val pager = pager("attendance")
         until { pager.findViewById<TextView>(R.id.actionNameTv).text == "不在打卡范围" }
@@ -60,7 +60,7 @@ class AttendanceTest : ClasTestBase() {
     }
 
     @Test
-    fun g10_temporaryClassAttendance() {
+    fun temporaryClassAttendance() {
         locateAt(34.7001, 113.6001)
         val pager = pager("class_attendance", "clas_id" to "201")
         val vm = ViewModelProvider(pager.supportFragmentManager.findFragmentByTag("class_attendance")!!,
@@ -72,7 +72,7 @@ class AttendanceTest : ClasTestBase() {
     }
 
     @Test
-    fun g11_registerMyCarPlate() {
+    fun registerMyCarPlate() {
         val add = pager("student_add_car")
         add.findViewById<EditText>(R.id.provinceSignEtv).setText("豫")
         add.findViewById<EditText>(R.id.carNumberEtv).setText("a12345")

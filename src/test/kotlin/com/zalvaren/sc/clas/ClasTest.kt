@@ -34,7 +34,7 @@ class ClasTest : ClasTestBase() {
             "tevalResultList":[{"evalId":"701","userId":"31","userName":"钱老师","km":"安全","questId":"801","questType":1}]}]}"""
 
     @Test
-    fun g1g7_currentClassFromTheClasTab() {
+    fun currentClassFromTheClasTab() {
         val main = startMain()
         main.click(R.id.clas)
         // the week opens on today's page, which holds today's lesson (item_schedule shows only its files link)
@@ -59,7 +59,7 @@ class ClasTest : ClasTestBase() {
     }
 
     @Test
-    fun g2_switchClassReturnsTheChosenOne() {
+    fun switchClassReturnsTheChosenOne() {
         val list = Json { ignoreUnknownKeys = true }.decodeFromString<List<Clas>>("[$CLAS]")
         val intent = Intent(RuntimeEnvironment.getApplication(), PagerActivity::class.java)
             .putExtra("page_tag", "student_clas_list").putExtra("clas", list.toTypedArray())
@@ -71,20 +71,20 @@ class ClasTest : ClasTestBase() {
     }
 
     @Test
-    fun g3_teachers() {
+    fun teachers() {
         val pager = pager("member_list", "clas_id" to "201")
         until { pager.rvCount(R.id.informationRv) == 3 }
         assertTrue(pager.shows("班级管理员") && pager.shows("孙老师"))
     }
 
     @Test
-    fun g4_classmates() {
+    fun classmates() {
         val pager = pager("clas_student_list", "clas_id" to "201")
         until { pager.rvCount(R.id.rvStudentList) == 2 }
     }
 
     @Test
-    fun g5_notices() {
+    fun notices() {
         val pager = pager("clas_notice_list", "clas_id" to "201")
         until { pager.rvCount(R.id.noticeRv) == 1 }
         assertTrue(pager.shows("开班通知"))
@@ -94,7 +94,7 @@ class ClasTest : ClasTestBase() {
     }
 
     @Test
-    fun g6_lessonFiles() {
+    fun lessonFiles() {
         val pager = pager("course_file_list", "schedule_id" to "501")
         until { pager.rvCount(R.id.rvCourseFile) == 1 }
         pager.findViewById<View>(R.id.fileRoot).performClick()
@@ -102,7 +102,7 @@ class ClasTest : ClasTestBase() {
     }
 
     @Test
-    fun g8_gradeTheTeachers() {
+    fun gradeTheTeachers() {
         val list = Robolectric.buildActivity(TeacherGradeQuestionnaireListActivity::class.java,
             Intent().putExtra("clas_id", "201")).setup().get()
         until { list.shows("期中评教") }
@@ -123,7 +123,7 @@ class ClasTest : ClasTestBase() {
     }
 
     @Test
-    fun g8_aQuestionWithoutAChoiceBlocksSubmitting() {
+    fun aQuestionWithoutAChoiceBlocksSubmitting() {
         rows("evalQuestion")[0]["optionsList"] = Json.parseToJsonElement("""[{"optName":"满意"},{"optName":"不满意"}]""")
         val form = Robolectric.buildActivity(EvaluateQuestionnaireActivity::class.java,
             Intent().putExtra("QUESTIONNAIRE_ID", "701").putExtra("READ_ONLY", false)).setup().get()

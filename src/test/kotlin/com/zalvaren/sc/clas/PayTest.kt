@@ -49,7 +49,7 @@ class PayTest : ClasTestBase() {
     private fun DialogFragment.tap(id: Int) = dialog!!.findViewById<TextView>(id).performClick()
 
     @Test
-    fun h1_payTuitionStaysUnpaidUntilThePaymentIsMade() {
+    fun payTuitionStaysUnpaidUntilThePaymentIsMade() {
         val c = Robolectric.buildActivity(CashierActivity::class.java, Intent().putExtra("clas_id", "201")).setup()
         val cashier = c.get()
         // UnionPay answers: cancelled
@@ -80,7 +80,7 @@ class PayTest : ClasTestBase() {
     }
 
     @Test
-    fun h2_payForUnpaidClassmates() {
+    fun payForUnpaidClassmates() {
         shadowOf(app).checkActivities(true) // each screen on the way must be declared, as on a phone
         val c = Robolectric.buildActivity(CashierActivity::class.java, Intent().putExtra("clas_id", "201")).setup()
         c.get().click(R.id.mbGroupPay)
@@ -119,7 +119,7 @@ class PayTest : ClasTestBase() {
     }
 
     @Test
-    fun h3_paymentRecordsAndDetail() {
+    fun paymentRecordsAndDetail() {
         val pager = pager("pay_record")
         until { pager.rvCount(R.id.recordRv) == 2 }
         val rv = pager.findViewById<RecyclerView>(R.id.recordRv)
@@ -135,7 +135,7 @@ class PayTest : ClasTestBase() {
     private fun PagerActivity.page(tag: String): Fragment? = supportFragmentManager.findFragmentByTag(tag)
 
     @Test
-    fun h4_applyForAnInvoice() {
+    fun applyForAnInvoice() {
         val pager = pager("pay_record")
         pager.replace(InvoiceFragment(), "invoice") // the title bar's invoice action
         until { pager.findViewById<TextView>(R.id.readyMoneyTv)?.text == "¥800" && pager.shows("¥500") }
@@ -156,7 +156,7 @@ class PayTest : ClasTestBase() {
     }
 
     @Test
-    fun h4_noInvoiceTitleNoApplication() {
+    fun noInvoiceTitleNoApplication() {
         rows("invoice").clear()
         val pager = pager("pay_record")
         pager.replace(com.zalvaren.sc.feature.pay.ui.InvoicingFragment().apply {
@@ -169,7 +169,7 @@ class PayTest : ClasTestBase() {
     }
 
     @Test
-    fun h5_invoiceDetailCopiesTheFileAddress() {
+    fun invoiceDetailCopiesTheFileAddress() {
         val detail = InvoicingDetail("郑州某某公司", "91410000", "", "", "", "", "1", "800", pdfUrl = "https://files.example/i.pdf", state = 2)
         val pager = pager("pay_record")
         pager.replace(InvoicingDetailFragment().apply { arguments = bundleOf("invoicing_detail" to detail) }, "invoicing_detail")

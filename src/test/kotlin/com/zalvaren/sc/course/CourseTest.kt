@@ -50,7 +50,7 @@ class CourseTest : CourseTestBase() {
             {"clsId":"c1","fileName":"习题","fileUrl":"http://files.test/b.pdf","type":"pdf"}]}"""
 
     @Test
-    fun d1_courseCentreListsSearchesAndOpensTextCoursesOnTheWeb() {
+    fun courseCentreListsSearchesAndOpensTextCoursesOnTheWeb() {
         val a = start(CourseCenterActivity::class.java)
         until { a.rv(R.id.courseList).adapter?.itemCount == 2 && a.findViewById<TextView>(R.id.tvCateFilterState).text == "安全" }
         a.findViewById<EditText>(R.id.searchCourse).apply { setText("消防"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
@@ -60,7 +60,7 @@ class CourseTest : CourseTestBase() {
     }
 
     @Test
-    fun d2_introCollectsUncollectsAndRates() {
+    fun introCollectsUncollectsAndRates() {
         rows("videoLog").last()["isFinal"] = JsonPrimitive("1") // 第二节 (选修, 1.5) learnt too
         val a = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
         until { a.viewModel.courseInfo.value != null }
@@ -85,7 +85,7 @@ class CourseTest : CourseTestBase() {
     }
 
     @Test
-    fun d3_resumesAtTheLastPlayedVideoAndReportsProgress() {
+    fun resumesAtTheLastPlayedVideoAndReportsProgress() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://media.test/2.mp4"), ShadowMediaPlayer.MediaInfo(60000, 0))
         val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
         until { intro.viewModel.catalogList.value!!.size == 3 }
@@ -111,7 +111,7 @@ class CourseTest : CourseTestBase() {
     }
 
     @Test
-    fun d4_courseFilesOpenInTheReader() {
+    fun courseFilesOpenInTheReader() {
         val a = start(CourseVideoActivity::class.java, "skip_course_info_id" to "c1", "skip_course_video_resource_index" to 1)
         until { a.findViewById<View>(R.id.courseFileList)?.let { a.rv(R.id.courseFileList).adapter?.itemCount } == 2 }
         a.row(R.id.courseFileList, 0).findViewById<View>(R.id.fileRoot).performClick()
@@ -121,7 +121,7 @@ class CourseTest : CourseTestBase() {
     }
 
     @Test
-    fun d5_myCoursesAreTheOpenedOnesWithTheirProgress() {
+    fun myCoursesAreTheOpenedOnesWithTheirProgress() {
         val empty = start(MyCourseActivity::class.java)
         until { empty.rv(R.id.courseList).adapter != null }
         assertEquals(0, empty.rv(R.id.courseList).adapter!!.itemCount)
@@ -135,7 +135,7 @@ class CourseTest : CourseTestBase() {
     }
 
     @Test
-    fun d6_d7_myCollectionAndRecentLearningWhichCanBeCleared() {
+    fun myCollectionAndRecentLearningWhichCanBeCleared() {
         val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
         until { intro.viewModel.courseInfo.value != null }
         intro.click(R.id.courseCollect)
@@ -158,7 +158,7 @@ class CourseTest : CourseTestBase() {
     }
 
     @Test
-    fun d8_commentsAndRepliesComeBackInTheList() {
+    fun commentsAndRepliesComeBackInTheList() {
         val intro = start(CourseIntrosActivity::class.java, "skip_course_info_id" to "c1")
         until { intro.viewModel.courseInfo.value != null }
         intro.click(R.id.courseComment)     // the video page opens on its 评论 tab

@@ -37,7 +37,7 @@ class StudyExamTest : CourseTestBase() {
             "courseName":"安全","clsName":"春季班","endTime":"2024-03-09","taskStatus":"0","remark":"法规"}]}]}"""
 
     @Test
-    fun e1_e4_myStudyOpensMyCoursesAndTheQuestionnaires() {
+    fun myStudyOpensMyCoursesAndTheQuestionnaires() {
         val p = pager("my_study")
         p.row(R.id.menuRv, 1).findViewById<View>(R.id.itemView).performClick()
         assertEquals(MyCourseActivity::class.java.name, p.next()!!.component!!.className)
@@ -48,7 +48,7 @@ class StudyExamTest : CourseTestBase() {
     }
 
     @Test
-    fun e2_anOpenExamStartsAfterItsReadyDialogAndOneNotYetOpenDoesNot() {
+    fun anOpenExamStartsAfterItsReadyDialogAndOneNotYetOpenDoesNot() {
         val p = pager("my_study")
         p.row(R.id.menuRv, 3).findViewById<View>(R.id.itemView).performClick()
         idle()
@@ -68,7 +68,7 @@ class StudyExamTest : CourseTestBase() {
     }
 
     @Test
-    fun e3_wrongQuestionsShowTheirStatisticsOrTheEmptyState() {
+    fun wrongQuestionsShowTheirStatisticsOrTheEmptyState() {
         backend.store.add("wrongStatistics", mapOf("todayNew" to "2", "todayDecrease" to "1", "singleCount" to "3", "judgeCount" to "1",
             "multipleCount" to "0", "errorCount" to "4", "_user" to "11").mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) })
         val p = pager("exercises_wrong_collection")
@@ -77,13 +77,13 @@ class StudyExamTest : CourseTestBase() {
     }
 
     @Test
-    fun e5_studentCards() {
+    fun studentCards() {
         val p = pager("student_card_list")
         until { p.shows("A001") && p.shows("一食堂") }
     }
 
     @Test
-    fun f1_f5_theExerciseCentreAndItsPages() {
+    fun theExerciseCentreAndItsPages() {
         val p = pager("more_menu")
         p.click(R.id.clExerciseCenter)
         until { p.shows("3/10") && p.shows("80%") }

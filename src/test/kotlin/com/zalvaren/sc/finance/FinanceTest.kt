@@ -20,7 +20,7 @@ import java.io.File
 class FinanceTest : FlowTestBase() {
 
     @Test
-    fun o1_myRequestsFilterAndInvoicePhotos() {
+    fun myRequestsFilterAndInvoicePhotos() {
         val a = pager("finance_main_list")
         val rv = a.list("finance_main_list", R.id.rvFinanceList, 3)
         // the passed repair asks for after-photos: pick one and it is uploaded and attached
@@ -51,7 +51,7 @@ class FinanceTest : FlowTestBase() {
     }
 
     @Test
-    fun o2_submitAReimbursement() {
+    fun submitAReimbursement() {
         val a = pager("finance_add")
         val f = a.page<Fragment>("finance_add")
         a.click(R.id.financeSubmit)
@@ -63,7 +63,7 @@ class FinanceTest : FlowTestBase() {
     }
 
     @Test
-    fun o2_missingAmountIsRefused() {
+    fun missingAmountIsRefused() {
         val a = pager("finance_add")
         fillAndSubmit(a, a.page("finance_add"), "")
         until { toast() == "请输入金额" }
@@ -71,7 +71,7 @@ class FinanceTest : FlowTestBase() {
     }
 
     @Test
-    fun o3_editARejectedRequest() {
+    fun editARejectedRequest() {
         val a = pager("finance_main_list")
         clickRow(a.list("finance_main_list", R.id.rvFinanceList, 3), 0, R.id.financeAciton)
         a.page<Fragment>("finance_add")
@@ -83,7 +83,7 @@ class FinanceTest : FlowTestBase() {
     }
 
     @Test
-    fun o4_detailFlowUrgeAndVoid() {
+    fun detailFlowUrgeAndVoid() {
         val a = pager("finance_main_list")
         clickRow(a.list("finance_main_list", R.id.rvFinanceList, 3), 2, R.id.itemFinance)
         val flow = a.list("finance_info", R.id.rvFlow, 1)
@@ -99,7 +99,7 @@ class FinanceTest : FlowTestBase() {
     }
 
     @Test
-    fun p1_p2_approvalListReviewAndPass() {
+    fun approvalListReviewAndPass() {
         val a = pager("approve_viewpager_fragment")
         val f = a.page<Fragment>("approve_viewpager_fragment")
         until { f.childFragmentManager.fragments.any { it.isResumed } }
@@ -119,7 +119,7 @@ class FinanceTest : FlowTestBase() {
     }
 
     @Test
-    fun p2_rejectWithAnOpinion() {
+    fun rejectWithAnOpinion() {
         val a = pager("approve_viewpager_fragment")
         val f = a.page<Fragment>("approve_viewpager_fragment")
         until { f.childFragmentManager.fragments.any { it.isResumed } }

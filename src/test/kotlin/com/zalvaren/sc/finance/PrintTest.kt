@@ -15,7 +15,7 @@ import stubserver.str
 class PrintTest : FlowTestBase() {
 
     @Test
-    fun r1_myPrintRequestsFilterAndDelete() {
+    fun myPrintRequestsFilterAndDelete() {
         val a = pager("print_apple_for_fragment")
         val rv = a.list("print_apple_for_fragment", R.id.rvPrintList, 2)
         clickRow(rv, 0, R.id.tvPrintDelete)
@@ -28,7 +28,7 @@ class PrintTest : FlowTestBase() {
     }
 
     @Test
-    fun r1_aRunningRequestCannotBeDeleted() {
+    fun aRunningRequestCannotBeDeleted() {
         val a = pager("print_apple_for_fragment")
         a.list("print_apple_for_fragment", R.id.rvPrintList, 2)
         // the delete button shows only on ended requests; the server refuses a running one too
@@ -40,7 +40,7 @@ class PrintTest : FlowTestBase() {
     }
 
     @Test
-    fun r2_submitAPrintRequest() {
+    fun submitAPrintRequest() {
         val a = pager("print_add_info")
         a.page<Fragment>("print_add_info")
         a.type(R.id.etPrintContent, "培训手册")
@@ -54,7 +54,7 @@ class PrintTest : FlowTestBase() {
     }
 
     @Test
-    fun r3_editAndResubmit() {
+    fun editAndResubmit() {
         val a = pager("print_apple_for_fragment")
         clickRow(a.list("print_apple_for_fragment", R.id.rvPrintList, 2), 0, R.id.tvPrintUpdate)
         a.page<Fragment>("print_update_info")
@@ -66,7 +66,7 @@ class PrintTest : FlowTestBase() {
     }
 
     @Test
-    fun r4_detailFlowUrgeAndVoid() {
+    fun detailFlowUrgeAndVoid() {
         val a = pager("print_apple_for_fragment")
         clickRow(a.list("print_apple_for_fragment", R.id.rvPrintList, 2), 1, R.id.itemViewGroup)
         val flow = a.list("print_info", R.id.rvFlow, 1)
@@ -89,7 +89,7 @@ class PrintTest : FlowTestBase() {
     }
 
     @Test
-    fun r5_r6_approveChangeCopiesAndPass() {
+    fun approveChangeCopiesAndPass() {
         val a = pager("print_approve_fragment")
         val rv = approveList(a)
         assertTrue(shows(rv, "李四"))

@@ -22,7 +22,7 @@ import stubserver.str
 class UseCarTest : FlowTestBase() {
 
     @Test
-    fun s1_myCarRequestsFilteredByType() {
+    fun myCarRequestsFilteredByType() {
         val a = pager("use_car_request")
         val rv = a.list("use_car_request", R.id.rvUseCarList, 2)
         assertTrue(shows(rv, "商务车") && shows(rv, "市内"))
@@ -32,7 +32,7 @@ class UseCarTest : FlowTestBase() {
     }
 
     @Test
-    fun s2_requestACar() {
+    fun requestACar() {
         val a = pager("use_car_request")
         a.list("use_car_request", R.id.rvUseCarList, 2)
         a.click(R.id.actionView)
@@ -64,7 +64,7 @@ class UseCarTest : FlowTestBase() {
     }
 
     @Test
-    fun s3_detailFlowAndVoid() {
+    fun detailFlowAndVoid() {
         val a = pager("use_car_request")
         clickRow(a.list("use_car_request", R.id.rvUseCarList, 2), 0, R.id.conUseCarItem)
         val flow = a.list("use_car_info", R.id.rvFlow, 1)
@@ -75,7 +75,7 @@ class UseCarTest : FlowTestBase() {
     }
 
     @Test
-    fun s3_urgeWithoutPermissionIsRefused() {
+    fun urgeWithoutPermissionIsRefused() {
         val a = pager("use_car_request")
         clickRow(a.list("use_car_request", R.id.rvUseCarList, 2), 1, R.id.conUseCarItem)
         clickRow(a.list("use_car_info", R.id.rvFlow, 1), 0, R.id.llUrge)
@@ -96,7 +96,7 @@ class UseCarTest : FlowTestBase() {
     }
 
     @Test
-    fun s4_s5_approveAssignADriverAndPass() {
+    fun approveAssignADriverAndPass() {
         val a = pager("use_car_approve_main")
         val info = approveInfo(a, 0)
         until { shows(info.requireView().findViewById(R.id.rvFlow), "审批中") }
@@ -111,7 +111,7 @@ class UseCarTest : FlowTestBase() {
     }
 
     @Test
-    fun s5_largeEventDriver() {
+    fun largeEventDriver() {
         val a = pager("use_car_approve_main")
         approveInfo(a, 1)
         until { a.findViewById<View>(R.id.tcUseCarLeadName).isShown }

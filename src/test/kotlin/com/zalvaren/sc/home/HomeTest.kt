@@ -40,7 +40,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b1_homeFeedShowsNewsSpecialsCoursesColumnsAndUnreadBell() {
+    fun homeFeedShowsNewsSpecialsCoursesColumnsAndUnreadBell() {
         val m = main()
         val b = m.home().binding
         until { b.newsRv.models?.size == 2 && b.specialColumn.tvColumnRight.text == "廉政" }
@@ -56,7 +56,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b1_emptyFeedHidesItsSections() {
+    fun emptyFeedHidesItsSections() {
         listOf("news", "special", "columnType", "message").forEach { backend.store.rows(it).clear() }
         val b = main().home().binding
         until { b.newsView.visibility == android.view.View.GONE }
@@ -66,7 +66,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b2_eachBannerAndShortcutKind() {
+    fun eachBannerAndShortcutKind() {
         val b = main().home().binding
         until { b.shortcut.adapter?.itemCount ?: 0 > 0 }
         b.banner.click(0).let {
@@ -95,7 +95,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b2_pdfIsDownloadedForTheReader() {
+    fun pdfIsDownloadedForTheReader() {
         login("stu")
         val id = backend.store.file("%PDF-1.4".toByteArray())
         val i = Intent(app, StaticReaderActivity::class.java).putExtra("file_url", backend.baseUrl + "files/" + id)
@@ -106,7 +106,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b3_yearReportPopupOpensTheReport() {
+    fun yearReportPopupOpensTheReport() {
         backend.store.add("popup", mapOf("yearReportImg" to JsonPrimitive("r.png"), "jumpUrl" to JsonPrimitive("https://h5.example/report"),
             "useToken" to JsonPrimitive(1), "pushYearReport" to JsonPrimitive(true), "_user" to JsonPrimitive("11")))
         val m = main()
@@ -117,7 +117,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b4_companyIntroOpensItsPage() {
+    fun companyIntroOpensItsPage() {
         val m = main()
         m.home().binding.titleView.tvIntro.performClick()
         val i = started()
@@ -126,7 +126,7 @@ class HomeTest : HomeTestBase() {
     }
 
     @Test
-    fun b9_aiPageAfterMicrophoneGrantAndItsBridge() {
+    fun aiPageAfterMicrophoneGrantAndItsBridge() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val m = main()
         until { m.binding.ivAi.visibility == android.view.View.VISIBLE }

@@ -41,7 +41,7 @@ class ListsTest : HomeTestBase() {
     private fun EditText.search(text: String) { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
 
     @Test
-    fun b5_newsByCategorySearchAndArticle() {
+    fun newsByCategorySearchAndArticle() {
         val m = main()
         (m.supportFragmentManager.findFragmentByTag("main") as MainFragment).binding.newsAll.performClick()
         val a = Robolectric.buildActivity(NewsClassifyActivity::class.java, started()).setup().get()
@@ -59,7 +59,7 @@ class ListsTest : HomeTestBase() {
     }
 
     @Test
-    fun b6_specialsAndASpecialsItems() {
+    fun specialsAndASpecialsItems() {
         val p = pager("special_list")
         row(list(p, R.id.specialNewsRv), 0).findViewById<View>(R.id.itemView).performClick()
         until { p.supportFragmentManager.findFragmentByTag("special_news") != null }
@@ -74,7 +74,7 @@ class ListsTest : HomeTestBase() {
     }
 
     @Test
-    fun b7_specialColumnTwoLevelsVideoAndArticle() {
+    fun specialColumnTwoLevelsVideoAndArticle() {
         login("stu")
         val i = android.content.Intent(app, ColumnTabActivity::class.java).putExtra("one_column_id", 1)
         val a = Robolectric.buildActivity(ColumnTabActivity::class.java, i).setup().get()
@@ -91,7 +91,7 @@ class ListsTest : HomeTestBase() {
     }
 
     @Test
-    fun b8_knowledgeBaseGroupNewsAndFiles() {
+    fun knowledgeBaseGroupNewsAndFiles() {
         val p = pager("resource_center")
         row(list(p, R.id.groupRv), 0).findViewById<View>(R.id.itemView).performClick()
         until { p.supportFragmentManager.findFragmentByTag("resource_detail") != null }
@@ -103,7 +103,7 @@ class ListsTest : HomeTestBase() {
     }
 
     @Test
-    fun c1_partyTabNewsSearchAndAllCourses_c2() {
+    fun partyTabNewsSearchAndAllCourses() {
         val m = main()
         m.toPartyPage()
         val rv = list(m, R.id.newsList)

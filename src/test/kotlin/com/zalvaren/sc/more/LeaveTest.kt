@@ -58,7 +58,7 @@ class LeaveTest : MoreTestBase() {
     }
 
     @Test
-    fun j1_myLeaveRequestsFilteredByState() {
+    fun myLeaveRequestsFilteredByState() {
         val a = pager("leave_list_request")
         val rv = a.rv("leave_list_request", R.id.rvLeaveList)
         until { count(rv) == 2 && vm(a.page("leave_list_request")).leaveStateList.value != null }
@@ -68,7 +68,7 @@ class LeaveTest : MoreTestBase() {
     }
 
     @Test
-    fun j2_submitALeaveWithAPhoto() {
+    fun submitALeaveWithAPhoto() {
         val a = pager("leave_list_request")
         a.rv("leave_list_request", R.id.rvLeaveList)
         a.click(R.id.actionView)
@@ -98,7 +98,7 @@ class LeaveTest : MoreTestBase() {
     }
 
     @Test
-    fun j3_j4_aRejectedLeaveShowsItsFlowAndIsResubmitted() {
+    fun aRejectedLeaveShowsItsFlowAndIsResubmitted() {
         val a = pager("leave_list_request")
         clickRow(a.rv("leave_list_request", R.id.rvLeaveList), 1, R.id.conLeaveItem)
         val info = a.page<Fragment>("leave_info")
@@ -133,14 +133,14 @@ class LeaveTest : MoreTestBase() {
     }
 
     @Test
-    fun q1_q2_passALeave() {
+    fun passALeave() {
         approve(R.id.tvPass, "input_pass_leave_approve_dialog")
         assertEquals("02", leave(3).str("status"))
         assertEquals("意见", (leave(3)["_flow"] as JsonArray).last().jsonObject.str("text"))
     }
 
     @Test
-    fun q2_rejectALeave() {
+    fun rejectALeave() {
         approve(R.id.tvRefuse, "input_refuse_leave_approve_dialog")
         assertEquals("04", leave(3).str("status"))
     }

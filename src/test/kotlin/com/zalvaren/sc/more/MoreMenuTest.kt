@@ -43,7 +43,7 @@ class MoreMenuTest : MoreTestBase() {
     }
 
     @Test
-    fun i1_reserveTheShuttle() {
+    fun reserveTheShuttle() {
         rows("reservation").clear()
         val a = menu("02")
         a.click(R.id.carReserve)
@@ -85,7 +85,7 @@ class MoreMenuTest : MoreTestBase() {
     }
 
     @Test
-    fun i2_cancelAReservationWithAReason() {
+    fun cancelAReservationWithAReason() {
         val (_, d) = openRecord()
         val dlg = dialog(d, "ReasonsListDialog")
         clickRow(dlg.findViewById(R.id.reasonRv), 0, R.id.itemView)
@@ -95,7 +95,7 @@ class MoreMenuTest : MoreTestBase() {
     }
 
     @Test
-    fun i2_otherReasonMustBeTyped() {
+    fun otherReasonMustBeTyped() {
         val (a, d) = openRecord()
         val dlg = dialog(d, "ReasonsListDialog")
         clickRow(dlg.findViewById(R.id.reasonRv), 1, R.id.itemView)
@@ -111,7 +111,7 @@ class MoreMenuTest : MoreTestBase() {
     }
 
     @Test
-    fun i3_todaysMenuByRestaurant() {
+    fun todaysMenuByRestaurant() {
         val a = menu("02")
         a.click(R.id.today_food_clyt)
         val f = a.page<TodayFoodFragment>("today_food")
@@ -124,7 +124,7 @@ class MoreMenuTest : MoreTestBase() {
     }
 
     @Test
-    fun i5_leaveWebPageOpensWithTokenAndClosesFromTheBridge() {
+    fun leaveWebPageOpensWithTokenAndClosesFromTheBridge() {
         val a = menu("00")
         a.click(R.id.leave_clyt)
         val intent = shadowOf(a).nextStartedActivity

@@ -20,7 +20,7 @@ class MoreWebTest : MoreTestBase() {
     override val records = "{}"
 
     @Test
-    fun i4_businessTripPageBridgeOpensTheReservationRecord() {
+    fun businessTripPageBridgeOpensTheReservationRecord() {
         val a = pager("more_menu")
         a.click(R.id.business_clyt)
         val intent = shadowOf(a).nextStartedActivity
@@ -36,7 +36,7 @@ class MoreWebTest : MoreTestBase() {
 
     /** The way in from the start: the home tab's "更多功能", the user tab's 请假 (J1) and 投诉 (I6). */
     @Test
-    fun entriesFromTheMainScreen_i6_complaintOpensTheLeaveWebPage() {
+    fun entriesFromTheMainScreenComplaintOpensTheLeaveWebPage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         clickRow(main.supportFragmentManager.findFragmentByTag("main")!!.requireView().findViewById(R.id.menuRv), 4, R.id.itemView)

@@ -30,7 +30,7 @@ class DriverTest : SurveyTestBase() {
     private fun detail(id: Int) = pager("driver_task_detail", "driver_task_id" to id).also { a -> until { a.text(R.id.carNumberTv) == "京A$id" } }
 
     @Test
-    fun v1HomeStatisticsAndNewestTask() {
+    fun homeStatisticsAndNewestTask() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
         // the program's start: a signed-in driver is routed to the driver's home after 3 s
         Global.isAgree = true
@@ -48,7 +48,7 @@ class DriverTest : SurveyTestBase() {
     }
 
     @Test
-    fun v1DriverWithNoTask() {
+    fun driverWithNoTask() {
         seed()
         val a = launch<DriverActivity>()
         until { a.text(R.id.todayTaskCountTv) == "0" }
@@ -58,7 +58,7 @@ class DriverTest : SurveyTestBase() {
 
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
-    fun v2AllTasksByState() {
+    fun allTasksByState() {
         seed(task(301, "0", stop(1, "东门")), task(302, "2", ""))
         val a = pager("driver_task_list")
         until { a.rv(R.id.taskRv).childCount == 2 }
@@ -68,7 +68,7 @@ class DriverTest : SurveyTestBase() {
     }
 
     @Test
-    fun v3RunATask() {
+    fun runATask() {
         seed(task(301, "0", listOf(stop(1, "东门"), stop(2, "西门"), stop(3, "北门")).joinToString(",")))
         val a = detail(301)
         a.click(R.id.startTask)
@@ -93,7 +93,7 @@ class DriverTest : SurveyTestBase() {
     }
 
     @Test
-    fun v3NotPickedUpWithoutAReason() {
+    fun notPickedUpWithoutAReason() {
         seed(task(301, "1", listOf(stop(1, ""), stop(2, "北门")).joinToString(",").replaceFirst("\"status\":\"4\"", "\"status\":\"2\"")))
         val a = detail(301)
         a.click(R.id.notReceived)

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 /** T1: class 201's surveys started on 2024-03-01; found by name, not within today's range. */
 class SurveyClassTest : SurveyTestBase() {
     @Test
-    fun t1ClassSurveysBySearchAndDateRange() {
+    fun classSurveysBySearchAndDateRange() {
         start(""""survey":[{"id":"501","clsId":"201","clsName":"2024春季班","evalName":"问卷","evalType":1,"startTime":"2024-03-01","endTime":"2099-12-31","status":0}],
             "surveyStudent":[{"clsId":"201","userId":"11","nickName":"张三"}]""")
         val a = launch<SurveyClassActivity>()

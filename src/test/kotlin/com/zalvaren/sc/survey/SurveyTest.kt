@@ -38,7 +38,7 @@ class SurveyTest : SurveyTestBase() {
             {"id":"5023","tevalResultList":[],"optionsList":[{"optName":"满意","select":true},{"optName":"一般","select":false}]}]}]""")
 
     @Test
-    fun t2ClassSurveysOpenPreviewOrStatistics() {
+    fun classSurveysOpenPreviewOrStatistics() {
         val a = launch<SurveyMainActivity>("clas_id" to "201")
         until { a.rv(R.id.rvSurveyList).childCount == 2 }
         a.rv(R.id.rvSurveyList).getChildAt(0).findViewById<View>(R.id.conSurveyGroup).performClick()
@@ -51,7 +51,7 @@ class SurveyTest : SurveyTestBase() {
     }
 
     @Test
-    fun t3PreviewAndPublishOpensTheSurveyToStudents() {
+    fun previewAndPublishOpensTheSurveyToStudents() {
         val a = launch<SurveyIssueActivity>("send_survey_id" to "501")
         until { a.rv(R.id.rvIssueList).childCount == 3 }
         a.click(R.id.tvSend)
@@ -62,7 +62,7 @@ class SurveyTest : SurveyTestBase() {
     }
 
     @Test
-    fun t3PublishingTwiceIsRefused() {
+    fun publishingTwiceIsRefused() {
         val a = launch<SurveyIssueActivity>("send_survey_id" to "502")
         a.click(R.id.tvSend)
         confirm()
@@ -71,12 +71,12 @@ class SurveyTest : SurveyTestBase() {
     }
 
     @Test
-    fun t3BlankIdCloses() {
+    fun blankIdCloses() {
         assertTrue(launch<SurveyIssueActivity>().isFinishing)
     }
 
     @Test
-    fun t4StatisticsPerTeacherAndPerQuestion() {
+    fun statisticsPerTeacherAndPerQuestion() {
         val a = launch<SurveyStatisticActivity>("send_survey_id" to "502")
         val tabs = a.findViewById<TabLayout>(R.id.tabLayout)
         until { tabs.tabCount == 2 }
@@ -95,7 +95,7 @@ class SurveyTest : SurveyTestBase() {
     }
 
     @Test
-    fun t4SatisfactionSurveyIsOnePlainList() {
+    fun satisfactionSurveyIsOnePlainList() {
         rows("survey").first { it["id"].toString() == "\"502\"" }["evalType"] = kotlinx.serialization.json.JsonPrimitive(3)
         val a = launch<SurveyStatisticActivity>("send_survey_id" to "502")
         until { a.rv(R.id.rvStatisticList).childCount == 3 }
@@ -104,7 +104,7 @@ class SurveyTest : SurveyTestBase() {
 
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
-    fun t5ProgressAndOneStudentsAnswers() {
+    fun progressAndOneStudentsAnswers() {
         val a = launch<SurveyProgressActivity>("send_survey_id" to "502")
         val tabs = a.findViewById<TabLayout>(R.id.tabLayout)
         until { tabs.tabCount == 2 }

@@ -47,7 +47,7 @@ class TermBeginsTest : SurveyTestBase() {
 
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
-    fun u1NoticesBySearchStateAndDateThenThePdf() {
+    fun noticesBySearchStateAndDateThenThePdf() {
         val a = launch<TermBeginsMainActivity>()
         a.search("")
         until { a.page().childCount == 2 }
@@ -71,7 +71,7 @@ class TermBeginsTest : SurveyTestBase() {
     }
 
     @Test
-    fun u1OpenedTabAndANoticeNotYetOut() {
+    fun openedTabAndANoticeNotYetOut() {
         val a = launch<TermBeginsMainActivity>()
         a.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(2, false)
         a.search("")

@@ -43,7 +43,7 @@ class ManageTest : WorkbenchTestBase() {
         "[" + backend.store.rows("manageClas").first().out() + "]")[0]
 
     @Test
-    fun l1_l3_l4_l10_dashboardItsPagesAndPublishing() {
+    fun dashboardItsPagesAndPublishing() {
         login("leader")
         val a = dashboard()
         until { a.shows("2024春季班") && a.shows("开班通知") && a.shows("安全生产") && a.rv(R.id.newMessageRv).childCount == 1 }
@@ -61,7 +61,7 @@ class ManageTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun l8_menuGridOpensEachPage() {
+    fun menuGridOpensEachPage() {
         login("teacher")
         val a = dashboard()
         until { a.shows("2024春季班") }
@@ -79,7 +79,7 @@ class ManageTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun l2_switchClassReturnsTheChosenOne() {
+    fun switchClassReturnsTheChosenOne() {
         login("teacher")
         val p = pager("manage_clas_list")
         until { p.shows("2024春季班") && p.shows("2023秋季班") }
@@ -88,7 +88,7 @@ class ManageTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun l5_attendanceOfTheDayAndItsRecords() {
+    fun attendanceOfTheDayAndItsRecords() {
         login("teacher")
         val p = pager("manage_attendance_info", "clas" to clas201)
         until { p.findViewById<android.widget.TextView>(R.id.tvStudentCount).text.contains("2") }
@@ -102,7 +102,7 @@ class ManageTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun l6_l7_l11_examsQuestionnairesHomework() {
+    fun examsQuestionnairesHomework() {
         login("teacher")
         val exams = pager("manage_exam_list", "clas_id" to "201")
         until { exams.shows("期中考试") }
@@ -117,7 +117,7 @@ class ManageTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun l9_studentsFilterAndRowActions() {
+    fun studentsFilterAndRowActions() {
         login("teacher")
         val p = pager("manage_student_list", "clas_id" to "201")
         until { p.shows("张三") && p.shows("李四") }
@@ -165,7 +165,7 @@ class ManageTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun l12_attendanceRatesDownToAStudentsDay() {
+    fun attendanceRatesDownToAStudentsDay() {
         login("teacher")
         val p = pager("manage_exam_list", "clas_id" to "201")
         p.replace(ManageAttendanceFragment().apply { arguments = android.os.Bundle().apply { putParcelable("clas", clas201) } }, "manage_attendance")

@@ -28,7 +28,7 @@ class WorkbenchTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun k1_bridgeOpensEachScreen() {
+    fun bridgeOpensEachScreen() {
         login("leader")
         val (main, js) = workbench()
         val cases = listOf<Triple<() -> Unit, String, String?>>(
@@ -53,7 +53,7 @@ class WorkbenchTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun k2_dataBoardsOpenTheSchoolsPages() {
+    fun dataBoardsOpenTheSchoolsPages() {
         login("leader")
         val (main, js) = workbench()
         for ((call, page) in listOf<Pair<() -> Unit, String>>(js::webSkipClassBulletinBoard to "classList",
@@ -68,7 +68,7 @@ class WorkbenchTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun k3_leaderBrowsesClassesByStateAndDate() {
+    fun leaderBrowsesClassesByStateAndDate() {
         login("leader")
         val (main, js) = workbench()
         js.webSkipClassInfo()
@@ -94,7 +94,7 @@ class WorkbenchTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun k4_classTeacherListsOwnClasses() {
+    fun classTeacherListsOwnClasses() {
         login("teacher")
         val (main, js) = workbench()
         js.webSkipClassInfo()
@@ -117,7 +117,7 @@ class WorkbenchTest : WorkbenchTestBase() {
     }
 
     @Test
-    fun k4_userWithoutClassesOrRoleGetsNoList() {
+    fun userWithoutClassesOrRoleGetsNoList() {
         login("teacher2")   // a class teacher who manages no class
         val (main, js) = workbench()
         js.webSkipClassInfo()
