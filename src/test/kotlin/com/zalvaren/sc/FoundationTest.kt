@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import stubserver.Backend
 import java.io.File
 
-/** What every job stands on: the converter against the backend stand-in, the token header, a binding. */
+/** What every test stands on: the converter against the backend stand-in, the token header, a binding. */
 @RunWith(RobolectricTestRunner::class)
 class FoundationTest {
     private lateinit var backend: Backend

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import stubserver.str
 
-/** Jobs N1–N8: the approval home, the lists, approving each kind of item, transfers, receptions, reservations. */
+/** The approval home, the lists, approving each kind of item, transfers, receptions, reservations. */
 class ApproveTest : ApproveTestBase() {
 
     private fun ApproveListActivity.list(status: String): RecyclerView =

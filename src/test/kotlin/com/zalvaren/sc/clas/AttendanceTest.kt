@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs G9–G11: location check-in and its statistics, temporary class attendance, the car plate. */
+/** Location check-in and its statistics, temporary class attendance, the car plate. */
 class AttendanceTest : ClasTestBase() {
     override val records get() = """{"clas":[$CLAS],
         "attendanceRule":[{"clsId":"201","coordinate":"113.600000,34.700000","radius":100,"timeRange":"00:00:00-23:59:59"}],

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs G1–G8: the current class, switching it, its teachers, classmates, notices, lesson files, grading the teachers. */
+/** The current class, switching it, its teachers, classmates, notices, lesson files, grading the teachers. */
 class ClasTest : ClasTestBase() {
     override val records get() = """{
         "clas":[$CLAS, ${CLAS.replace("\"201\"", "\"202\"").replace("2024春季班", "2023秋季班")}],
@@ -47,7 +47,7 @@ class ClasTest : ClasTestBase() {
         assertEquals("501", shadowOf(main).nextStartedActivity.getStringExtra("schedule_id"))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tvPayNow).visibility)
         assertTrue(main.shows("王老师"))
-        // G7: the handbook opens as a document, the opening notice as the school's page
+        // the handbook opens as a document, the opening notice as the school's page
         main.click(R.id.cardClasHelpBook)
         assertEquals("https://files.example/handbook.pdf", shadowOf(main).nextStartedActivity.dataString)
         main.click(R.id.cardClasOpenNotice)

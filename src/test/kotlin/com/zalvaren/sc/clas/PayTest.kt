@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.markPaid
 
-/** Jobs H1–H5: paying tuition (alone and for classmates), payment records, the invoice centre, invoice detail. */
+/** Paying tuition (alone and for classmates), payment records, the invoice centre, invoice detail. */
 class PayTest : ClasTestBase() {
     override val records get() = """{
         "clas":[$CLAS, ${CLAS.replace("\"201\"", "\"202\"").replace("2024春季班", "2023秋季班").replace("\"payStat\":\"0\"", "\"payStat\":\"1\",\"outTradeNo\":\"T950\"")}],

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Jobs D1–D5, D8: the course centre, a course's introduction, its videos and files, my courses, comments. */
+/** The course centre, a course's introduction, its videos and files, my courses, comments. */
 class CourseTest : CourseTestBase() {
     override val records get() = """{
         "course":[${course("c1", "安全生产")}, ${course("c2", "消防知识", "04")}, ${course("c3", "党史", extra = ",\"party\":\"true\"")}],

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Jobs E1–E3, E5 (my study, exams, wrong questions, student cards) and F1–F5 (the exercise centre). */
+/** My study, exams, wrong questions, student cards and the exercise centre. */
 class StudyExamTest : CourseTestBase() {
     private fun day(offset: Int) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() + offset * 86400000L))
     private fun exam(id: Int, name: String, start: String, end: String) = """{"examId":$id,"name":"$name","startTime":"$start","endTime":"$end",
@@ -87,24 +87,24 @@ class StudyExamTest : CourseTestBase() {
         val p = pager("more_menu")
         p.click(R.id.clExerciseCenter)
         until { p.shows("3/10") && p.shows("80%") }
-        // F2: a category's practice page, in order or at random on the web
+        // a category's practice page, in order or at random on the web
         p.row(R.id.exercisesRecordRecyclerView, 0).findViewById<View>(R.id.itemView).performClick()
         val ready = p.next()!!
         assertEquals("exercises_ready" to "t1", ready.getStringExtra("page_tag") to ready.getStringExtra("classifyId"))
         val r = org.robolectric.Robolectric.buildActivity(PagerActivity::class.java, ready).setup().get()
         until { r.shows("80") }
-        // F3: the question bank by category and set
+        // the question bank by category and set
         p.click(R.id.exercisesSet)
         val set = org.robolectric.Robolectric.buildActivity(PagerActivity::class.java, p.next()).setup().get()
         until { set.shows("第一套") && set.shows("共10题") }
-        // F4: special exercises; F5: homework
+        // special exercises; homework
         p.click(R.id.exercisesSpecial)
         val special = org.robolectric.Robolectric.buildActivity(PagerActivity::class.java, p.next()).setup().get()
         until { special.shows("消防专项") }
         p.click(R.id.exercisesWork)
         val work = org.robolectric.Robolectric.buildActivity(PagerActivity::class.java, p.next()).setup().get()
         until { work.shows("第一周作业") && work.shows("2024-03-02") }
-        // F1, F5: lists shorter than the screen ask for no next page
+        // lists shorter than the screen ask for no next page
         idle()
         assertEquals(1 to 1, p.findViewById<PageRefreshLayout>(R.id.refreshView).index to work.findViewById<PageRefreshLayout>(R.id.rlRefreshLayout).index)
     }

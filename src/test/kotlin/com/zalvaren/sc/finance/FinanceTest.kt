@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.str
 import java.io.File
 
-/** Cost reimbursement (O1–O4) and its approval (P1–P2), as the workbench bridge opens them. */
+/** Cost reimbursement and its approval, as the workbench bridge opens them. */
 class FinanceTest : FlowTestBase() {
 
     @Test

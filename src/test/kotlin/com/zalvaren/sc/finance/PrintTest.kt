@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.str
 
-/** Print requests (R1–R6), as the workbench bridge opens them. */
+/** Print requests, as the workbench bridge opens them. */
 class PrintTest : FlowTestBase() {
 
     @Test

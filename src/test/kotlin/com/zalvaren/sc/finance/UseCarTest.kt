@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import stubserver.str
 
-/** Car requests (S1–S5), as the workbench bridge opens them. */
+/** Car requests, as the workbench bridge opens them. */
 class UseCarTest : FlowTestBase() {
 
     @Test

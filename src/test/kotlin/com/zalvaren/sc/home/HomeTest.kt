@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** B1 home feed, B2 banners and shortcuts, B3 the year-report popup, B4 the company intro, B9 the AI page. */
+/** The home feed, banners and shortcuts, the year-report popup, the company intro, the AI page. */
 class HomeTest : HomeTestBase() {
     private fun MainActivity.home() = supportFragmentManager.findFragmentByTag("main") as MainFragment
 

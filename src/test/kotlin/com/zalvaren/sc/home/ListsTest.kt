@@ -27,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** B5 news by category, B6 specials, B7 the special column, B8 the knowledge base, C1 party news, C2 party courses. */
+/** News by category, specials, the special column, the knowledge base, party news, party courses. */
 class ListsTest : HomeTestBase() {
     /** The list [id] in the first shown fragment of [cls] under [a] once it holds rows. */
     private fun list(a: FragmentActivity, id: Int): RecyclerView {

@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B10 the message centre: the list, reading one lowers the unread count, opening by type, deleting one. */
+/** The message centre: the list, reading one lowers the unread count, opening by type, deleting one. */
 class MessageTest : HomeTestBase() {
     private fun PagerActivity.messages(): RecyclerView {
         val rv = findViewById<RecyclerView>(R.id.messageRv)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.str
 import java.io.File
 
-/** Native leave (J1–J4) and its approval (Q1–Q2) against the stand-in. */
+/** Native leave and its approval against the stand-in. */
 class LeaveTest : MoreTestBase() {
     override val records = """{
         "leaveType":[{"dictLabel":"事假","dictValue":"1"},{"dictLabel":"病假","dictValue":"2"}],

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.str
 
-/** The "more" menu and its jobs I1–I6: the shuttle reservation, its records and cancelling, the canteen menu, web pages. */
+/** The "more" menu: the shuttle reservation, its records and cancelling, the canteen menu, web pages. */
 class MoreMenuTest : MoreTestBase() {
     override val records = """{
         "reserveAddress":[{"id":"1","name":"青松会议基地"},{"id":"2","name":"火车站"}],

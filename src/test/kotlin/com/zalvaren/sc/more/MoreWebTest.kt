@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** I4 (business trip page, its bridge opens the reservation record), the entries from the main screen and I6 (complaint page). */
+/** The business trip page (its bridge opens the reservation record), the entries from the main screen and the complaint page. */
 class MoreWebTest : MoreTestBase() {
     override val records = "{}"
 
@@ -34,7 +34,7 @@ class MoreWebTest : MoreTestBase() {
         assertEquals("9", next.getStringExtra("approve_business_id"))
     }
 
-    /** The way in from the start: the home tab's "更多功能", the user tab's 请假 (J1) and 投诉 (I6). */
+    /** The way in from the start: the home tab's "更多功能", the user tab's 请假 and 投诉. */
     @Test
     fun entriesFromTheMainScreenComplaintOpensTheLeaveWebPage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

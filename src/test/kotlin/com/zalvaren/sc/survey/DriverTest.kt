@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
-/** V1–V3 for driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
+/** Driver "13": task 301 waiting with three stops (the last one the destination), task 302 completed. */
 class DriverTest : SurveyTestBase() {
     private fun stop(id: Int, name: String) = """{"id":"$id","applicationName":"乘客$id","telephone":"1380000000$id","applicationNum":"1",
         "startPoint":"$id","startPointName":"$name","startPointAddress":"$name 路","endPoint":"9","endPointName":"学校","endPointAddress":"学校路",

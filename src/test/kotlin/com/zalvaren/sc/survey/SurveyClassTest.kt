@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** T1: class 201's surveys started on 2024-03-01; found by name, not within today's range. */
+/** Class 201's surveys started on 2024-03-01; found by name, not within today's range. */
 class SurveyClassTest : SurveyTestBase() {
     @Test
     fun classSurveysBySearchAndDateRange() {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** U1: class 1 (not opened, started three days ago, with its notice PDF) and class 2 (opened last year, no notice). */
+/** Class 1 (not opened, started three days ago, with its notice PDF) and class 2 (opened last year, no notice). */
 class TermBeginsTest : SurveyTestBase() {
     private val pdf = "%PDF-1.4 notice".toByteArray()
     private val since = LocalDate.now().minusDays(3).toString()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.out
 
-/** Jobs L1–L12: the class dashboard and what it opens. */
+/** The class dashboard and what it opens. */
 class ManageTest : WorkbenchTestBase() {
     override val records get() = """,
         "todaySchedule":[{"clsId":"201","classNoticeApi":{"title":"开班通知","content":"周一开班"},"bannerList":[],
@@ -51,10 +51,10 @@ class ManageTest : WorkbenchTestBase() {
         a.findViewById<View>(R.id.tvPublishClas).performClick()
         until { a.findViewById<View>(R.id.tvPublishClas).visibility == View.GONE }
         assertEquals("1", backend.store.rows("manageClas").first()["publishStats"].toString())
-        // L4: the notices open in the pager (the class area's list)
+        // the notices open in the pager (the class area's list)
         a.findViewById<View>(R.id.notificationAllTv).performClick()
         started(a)!!.let { assertEquals("clas_notice_list", it.getStringExtra("page_tag")); assertEquals("201", it.getStringExtra("clas_id")) }
-        // L3: the week's timetable opens on today, with today's lesson (its row shows only the file link)
+        // the week's timetable opens on today, with today's lesson (its row shows only the file link)
         a.findViewById<View>(R.id.scheduleAllTv).performClick()
         val week = Robolectric.buildActivity(com.zalvaren.sc.ui.base.PagerActivity::class.java, started(a)!!).setup().get()
         until { week.window.decorView.all().any { it.id == R.id.scheduleRv && it.isShown && (it as RecyclerView).childCount == 1 } }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Jobs K1–K4: the workbench page's bridge, the data boards, the leader's and the class teacher's class lists. */
+/** The workbench page's bridge, the data boards, the leader's and the class teacher's class lists. */
 class WorkbenchTest : WorkbenchTestBase() {
 
     /** The workbench tab of the main screen and its page's `Android` bridge object. */
