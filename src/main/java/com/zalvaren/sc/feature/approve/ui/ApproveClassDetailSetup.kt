@@ -11,9 +11,9 @@ object ApproveClassDetailSetup : (BindingAdapter, RecyclerView) -> Unit {
         // String is a class, not an interface, so this check is false and the typePool
         // registration below is the one that runs.
         if (String::class.java.isInterface) {
-            adapter.interfacePool.put(typeOf<String>(), ApproveClassDetailCopyLayout1(layout = R.layout.item_class_detail_copy))
+            adapter.interfacePool.put(typeOf<String>(), ApproveClassDetailCopyInterfaceLayout(layout = R.layout.item_class_detail_copy))
         } else {
-            adapter.typePool.put(typeOf<String>(), ApproveClassDetailCopyLayout2(layout = R.layout.item_class_detail_copy))
+            adapter.typePool.put(typeOf<String>(), ApproveClassDetailCopyTypeLayout(layout = R.layout.item_class_detail_copy))
         }
         adapter.onBind(ApproveClassNameBinder)
     }

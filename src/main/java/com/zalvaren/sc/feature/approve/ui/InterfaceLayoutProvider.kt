@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.approve.ui
 /**
  * Returns the same layout for every item and position, so the list has one item type.
  */
-class LayoutTypeProvider1(val layout: Int) : (Any, Int) -> Int {
+class InterfaceLayoutProvider(val layout: Int) : (Any, Int) -> Int {
     override fun invoke(receiver: Any, position: Int): Int {
         return layout
     }

@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.approve.ui
 /**
  * Type-to-layout mapping that ignores the model and position.
  */
-internal class ApproveTeachingDetailAddTypeLambda1(
+internal class ApproveTeachingDetailInterfaceLayout(
 	private val layout: Int,
 ) : (Any, Int) -> Int {
 	/**

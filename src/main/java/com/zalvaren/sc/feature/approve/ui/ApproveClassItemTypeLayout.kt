@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.approve.ui
 /**
  * Returns the same layout for every item, whatever the model or position.
  */
-class ApproveClassItemType2(private val layout: Int) : (Any, Int) -> Int {
+class ApproveClassItemTypeLayout(private val layout: Int) : (Any, Int) -> Int {
     override fun invoke(user: Any, index: Int): Int {
         return layout
     }

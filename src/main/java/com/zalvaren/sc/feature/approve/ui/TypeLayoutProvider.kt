@@ -3,7 +3,7 @@ package com.zalvaren.sc.feature.approve.ui
 /**
  * Ignores both item and position, so every row uses the given layout.
  */
-class LayoutTypeProvider2(val layout: Int) : (Any, Int) -> Int {
+class TypeLayoutProvider(val layout: Int) : (Any, Int) -> Int {
     override fun invoke(receiver: Any, position: Int): Int {
         return layout
     }
