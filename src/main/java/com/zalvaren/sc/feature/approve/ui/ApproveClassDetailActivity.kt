@@ -208,7 +208,7 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
             R.id.reject_tv -> {
                 approveDialog = ApproveCommonAlertDialog(this, "1") {
                     scopeNetLife {
-                        Post<ApiData>(Api.ApproveHome.APPROVE_REJECT_URI, block = AcceptApprovalBody(this@ApproveClassDetailActivity, it)).await()
+                        Post<ApiData>(Api.ApproveHome.APPROVE_REJECT_URI, block = RejectApprovalBody(this@ApproveClassDetailActivity, it)).await()
                         approveAppointCoroutine(this@ApproveClassDetailActivity)
                     }
                 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.async
  * Posts the action first, then fetches the detail again so the screen shows the updated state; the
  * dialog closes only after both requests.
  */
-suspend fun CoroutineScope.approveFlow(activity: ApproveNoticeDetailActivity, actionId: String) {
+suspend fun CoroutineScope.approveFlow(activity: ApproveNoticeDetailActivity, opinion: String) {
     // A separate SupervisorJob keeps a failed request from cancelling the calling scope, but await
     // still rethrows, skipping the toast and refresh.
     NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        Post<ApiData>("api/userFlowable/appHandle/", block = ApproveAgreeBody(activity, actionId)).await()
+        Post<ApiData>("api/userFlowable/appHandle/", block = ApproveRejectBody(activity, opinion)).await()
     }).await()
     shortToast("\u64cd\u4f5c\u6210\u529f")
     // 重新获取一下数据

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
 /**
- * activity.processID is read when the block runs, not when agreeBody is called.
+ * activity.processID is read when the block runs, not when rejectBody is called.
  */
-internal fun agreeBody(
+internal fun rejectBody(
     activity: ApproveNoticeDetailActivity,
     opinion: String
 ): BodyRequest.() -> Unit = {
@@ -23,5 +23,5 @@ internal fun agreeBody(
 /**
  * Returns without awaiting, so the caller chooses when to await.
  */
-internal fun CoroutineScope.postAgree(path: String, tag: Any?, block: BodyRequest.() -> Unit): Deferred<ApiData> =
+internal fun CoroutineScope.postReject(path: String, tag: Any?, block: BodyRequest.() -> Unit): Deferred<ApiData> =
     Post(path, tag, block)

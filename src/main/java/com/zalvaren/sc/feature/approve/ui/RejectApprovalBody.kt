@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.approve.ui
 
 import com.drake.net.request.BodyRequest
 
-internal class AcceptApprovalBody(
+internal class RejectApprovalBody(
     private val activity: ApproveClassDetailActivity,
     private val opinion: String
 ) : (BodyRequest) -> Unit {

@@ -2,8 +2,8 @@ package com.zalvaren.sc.feature.approve.ui
 
 import com.drake.net.request.BodyRequest
 
-/** 审批提交请求体构造器（isApproval="1"）。 */
-internal class ApproveAgreeBody(
+/** Builds the body of the reject request (isApproval="1"). */
+internal class ApproveRejectBody(
     private val activity: ApproveNoticeDetailActivity,
     private val opinion: String,
 ) : Function1<BodyRequest, Unit> {
