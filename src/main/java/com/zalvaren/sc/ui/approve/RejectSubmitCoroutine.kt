@@ -28,21 +28,21 @@ class RejectSubmitCoroutine(
         ).await()
         shortToast("操作成功")
 
-        val block1 = ProcessInfoBlock(activity)
-        val result1 = NetDeferred(
+        val detailBlock = ProcessInfoBlock(activity)
+        val detail = NetDeferred(
             async(Dispatchers.IO + SupervisorJob()){
                 with(
                     RejectDetailCall(
                         "api/classes/classinfo/getInfoByDepKey",
                         null,
-                        block1
+                        detailBlock
                     )
                 ) { execute() }
             }
         ).await()
         // A null detail keeps the current data, but the dialog still closes.
-        if (result1!=null)
-            activity.setData(result1)
+        if (detail!=null)
+            activity.setData(detail)
         activity.approveDialog?.dismiss()
     }
 }

@@ -9,7 +9,7 @@ import com.zalvaren.sc.data.model.ManageStudent
 internal class DialClick(private val fragment: ManageStudentFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val student = holder.getModel<ManageStudent>()
         // A blank phone number shows an error toast and never opens the dialer.
         if (student.phone.isBlank()) {

@@ -84,19 +84,19 @@ class ManageStudentFragment : PageFragment<FragmentManageStudentListBinding>(R.l
 
     override fun initData() {
         scopeDialog {
-            val await = Get<ClasStudentStateInfo>("api/classes/classinfo/selectClsStuStatusTj") {
+            val stateInfo = Get<ClasStudentStateInfo>("api/classes/classinfo/selectClsStuStatusTj") {
                 param("clasId", _clasId)
             }.await()
             binding.run {
-                tvUnregistered.text = infoSpannableText(await.unregistered)
-                tvUnpaid.text = infoSpannableText(await.unpaid)
-                tvNotMakeInvoice.text = infoSpannableText(await.notMakeInvoice)
+                tvUnregistered.text = infoSpannableText(stateInfo.unregistered)
+                tvUnpaid.text = infoSpannableText(stateInfo.unpaid)
+                tvNotMakeInvoice.text = infoSpannableText(stateInfo.notMakeInvoice)
                 // For a count of 30 this reads "共：30人", with both parts at 14dp and only the
                 // number in green.
                 tvStudentCount.text = SpannableString("共：")
                     .setSpan(arrayOf<Any>(AbsoluteSizeSpan(14, true), ColorSpan("#333333")))
                     .addSpan(
-                        "${await.studentCount}人",
+                        "${stateInfo.studentCount}人",
                         arrayOf<Any>(AbsoluteSizeSpan(14, true), ColorSpan("#1CA985"))
                     )
             }

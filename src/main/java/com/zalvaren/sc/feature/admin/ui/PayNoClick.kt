@@ -10,7 +10,7 @@ class PayNoClick(private val fragment: ManageStudentFragment) :
     /**
      * The position argument is not used; the student comes from the row's model.
      */
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val student = holder.getModel<ManageStudent>()
         // A loading dialog stays up while the request runs.
         fragment.scopeDialog {

@@ -26,8 +26,8 @@ class PayOnClickListener(
                     "studentId" to item.id
                 )
             }
-        val cancelButtonClick = ConfirmPaymentText(item, fragment)
-        DialogAlert(fragment.requireContext(), cancelButtonClick) {
+        val contentText = ConfirmPaymentText(item, fragment)
+        DialogAlert(fragment.requireContext(), contentText) {
             fragment.scopeDialog {
                 val data =
                     Post<ApiData>("api/app/classStudentInfo/updateStudentPayOn", block = requestBodyCallback).await()

@@ -5,7 +5,7 @@ import com.zalvaren.sc.getThemeColor
 import kotlin.text.MatchResult
 
 class PrimaryColorSpanFactory(private val fragment: ManageStudentFragment):(MatchResult)->ColorSpan{
-    override fun invoke(p1: MatchResult): ColorSpan {
+    override fun invoke(match: MatchResult): ColorSpan {
         // The color is looked up for each match, so requireContext throws if the fragment is
         // detached.
         val primaryColor = fragment.requireContext().getThemeColor(android.R.attr.colorPrimary)

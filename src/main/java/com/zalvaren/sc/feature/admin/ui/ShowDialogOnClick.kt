@@ -11,7 +11,7 @@ import com.zalvaren.sc.widget.DialogAlert
 class ShowDialogOnClick(private val fragment: ManageStudentFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         val student = holder.getModel<ManageStudent>()
 
         // Confirming the dialog triggers the unlock.

@@ -139,10 +139,10 @@ class ApproveTeachingDetailActivity :
           // The generated bitmap goes into the same view through a second Coil request. It has no
           // listener, so a failure here cannot start another placeholder.
           binding.userImage.let {
-            val url = output
+            val bitmap = output
             val player = Coil.imageLoader(it.context)
             val config = ImageRequest.Builder(it.context)
-              .data(url)
+              .data(bitmap)
               .target(it)
               .build()
             player.enqueue(config)
