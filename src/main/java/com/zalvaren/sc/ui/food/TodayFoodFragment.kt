@@ -13,7 +13,6 @@ import com.zalvaren.sc.ui.adapter.DailyFoodTypeAdapter
 import com.zalvaren.sc.ui.base.PageFragment
 import com.zalvaren.sc.ui.vm.FoodManagerViewModel
 import com.zalvaren.sc.widget.RestaurantSelectorDialog
-import unnamed.FoodChildFragment
 
 class TodayFoodFragment : PageFragment<FragmentTodayFoodBinding>(R.layout.fragment_today_food) {
     private val viewModel: FoodManagerViewModel by viewModels()

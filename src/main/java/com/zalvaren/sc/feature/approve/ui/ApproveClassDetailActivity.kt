@@ -33,7 +33,7 @@ import com.zalvaren.sc.web.StaticReaderActivity
 import com.zalvaren.sc.web.WebActivity
 import com.zalvaren.sc.widget.ApproveAppointAlertDialog
 import com.zalvaren.sc.widget.ApproveCommonAlertDialog
-import unnamed.DotTimeline
+import com.zalvaren.sc.widget.DotTimeline
 
 class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBinding>(R.layout.activity_approve_class_detail) {
 

@@ -32,7 +32,7 @@ import com.zalvaren.sc.ui.base.BaseActivity
 import com.zalvaren.sc.web.WebActivity
 import com.zalvaren.sc.widget.ApproveAppointAlertDialog
 import com.zalvaren.sc.widget.ApproveCommonAlertDialog
-import unnamed.DotTimeline
+import com.zalvaren.sc.widget.DotTimeline
 
 /**
  * Shows one approval record passed in the extras and lets the current user pass, reject or

@@ -33,7 +33,7 @@ import com.zalvaren.sc.ui.base.BaseActivity
 import com.zalvaren.sc.web.WebActivity
 import com.zalvaren.sc.widget.ApproveAppointAlertDialog
 import com.zalvaren.sc.widget.ApproveCommonAlertDialog
-import unnamed.DotTimeline
+import com.zalvaren.sc.widget.DotTimeline
 
 class ApproveTeachingDetailActivity :
   BaseActivity<ActivityApproveTeachingDetailBinding>(R.layout.activity_approve_teaching_detail) {

@@ -23,7 +23,7 @@ import com.zalvaren.sc.utils.immersive
 import com.zalvaren.sc.utils.statusPadding
 import com.zalvaren.sc.widget.ApproveCommonAlertDialog
 import com.zalvaren.sc.widget.ExpenseStatisticsDialog
-import unnamed.DotTimeline
+import com.zalvaren.sc.widget.DotTimeline
 
 class ReceiveApproveActivity :
     BaseActivity<ActivityReceiveApproveBinding>(R.layout.activity_receive_approve),

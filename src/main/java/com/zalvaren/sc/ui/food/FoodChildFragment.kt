@@ -1,4 +1,4 @@
-package unnamed
+package com.zalvaren.sc.ui.food
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels

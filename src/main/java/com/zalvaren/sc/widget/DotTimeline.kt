@@ -1,4 +1,4 @@
-package unnamed
+package com.zalvaren.sc.widget
 
 import android.graphics.Canvas
 import android.graphics.Paint
