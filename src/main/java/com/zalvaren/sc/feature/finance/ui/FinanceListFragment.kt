@@ -161,7 +161,7 @@ class FinanceListFragment : PageFragment<FragmentFinanceBinding>(R.layout.fragme
     }
 
     override fun initData() {
-        viewModel.getFlowTypeList_2()
+        viewModel.loadFlowTypeList()
         viewModel.getFinanceTypeList()
 
         binding.refreshLayout.onRefresh {

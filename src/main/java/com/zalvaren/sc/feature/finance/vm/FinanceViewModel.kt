@@ -64,7 +64,7 @@ class FinanceViewModel : BaseViewModel() {
     }
 
     //获取 流程状态
-    fun getFlowTypeList_2() {
+    fun loadFlowTypeList() {
         scopeNetLife {
             Get<List<FinanceType>>("system/apiSysCosts/getFlowStatusList")
                 .await().also { _flowTypeList.postValue(it) }

@@ -89,7 +89,7 @@ class AddLeaveFragment : PageFragment<FragmentAddLeaveBinding>(R.layout.fragment
             // clasInfo falls through and submit rejects it.
             if (clasInfo != null && clasInfo!!.clsId == 0) return@scopeDialog
             binding.tvClassName.text = clasInfo?.clsName
-            viewModel.getLeaveTypeList_2()
+            viewModel.loadLeaveTypeList()
         }
     }
 

@@ -59,8 +59,8 @@ class LeaveListFragment : PageFragment<FragmentLeaveListBinding>(R.layout.fragme
     }
 
     override fun initData() {
-        viewModel.getLeaveStateList_2()
-        viewModel.getLeaveTypeList_2()
+        viewModel.loadLeaveStateList()
+        viewModel.loadLeaveTypeList()
         binding.refreshLayout.onRefresh {
             scopeNetLife {
                 // Filters and search text are read when each page is requested, so a refresh

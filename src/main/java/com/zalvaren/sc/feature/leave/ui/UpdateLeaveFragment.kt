@@ -87,7 +87,7 @@ class UpdateLeaveFragment :
     }
 
     override fun initData() {
-        viewModel.getLeaveTypeList_2()
+        viewModel.loadLeaveTypeList()
 
         viewModel.getLeaveInfo(leaveId)
 

@@ -53,7 +53,7 @@ class LeaveViewModel : BaseViewModel() {
     }
 
 
-    fun getLeaveTypeList_2() {
+    fun loadLeaveTypeList() {
         scopeNetLife {
             // postValue is used because it may be called from any thread.
             _leaveTypeList.postValue(Get<List<FinanceType>>("system/apiStuHoliday/stuHolidayTypes").await())
@@ -61,7 +61,7 @@ class LeaveViewModel : BaseViewModel() {
     }
 
 
-    fun getLeaveStateList_2() {
+    fun loadLeaveStateList() {
         scopeNetLife {
             _leaveStateList.postValue(Get<List<FinanceType>>("system/apiSysCosts/getFlowStatusList").await())
         }

@@ -31,9 +31,7 @@ class PrintViewModel:BaseViewModel() {
     /**
      * 获取打印申请状态
      */
-    // 与 printStateList 的 getter 区分 JVM 名称
-    @JvmName("getPrintStateList_2")
-    fun getPrintStateList() {
+    fun loadPrintStateList() {
         // The request is tied to the ViewModel and cancelled when it is cleared. postValue lets
         // the result be delivered from any thread.
         scopeNetLife {

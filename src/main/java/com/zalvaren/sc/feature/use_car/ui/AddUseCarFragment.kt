@@ -50,8 +50,8 @@ class AddUseCarFragment : PageFragment<FragmentAddUseCarBinding>(R.layout.fragme
     }
 
     override fun initData() {
-        viewModel.getUseCarTypeList_2()
-        viewModel.getUseCarRegionList_2()
+        viewModel.loadUseCarTypeList()
+        viewModel.loadUseCarRegionList()
     }
 
 

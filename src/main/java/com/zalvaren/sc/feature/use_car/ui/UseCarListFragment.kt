@@ -70,9 +70,9 @@ class UseCarListFragment :
     override fun initData() {
         // These loads start here and fill the lists the filter windows read, so a tap that comes
         // before a result arrives finds no list.
-        viewModel.getUseCarTypeList_2()
-        viewModel.getUseCarStateList_2()
-        viewModel.getUseCarRegionList_2()
+        viewModel.loadUseCarTypeList()
+        viewModel.loadUseCarStateList()
+        viewModel.loadUseCarRegionList()
 
     }
 

@@ -65,7 +65,7 @@ class UseCarViewModel : BaseViewModel() {
     /**
      * 用车状态
      */
-    fun getUseCarStateList_2() {
+    fun loadUseCarStateList() {
         // If the request throws, postValue is never reached and observers keep the previous list.
         scopeNetLife {
             val list = Get<List<FinanceType>>("system/apiSysCosts/getFlowStatusList").await()
@@ -78,7 +78,7 @@ class UseCarViewModel : BaseViewModel() {
     /**
      * 用车地区
      */
-    fun getUseCarRegionList_2() {
+    fun loadUseCarRegionList() {
         scopeNetLife {
             val list = Get<List<FinanceType>>("system/sysUseCarApi/useCarAreaList").await()
             _useCarRegionList.postValue(list)
@@ -88,7 +88,7 @@ class UseCarViewModel : BaseViewModel() {
     /**
      * 用车类型
      */
-    fun getUseCarTypeList_2() {
+    fun loadUseCarTypeList() {
         scopeNetLife {
             val list = Get<List<FinanceType>>("system/sysUseCarApi/useCarTypeList").await()
             _useCarTypeList.postValue(list)

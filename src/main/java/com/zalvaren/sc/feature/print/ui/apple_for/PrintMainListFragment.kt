@@ -128,7 +128,7 @@ class PrintMainListFragment : PageFragment<FragmentPrintMainListBinding>(
 
 
     override fun initData() {
-        viewModel.getPrintStateList()
+        viewModel.loadPrintStateList()
     }
 
     override fun onResume() {
