@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * 获取打印申请列表
  * */
 internal suspend inline fun CoroutineScope.fetchPrintAppleList(searchText: String?, state: String?, index: Int): List<Print> = Get<List<Print>>(
-        "system/apiPrinting/apiPrintingList", block = PrintAppleForListParamLambda(searchText, state, index)
+        "system/apiPrinting/apiPrintingList", block = PrintAppleForListBlock(searchText, state, index)
 ).await()

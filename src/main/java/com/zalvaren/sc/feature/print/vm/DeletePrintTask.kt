@@ -24,7 +24,7 @@ import kotlin.reflect.typeOf
 /**
  * Sends one print record id to the delete endpoint and returns the server's ApiData reply.
  */
-internal class DeletePrintLambda {
+internal class DeletePrintTask {
     
     private val id: Int
     

@@ -25,7 +25,7 @@ import kotlin.reflect.typeOf
 /**
  * Runs a GET on the caller's dispatcher and converts the reply to a list of ApproveFlow.
  */
-internal class ApproveFlowListGetLambda(private val path: String,
+internal class ApproveFlowListGet(private val path: String,
         private val tag: Any?,
         private val block: (UrlRequest.() -> Unit)?) {
     

@@ -25,7 +25,7 @@ import kotlin.reflect.typeOf
 /**
  * Runs a POST on the caller's dispatcher and converts the reply to a list of ApprovePrint.
  */
-internal class ApprovePrintListPostLambda(private val path: String,
+internal class ApprovePrintListPost(private val path: String,
         private val tag: Any?,
         private val block: (BodyRequest.() -> Unit)?) {
     

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-internal class ApprovePrintListLambda {
+internal class ApprovePrintListTask {
     private val status: String
     private val searchText: String
     private val index: Int
@@ -23,7 +23,7 @@ internal class ApprovePrintListLambda {
     suspend fun invoke(
             scope: CoroutineScope
     ): List<ApprovePrint> {
-        // Same body as ApprovePrintListBodyLambda, with page size always 10.
+        // Same body as ApprovePrintListBlock, with page size always 10.
         val block: BodyRequest.() -> Unit = {
             val v1: Pair<String, String> = "procStatus" to status
 
@@ -43,7 +43,7 @@ internal class ApprovePrintListLambda {
                 NetDeferred(scope.async(Dispatchers.IO + SupervisorJob(), CoroutineStart.DEFAULT, {
                     // this is the async coroutine, so the cancellation check inside uses its job,
                     // not the caller's.
-                    ApprovePrintListPostLambda("system/apiPrinting/selectPrintingProcList", null, block).invoke(this)
+                    ApprovePrintListPost("system/apiPrinting/selectPrintingProcList", null, block).invoke(this)
                 }))
 
         return deferred.await()

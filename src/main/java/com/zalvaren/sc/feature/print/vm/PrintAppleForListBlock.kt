@@ -6,7 +6,7 @@ import com.drake.net.request.UrlRequest
  * These query keys differ from the POST body: content instead of searchText, and status instead of
  * procStatus.
  */
-internal class PrintAppleForListParamLambda(private val searchText: String?, private val state: String?, private val index: Int) : Function1<UrlRequest, Unit> {
+internal class PrintAppleForListBlock(private val searchText: String?, private val state: String?, private val index: Int) : Function1<UrlRequest, Unit> {
     
     override operator fun invoke(request: UrlRequest) {
         request.addQuery("content", searchText)

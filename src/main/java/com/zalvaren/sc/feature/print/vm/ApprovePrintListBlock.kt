@@ -2,7 +2,7 @@ package com.zalvaren.sc.feature.print.vm
 
 import com.drake.net.request.BodyRequest
 
-internal class ApprovePrintListBodyLambda: Function1<BodyRequest, Unit> {
+internal class ApprovePrintListBlock: Function1<BodyRequest, Unit> {
     private val status: String
     private val searchText: String
     private val index: Int
