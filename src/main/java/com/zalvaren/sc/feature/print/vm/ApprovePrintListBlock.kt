@@ -14,17 +14,17 @@ internal class ApprovePrintListBlock: Function1<BodyRequest, Unit> {
     }
     
     override operator fun invoke(request: BodyRequest) {
-        val v1: Pair<String, String> = "procStatus" to status
+        val status: Pair<String, String> = "procStatus" to this.status
 
-        val v2: Pair<String, String> = "searchText" to searchText
+        val search: Pair<String, String> = "searchText" to searchText
 
         // Page size is always 10; index is sent unchanged as pageNum.
-        val v3: Pair<String, Int> = "pageSize" to 10
+        val pageSize: Pair<String, Int> = "pageSize" to 10
 
-        val v4: Pair<String, Int> = "pageNum" to index
+        val pageNum: Pair<String, Int> = "pageNum" to index
 
         val x: BodyRequest = request
         // All four pairs go out as one JSON object body.
-        x.json(v1, v2, v3, v4)
+        x.json(status, search, pageSize, pageNum)
     }
 }

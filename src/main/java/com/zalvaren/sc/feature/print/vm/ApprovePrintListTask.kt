@@ -25,15 +25,15 @@ internal class ApprovePrintListTask {
     ): List<ApprovePrint> {
         // Same body as ApprovePrintListBlock, with page size always 10.
         val block: BodyRequest.() -> Unit = {
-            val v1: Pair<String, String> = "procStatus" to status
+            val status: Pair<String, String> = "procStatus" to this@ApprovePrintListTask.status
 
-            val v2: Pair<String, String> = "searchText" to searchText
+            val search: Pair<String, String> = "searchText" to searchText
 
-            val v3: Pair<String, Int> = "pageSize" to 10
+            val pageSize: Pair<String, Int> = "pageSize" to 10
 
-            val v4: Pair<String, Int> = "pageNum" to index
+            val pageNum: Pair<String, Int> = "pageNum" to index
 
-            json(v1, v2, v3, v4)
+            json(status, search, pageSize, pageNum)
         }
 
         

@@ -6,8 +6,8 @@ import com.drake.net.request.BodyRequest
  * Request body block that writes only the given id as JSON.
  */
 internal class DeletePrintBlock(private val id: Int) : (BodyRequest) -> Unit {
-    override fun invoke(block: BodyRequest) {
-        block.json(
+    override fun invoke(request: BodyRequest) {
+        request.json(
             "id" to id,
         )
     }
