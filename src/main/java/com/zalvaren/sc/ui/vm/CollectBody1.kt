@@ -4,12 +4,12 @@ import com.drake.net.request.BodyRequest
 import com.zalvaren.sc.Global
 
 class CollectBody1(private val courseId: String) : (BodyRequest) -> Unit {
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(request: BodyRequest) {
 
         // With no user loaded, user?.id is null and stuId carries that null.
         val user = Global.userData.value
 
-        p1.json(
+        request.json(
             "clsId" to courseId,
 
             "stuId" to user?.id,

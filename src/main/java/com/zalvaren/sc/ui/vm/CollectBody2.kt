@@ -4,12 +4,12 @@ import com.drake.net.request.BodyRequest
 import com.zalvaren.sc.Global
 
 class CollectBody2(private val courseId: String) : (BodyRequest) -> Unit {
-    override fun invoke(p1: BodyRequest) {
+    override fun invoke(request: BodyRequest) {
 
         // If no user is set, stuId is given a null value.
         val user = Global.userData.value
 
-        p1.json(
+        request.json(
             "clsId" to courseId,
 
             "stuId" to user?.id,
