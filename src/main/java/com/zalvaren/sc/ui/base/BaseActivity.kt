@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import com.zalvaren.sc.App
 import com.zalvaren.sc.shortToast
 
-abstract class BaseActivity<B : ViewDataBinding>(contentLayout: Int = 0) : TestActivity(contentLayout), View.OnClickListener {
+abstract class BaseActivity<B : ViewDataBinding>(contentLayout: Int = 0) : LayoutActivity(contentLayout), View.OnClickListener {
 
     lateinit var binding: B
         protected set

@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes layoutId : Int = 0) : TestFragment(layoutId), View.OnClickListener {
+abstract class BaseFragment<B : ViewDataBinding>(@LayoutRes layoutId : Int = 0) : LayoutFragment(layoutId), View.OnClickListener {
 
 
     lateinit var binding: B

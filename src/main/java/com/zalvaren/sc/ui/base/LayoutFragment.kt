@@ -6,4 +6,4 @@ import androidx.fragment.app.Fragment
 /**
  * Supertype of [BaseFragment]: a Fragment whose view is inflated from [layoutId].
  */
-open class TestFragment(@LayoutRes layoutId: Int) : Fragment(layoutId)
+open class LayoutFragment(@LayoutRes layoutId: Int) : Fragment(layoutId)

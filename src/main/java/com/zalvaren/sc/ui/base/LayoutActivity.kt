@@ -6,4 +6,4 @@ import androidx.appcompat.app.AppCompatActivity
 /**
  * Supertype of [BaseActivity]: an AppCompatActivity that sets [contentLayoutId] as its content in onCreate.
  */
-open class TestActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity(contentLayoutId)
+open class LayoutActivity(@LayoutRes contentLayoutId: Int) : AppCompatActivity(contentLayoutId)
