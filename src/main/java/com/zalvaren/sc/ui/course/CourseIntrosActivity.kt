@@ -194,7 +194,7 @@ class CourseIntrosActivity : BaseActivity<ActivityCourseIntrosBinding>(R.layout.
                 val pairs = arrayOf<Pair<String, Any?>>(
                     "skip_course_info_id" to courseId,// 附带数据
                     "skip_course_video_last_index" to viewModel.getLastPlayIndex(),
-                    "skip_course_video_resource_index" to viewModel.COURSE_FILE_FILE,
+                    "skip_course_video_resource_index" to viewModel.COURSE_FILE_INDEX,
                     "course_app_theme" to themeId
                 )
                 val videoIntent = Intent(context, CourseVideoActivity::class.java)

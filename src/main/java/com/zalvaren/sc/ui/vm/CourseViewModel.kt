@@ -30,7 +30,7 @@ class CourseViewModel : BaseViewModel() {
     var COURSE_CATALOG_INDEX = 0
         private set
     val COURSE_COMMENT_INDEX = 2
-    val COURSE_FILE_FILE = 1
+    val COURSE_FILE_INDEX = 1
     val PAGER_SIZE = 10
 
     private val _courseInfo = MutableLiveData<Course>()
