@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.addCommentOrReplyBlock(
             async(Dispatchers.IO + SupervisorJob()) {
                 val path = "api/app/classStudentInfo/addClassDiscuss"
                 val block: ((BodyRequest) -> Unit)? =
-                    CourseViewModelAddCommentOrReplyBody(courseId, commentText, model)
+                    AddCommentBody(courseId, commentText, model)
                 // Typed Nothing? so only null can ever be passed as the tag.
                 val tag: Nothing? = null
                 addCommentPostForInt(path, tag, block)

@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.addCommentOrReplyRevBlock(
             val tag: Nothing? = null
             addCommentPostForInt(path,
                 tag,
-                CourseViewModelAddCommentOrReplyReplyBody(courseId, commentText, model, revId))
+                AddReplyBody(courseId, commentText, model, revId))
         }
     ).await()
 }

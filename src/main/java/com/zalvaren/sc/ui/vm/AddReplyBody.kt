@@ -4,24 +4,26 @@ import com.drake.net.request.BodyRequest
 import com.zalvaren.sc.Global
 
 /**
- * 评论
+ * 回复
  */
-internal class CourseViewModelAddCommentOrReplyBody(
+internal class AddReplyBody(
     private val courseId: String,
     private val commentText: String,
-    private val model: CourseViewModel
+    private val model: CourseViewModel,
+    private val revId: Int?
 ) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
-        // disType 0 marks a new comment, and no revId is sent. clsName is null if course details
-        // have not loaded yet.
+        // disType 1 marks a reply. revId is sent exactly as given, even when null. clsName is null
+        // until course details load.
         request.json(
             *arrayOf(
                 "clsId" to courseId,
                 "stuId" to Global.user?.id,
                 "disContent" to commentText,
-                "disType" to 0,
+                "disType" to 1,
                 "stuName" to Global.user?.name,
-                "clsName" to model.courseInfo.value?.courseName
+                "clsName" to model.courseInfo.value?.courseName,
+                "revId" to revId
             )
         )
     }

@@ -4,26 +4,24 @@ import com.drake.net.request.BodyRequest
 import com.zalvaren.sc.Global
 
 /**
- * 回复
+ * 评论
  */
-internal class CourseViewModelAddCommentOrReplyReplyBody(
+internal class AddCommentBody(
     private val courseId: String,
     private val commentText: String,
-    private val model: CourseViewModel,
-    private val revId: Int?
+    private val model: CourseViewModel
 ) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
-        // disType 1 marks a reply. revId is sent exactly as given, even when null. clsName is null
-        // until course details load.
+        // disType 0 marks a new comment, and no revId is sent. clsName is null if course details
+        // have not loaded yet.
         request.json(
             *arrayOf(
                 "clsId" to courseId,
                 "stuId" to Global.user?.id,
                 "disContent" to commentText,
-                "disType" to 1,
+                "disType" to 0,
                 "stuName" to Global.user?.name,
-                "clsName" to model.courseInfo.value?.courseName,
-                "revId" to revId
+                "clsName" to model.courseInfo.value?.courseName
             )
         )
     }
