@@ -254,8 +254,8 @@ class AttendanceFragment :
                 } else {
                     AlertDialog.Builder(requireActivity()).setTitle("提示")
                         .setMessage("定位服务不可用,请确认是否开启了定位服务")
-                        .setPositiveButton("确定") { p0, _ ->
-                            p0.dismiss()
+                        .setPositiveButton("确定") { dialogInterface, _ ->
+                            dialogInterface.dismiss()
                             LocationUtils.openGpsSettings()
                         }.show()
                 }
@@ -272,8 +272,8 @@ class AttendanceFragment :
                 if (!activity?.isFinishing!!) {
                     dialog =
                         AlertDialog.Builder(requireActivity()).setTitle("提示")
-                            .setMessage("该服务需要获取您的地理位置,请打开权限后重试").setPositiveButton("确定") { p0, _ ->
-                                p0.dismiss()
+                            .setMessage("该服务需要获取您的地理位置,请打开权限后重试").setPositiveButton("确定") { dialogInterface, _ ->
+                                dialogInterface.dismiss()
                                 XXPermissions.startPermissionActivity(
                                     requireActivity(),
                                     permissions

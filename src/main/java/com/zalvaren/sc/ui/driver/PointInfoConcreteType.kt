@@ -1,7 +1,7 @@
 package com.zalvaren.sc.ui.driver
 
 class PointInfoConcreteType(private val layout: Int) : (Any, Int) -> Int {
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(model: Any, position: Int): Int {
         return layout
     }
 }

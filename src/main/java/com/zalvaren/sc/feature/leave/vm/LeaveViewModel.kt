@@ -135,8 +135,8 @@ class LeaveViewModel : BaseViewModel() {
             }"
             try {
                 // A null stream from the resolver returns null before any file is created.
-                val parcelFileDescriptor = contentResolver.openInputStream(uri) ?: return null
-                parcelFileDescriptor.use { inputStream ->
+                val stream = contentResolver.openInputStream(uri) ?: return null
+                stream.use { inputStream ->
                     file = File(context.externalCacheDir, fileName)
                     file!!.createNewFile()
                     FileOutputStream(file).use { outputStream ->

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the invoice totals into the fragment, then fetches the page of invoice history
- * selected by [onRefresh] and appends it to the list.
+ * selected by [refreshLayout] and appends it to the list.
  */
-suspend fun CoroutineScope.loadInvoices(fragment: InvoiceFragment,onRefresh: PageRefreshLayout){
+suspend fun CoroutineScope.loadInvoices(fragment: InvoiceFragment,refreshLayout: PageRefreshLayout){
     val info = Get<UserInvoiceInfo>("api/invoiceApi/userInvoiceInfo").await()
     fragment.apply{
         binding.readyMoneyTv.text = "¥" + info.readyMoney
@@ -18,11 +18,11 @@ suspend fun CoroutineScope.loadInvoices(fragment: InvoiceFragment,onRefresh: Pag
         binding.finishedMoneyTv.text = "¥" + info.finishedMoney
     }
     val list = Get<List<Invoicing>>("api/invoiceApi/userInvoiceHistoryList"){
-        // The page requested is whatever index onRefresh currently holds.
-        param("pageNum",onRefresh.index)
+        // The page requested is whatever index refreshLayout currently holds.
+        param("pageNum",refreshLayout.index)
         param("pageSize",10)
     }.await()
     // A page holding all 10 requested rows means more may follow, and a shorter page ends paging,
     // so this must match pageSize.
-    onRefresh.addData(list,hasMore = { list.size >= 10 })
+    refreshLayout.addData(list,hasMore = { list.size >= 10 })
 }

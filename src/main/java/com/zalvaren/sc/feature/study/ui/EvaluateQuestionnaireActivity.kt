@@ -109,7 +109,7 @@ class EvaluateQuestionnaireActivity :
                                         seekBar.setOnSeekBarChangeListener(object :
                                             OnSeekBarChangeListener {
                                             override fun onProgressChanged(
-                                                p0: SeekBar?,
+                                                seekBar: SeekBar?,
                                                 progress: Int,
                                                 fromUser: Boolean
                                             ) {
@@ -125,7 +125,7 @@ class EvaluateQuestionnaireActivity :
                                             override fun onStartTrackingTouch(seekBar: SeekBar?) {
                                             }
 
-                                            override fun onStopTrackingTouch(p0: SeekBar?) {
+                                            override fun onStopTrackingTouch(seekBar: SeekBar?) {
 
                                             }
                                         })

@@ -173,8 +173,8 @@ fun workbenchFeatureAdapt(recyclerView: RecyclerView, features: List<WorkbenchFe
                         // For example, targetUrl "/stu" with token "abc" gives
                         // ".../smartcampus-h5/stu?token=abc&isAnswer=0". The token is inserted as
                         // is, without URL encoding.
-                        val token = model.targetUrl + "?token=" + Global.token + "&isAnswer=0"
-                        bundle.putString("url", "https://www.school.example/smartcampus-h5" + token)
+                        val pathAndQuery = model.targetUrl + "?token=" + Global.token + "&isAnswer=0"
+                        bundle.putString("url", "https://www.school.example/smartcampus-h5" + pathAndQuery)
                         intent.putExtras(bundle)
                         activity.startActivity(intent)
                     }
