@@ -197,8 +197,8 @@ fun dataPageAction(tv: TextView, group: WorkbenchFeatureGroup?) {
             val intent = Intent(activity, WebActivity::class.java)
             val bundle = Bundle()
             // Same URL shape as the workbench data screens, but without the isAnswer parameter.
-            val token = group.targetUrl + "?token=" + Global.token
-            bundle.putString("url", "https://www.school.example/smartcampus-h5" + token)
+            val pathAndQuery = group.targetUrl + "?token=" + Global.token
+            bundle.putString("url", "https://www.school.example/smartcampus-h5" + pathAndQuery)
             intent.putExtras(bundle)
             activity.startActivity(intent)
         }
