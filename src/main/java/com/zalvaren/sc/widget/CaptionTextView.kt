@@ -30,19 +30,19 @@ class CaptionTextView(context: Context, attrs: AttributeSet?) :
             val typeArray = context.obtainStyledAttributes(it,
                 R.styleable.CaptionTextView)
             // 标题
-            if (typeArray.hasValue(4)) {
-                val caption = typeArray.getString(4)
+            if (typeArray.hasValue(R.styleable.CaptionTextView_captionTitle)) {
+                val caption = typeArray.getString(R.styleable.CaptionTextView_captionTitle)
                 binding.tvTitle.text = caption
             }
             // 内容
-            if (typeArray.hasValue(1)) {
-                binding.tvContent.text = typeArray.getString(1)
+            if (typeArray.hasValue(R.styleable.CaptionTextView_captionContent)) {
+                binding.tvContent.text = typeArray.getString(R.styleable.CaptionTextView_captionContent)
             }
             // 内容对齐
-            if (typeArray.hasValue(0)) {
+            if (typeArray.hasValue(R.styleable.CaptionTextView_captionAlign)) {
                 // Only 1 (start) and 2 (end) change gravity. Any other value keeps the gravity
                 // from the layout.
-                val alignment = typeArray.getInt(0, -1)
+                val alignment = typeArray.getInt(R.styleable.CaptionTextView_captionAlign, -1)
                 when (alignment) {
                     // start
                     1 -> binding.tvContent.gravity = Gravity.START
@@ -50,9 +50,9 @@ class CaptionTextView(context: Context, attrs: AttributeSet?) :
                 }
             }
             // ivLeft源
-            if (typeArray.hasValue(2)) {
+            if (typeArray.hasValue(R.styleable.CaptionTextView_captionIcon)) {
                 val drawableId =
-                    typeArray.getResourceId(2, -1)
+                    typeArray.getResourceId(R.styleable.CaptionTextView_captionIcon, -1)
                 // getResourceId returns the -1 default when the attribute is not a resource
                 // reference. In that case the layout's icon is kept.
                 if (drawableId != -1) {
@@ -60,9 +60,9 @@ class CaptionTextView(context: Context, attrs: AttributeSet?) :
                 }
             }
             // ivLeft显示隐藏
-            if (typeArray.hasValue(3)) {
+            if (typeArray.hasValue(R.styleable.CaptionTextView_captionIconVisibility)) {
                 val viewVisibility =
-                    typeArray.getInt(3, -1)
+                    typeArray.getInt(R.styleable.CaptionTextView_captionIconVisibility, -1)
                 // Only View.VISIBLE and View.GONE are applied. INVISIBLE or any other value leaves
                 // the icon as the layout sets it.
                 when (viewVisibility) {

@@ -37,11 +37,10 @@ class TitleContentView(
     @SuppressLint("CustomViewStyleable")
     private fun initAttrSet(attr: AttributeSet?) {
         attr?.let {
-            // Numbers are attribute indices within R.styleable.TitleContentView
             val attributes = context.obtainStyledAttributes(it, R.styleable.TitleContentView)
             // getString may return null, which clears both title views.
-            if (attributes.hasValue(8)) {
-                attributes.getString(8).let { title ->
+            if (attributes.hasValue(R.styleable.TitleContentView_titleText)) {
+                attributes.getString(R.styleable.TitleContentView_titleText).let { title ->
                     binding.tvTitle.text = title
                     binding.tvTitleStart.text = title
                 }
@@ -49,15 +48,15 @@ class TitleContentView(
 
             // The dimension comes back in px and textSize takes sp, so it is converted back.
             // Example: 15sp at scale 2 gives 30px, then 15sp again.
-            if (attributes.hasValue(11)) {
+            if (attributes.hasValue(R.styleable.TitleContentView_titleTextSize)) {
                 val defaultSize = SizeUtils.sp2px(15F).toFloat()
-                val titleSize = attributes.getDimension(11, defaultSize)
+                val titleSize = attributes.getDimension(R.styleable.TitleContentView_titleTextSize, defaultSize)
                 binding.tvTitle.textSize = SizeUtils.px2sp(titleSize).toFloat()
                 binding.tvTitleStart.textSize = SizeUtils.px2sp(titleSize).toFloat()
             }
 
-            if (attributes.hasValue(10)) {
-                val titleIcon = attributes.getDrawable(10)
+            if (attributes.hasValue(R.styleable.TitleContentView_titleIcon)) {
+                val titleIcon = attributes.getDrawable(R.styleable.TitleContentView_titleIcon)
                 if (titleIcon != null) {
                     // setCompoundDrawables draws nothing without bounds. The drawable's minimum
                     // size is used.
@@ -69,29 +68,29 @@ class TitleContentView(
 
             // Only a color resource reference works here. A literal color gives id 0 and is
             // ignored.
-            if (attributes.hasValue(9)) {
-                val color = attributes.getResourceId(9, 0)
+            if (attributes.hasValue(R.styleable.TitleContentView_titleColor)) {
+                val color = attributes.getResourceId(R.styleable.TitleContentView_titleColor, 0)
                 if (color != 0) {
                     binding.tvTitle.setTextColor(ContextCompat.getColor(context, color))
                     binding.tvTitleStart.setTextColor(ContextCompat.getColor(context, color))
                 }
             }
 
-            if (attributes.hasValue(0)) {
-                binding.tvContent.text = attributes.getString(0)
+            if (attributes.hasValue(R.styleable.TitleContentView_contentText)) {
+                binding.tvContent.text = attributes.getString(R.styleable.TitleContentView_contentText)
             }
 
-            if (attributes.hasValue(1)) {
-                val color = attributes.getResourceId(1, 0)
+            if (attributes.hasValue(R.styleable.TitleContentView_contentTextColor)) {
+                val color = attributes.getResourceId(R.styleable.TitleContentView_contentTextColor, 0)
                 if (color != 0) {
                     binding.tvContent.setTextColor(ContextCompat.getColor(context, color))
                 }
             }
 
             // Only END is kept. Any other gravity, including CENTER, becomes START.
-            if (attributes.hasValue(2)) {
+            if (attributes.hasValue(R.styleable.TitleContentView_contentGravity)) {
                 binding.tvContent.gravity =
-                    when (attributes.getInt(2, 0)) {
+                    when (attributes.getInt(R.styleable.TitleContentView_contentGravity, 0)) {
                         Gravity.END -> {
                             Gravity.END
                         }
@@ -101,8 +100,8 @@ class TitleContentView(
 
             // tvTitle goes INVISIBLE, not GONE, so it still takes up layout space. The title then
             // shows in tvTitleStart.
-            if (attributes.hasValue(3)) {
-                val strictStart = attributes.getBoolean(3, false)
+            if (attributes.hasValue(R.styleable.TitleContentView_strictStart)) {
+                val strictStart = attributes.getBoolean(R.styleable.TitleContentView_strictStart, false)
                 if (strictStart) {
                     binding.tvTitle.visibility = INVISIBLE
                     binding.tvTitleStart.visibility = VISIBLE
@@ -110,19 +109,19 @@ class TitleContentView(
                 }
             }
 
-            if (attributes.hasValue(6)) {
-                binding.tvEnding.text = attributes.getString(6)
+            if (attributes.hasValue(R.styleable.TitleContentView_endingText)) {
+                binding.tvEnding.text = attributes.getString(R.styleable.TitleContentView_endingText)
             }
 
-            if (attributes.hasValue(7)) {
-                val color = attributes.getResourceId(7, 0)
+            if (attributes.hasValue(R.styleable.TitleContentView_endingTextColor)) {
+                val color = attributes.getResourceId(R.styleable.TitleContentView_endingTextColor, 0)
                 if (color != 0) {
                     binding.tvEnding.setTextColor(ContextCompat.getColor(context, color))
                 }
             }
 
-            if (attributes.hasValue(5)) {
-                val endIcon = attributes.getDrawable(5)
+            if (attributes.hasValue(R.styleable.TitleContentView_endingIcon)) {
+                val endIcon = attributes.getDrawable(R.styleable.TitleContentView_endingIcon)
                 if (endIcon != null) {
                     endIcon.setBounds(0, 0, endIcon.minimumWidth, endIcon.minimumHeight)
                     binding.tvEnding.setCompoundDrawables(null, null, endIcon, null)
@@ -130,8 +129,8 @@ class TitleContentView(
                 }
             }
 
-            if (attributes.hasValue(4)) {
-                val show = attributes.getBoolean(4, false)
+            if (attributes.hasValue(R.styleable.TitleContentView_showEdit)) {
+                val show = attributes.getBoolean(R.styleable.TitleContentView_showEdit, false)
                 binding.tvEdit.visibility = when (show) {
                     true -> {
                         VISIBLE

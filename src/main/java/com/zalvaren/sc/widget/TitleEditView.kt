@@ -51,19 +51,18 @@ class TitleEditView(
 
     private fun initAttrSet(attr: AttributeSet?) {
         attr?.let {
-            // Numbers are attribute indices within R.styleable.TitleEditView
             val attributes =
                 context.obtainStyledAttributes(it,
                     R.styleable.TitleEditView
                 )
-            if (attributes.hasValue(6)) {
-                binding.tvTitle.text = attributes.getString(6)
+            if (attributes.hasValue(R.styleable.TitleEditView_editTitle)) {
+                binding.tvTitle.text = attributes.getString(R.styleable.TitleEditView_editTitle)
             }
 
             // The asterisk shows only for value 0. Any other value hides it.
-            if (attributes.hasValue(0)) {
+            if (attributes.hasValue(R.styleable.TitleEditView_showAsterisk)) {
                 binding.tvAsterisk.visibility =
-                    when (attributes.getInt(0, -1)) {
+                    when (attributes.getInt(R.styleable.TitleEditView_showAsterisk, -1)) {
                         0 -> {
                             VISIBLE
                         }
@@ -72,26 +71,26 @@ class TitleEditView(
                     }
             }
 
-            if (attributes.hasValue(1)) {
+            if (attributes.hasValue(R.styleable.TitleEditView_editValue)) {
                 binding.editContent.setText(
-                    attributes.getString(1)
+                    attributes.getString(R.styleable.TitleEditView_editValue)
                 )
-                binding.tvContent.text = attributes.getString(1)
+                binding.tvContent.text = attributes.getString(R.styleable.TitleEditView_editValue)
             }
-            if (attributes.hasValue(4)) {
-                binding.editContent.hint = attributes.getString(4)
-                binding.tvContent.hint = attributes.getString(4)
+            if (attributes.hasValue(R.styleable.TitleEditView_editHint)) {
+                binding.editContent.hint = attributes.getString(R.styleable.TitleEditView_editHint)
+                binding.tvContent.hint = attributes.getString(R.styleable.TitleEditView_editHint)
             }
-            if (attributes.hasValue(3)) {
-                val textColor = attributes.getResourceId(3, 0)
+            if (attributes.hasValue(R.styleable.TitleEditView_editValueColor)) {
+                val textColor = attributes.getResourceId(R.styleable.TitleEditView_editValueColor, 0)
                 if (textColor != 0) {
                     binding.editContent.setTextColor(ContextCompat.getColor(context, textColor))
                     binding.tvContent.setTextColor(ContextCompat.getColor(context, textColor))
                 }
             }
-            if (attributes.hasValue(5)) {
+            if (attributes.hasValue(R.styleable.TitleEditView_editInputType)) {
                 binding.editContent.inputType =
-                    when (attributes.getInt(5, 0)) {
+                    when (attributes.getInt(R.styleable.TitleEditView_editInputType, 0)) {
                         // 8 allows decimal numbers and 4 allows whole numbers. Anything else falls
                         // back to plain text.
                         8 -> {
@@ -106,8 +105,8 @@ class TitleEditView(
                     }
             }
             // Both views hold the same text, so toggling between them shows the same value.
-            if (attributes.hasValue(2)) {
-                val isEdit = attributes.getBoolean(2, true)
+            if (attributes.hasValue(R.styleable.TitleEditView_editable)) {
+                val isEdit = attributes.getBoolean(R.styleable.TitleEditView_editable, true)
                 if (!isEdit) {
                     binding.tvContent.visibility = VISIBLE
                     binding.editContent.visibility = GONE
@@ -116,18 +115,18 @@ class TitleEditView(
                     binding.editContent.visibility = VISIBLE
                 }
             }
-            // Giving an icon makes the arrow visible. The index-8 check runs afterwards and can
-            // still hide it.
-            if (attributes.hasValue(7)) {
+            // Giving an icon makes the arrow visible. The arrowVisibility check runs afterwards and
+            // can still hide it.
+            if (attributes.hasValue(R.styleable.TitleEditView_arrowIcon)) {
                 binding.ivArrow.also { icon ->
                     icon.setImageResource(
-                        attributes.getResourceId(7, -1)
+                        attributes.getResourceId(R.styleable.TitleEditView_arrowIcon, -1)
                     )
                     icon.visibility = VISIBLE
                 }
             }
-            if (attributes.hasValue(8)) {
-                val visibility = attributes.getInt(8, -1)
+            if (attributes.hasValue(R.styleable.TitleEditView_arrowVisibility)) {
+                val visibility = attributes.getInt(R.styleable.TitleEditView_arrowVisibility, -1)
                 binding.ivArrow.visibility =
                     when(visibility){
                         0 ->{
