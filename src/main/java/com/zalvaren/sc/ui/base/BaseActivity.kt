@@ -46,7 +46,7 @@ abstract class BaseActivity<B : ViewDataBinding>(contentLayout: Int = 0) : Layou
     protected abstract fun initView()
 
     fun requireActivity(): AppCompatActivity {
-        return this as AppCompatActivity
+        return this
     }
 
     override fun onClick(v: View) {}

@@ -1,7 +1,6 @@
 package com.zalvaren.sc.ui.base
 
 import android.content.Intent
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.drake.channel.sendEvent
 import com.drake.serialize.delegate.lazyField
@@ -242,7 +241,7 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
             .beginTransaction()
             .replace(
                 R.id.containerView,
-                fragment as Fragment,
+                fragment,
                 tag
             ).apply {
                 // Only a page that replaces an existing one goes on the back stack. The first page

@@ -3,7 +3,6 @@ package com.zalvaren.sc.feature.admin.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import com.drake.brv.BindingAdapter
 import com.drake.serialize.intent.newTask
 import com.drake.serialize.intent.withArguments
@@ -28,9 +27,7 @@ class MenuClickHandler(private val activity: ManageActivity) :
                 if (activity._currentClas.state == "0") {
                     val intent = Intent(activity, PagerActivity::class.java)
                     intent.putExtra("page_tag", "manage_attendance_info")
-                    // The cast selects the Parcelable overload of putExtra, so the whole class
-                    // object is passed.
-                    intent.putExtra("clas", activity._currentClas as Parcelable)
+                    intent.putExtra("clas", activity._currentClas)
                     activity.startActivity(intent)
                 } else {
                     shortToast("只有未结业班级可以查看考勤信息")

@@ -1,6 +1,5 @@
 package com.zalvaren.sc.feature.finance.ui
 
-import android.app.Activity
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
@@ -117,7 +116,7 @@ class AddFinanceFragment :
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.hideSoftInput(pager() as Activity)
+        KeyboardUtils.hideSoftInput(pager())
     }
 
     override fun onClick(v: View?) {

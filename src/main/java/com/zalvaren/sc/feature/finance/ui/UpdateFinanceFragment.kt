@@ -1,6 +1,5 @@
 package com.zalvaren.sc.feature.finance.ui
 
-import android.app.Activity
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.KeyboardUtils
@@ -148,12 +147,12 @@ class UpdateFinanceFragment : PageFragment<FragmentUpdateFinanceBinding>(R.layou
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.hideSoftInput(pager() as Activity)
+        KeyboardUtils.hideSoftInput(pager())
     }
 
     override fun onClick(v: View?) {
         // The keyboard is hidden before any dialog opens or any submit starts.
-        KeyboardUtils.hideSoftInput(pager() as Activity)
+        KeyboardUtils.hideSoftInput(pager())
         when (v?.id) {
             R.id.financeType -> {
                 val dialog = FinanceBottomDialog("成本开支类型", viewModel.typeList.value) {

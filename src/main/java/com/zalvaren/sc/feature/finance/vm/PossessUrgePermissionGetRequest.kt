@@ -3,7 +3,6 @@ package com.zalvaren.sc.feature.finance.vm
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.Method
 import com.drake.net.request.UrlRequest
 import com.drake.net.request.converter
@@ -26,15 +25,14 @@ private class PossessUrgePermissionGetRequest(
      */
     suspend operator fun invoke(scope: CoroutineScope): Boolean {
         scope.coroutineContext.ensureActive()
-        val request: BaseRequest =
-            UrlRequest()
+        val request = UrlRequest()
         request.setPath(path)
         request.method = Method.GET
         request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
         request.tag(tag)
         // The caller's block runs before the global interceptor, so the interceptor sees any path,
         // header or param changes made there.
-        block?.invoke(request as UrlRequest)
+        block?.invoke(request)
         NetConfig.requestInterceptor?.interceptor(request)
         request.okHttpRequest.setKType(typeOf<Boolean>())
         val response = request.okHttpClient.newCall(request.buildRequest()).execute()

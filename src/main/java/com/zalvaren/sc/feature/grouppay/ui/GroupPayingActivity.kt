@@ -53,7 +53,7 @@ class GroupPayingActivity : BaseActivity<ActivityGroupPayingBinding>(R.layout.ac
                     // A missing "outTradeNo" leaves tradeNo empty. The event is sent before the
                     // pay request, so listeners get the trade number even if the plugin call never
                     // completes.
-                    tradeNo = payRequestBean["outTradeNo"] as String? ?: ""
+                    tradeNo = payRequestBean["outTradeNo"] ?: ""
                     sendEvent(GroupPayEvent(tradeNo))
                     val unifyPayRequest =  UnifyPayRequest().apply {
                         payChannel = "04"

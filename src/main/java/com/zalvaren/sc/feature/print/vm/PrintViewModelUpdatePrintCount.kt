@@ -1,12 +1,11 @@
 package com.zalvaren.sc.feature.print.vm
 
 import com.drake.net.request.BodyRequest
-import com.zalvaren.sc.feature.print.data.Print
 
 /**
- * A null printInfo sends a null id; a non-Print value throws ClassCastException.
+ * A null printInfo sends a null id.
  */
 internal fun updatePrintCountBlock(model: PrintViewModel, count: Int): BodyRequest.() -> Unit = {
-    val info = (model.printInfo.value as Print?)
+    val info = model.printInfo.value
     json("id" to info?.id, "copies" to count)
 }
