@@ -59,12 +59,11 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding>(R.layout.fragment
             addType<News> {
                 // A null list, zero images or more than three images all fall back to
                 // item_news_type1.
-                val rv = when (newsImgList?.size) {
+                when (newsImgList?.size) {
                     1 -> R.layout.item_news_type2
                     2, 3 -> R.layout.item_news_type3
                     else -> R.layout.item_news_type1
                 }
-                rv
             }
             onClick(R.id.itemView) {
                 val model = getModel<News>()

@@ -160,9 +160,7 @@ class MainViewModel : BaseViewModel() {
 
     // 首页数据
     suspend fun getData(): MainPageData = coroutineScope {
-        val mainPageData = Get<MainPageData>("api/mobile/homeData").await()
-
-        mainPageData
+        Get<MainPageData>("api/mobile/homeData").await()
     }
 
     // 栏目列表
@@ -176,8 +174,6 @@ class MainViewModel : BaseViewModel() {
 
     // 获取可移动弹窗数据
     suspend fun getMovablePopup(): MovablePopup = coroutineScope {
-        val movablePopup = Get<MovablePopup>("system/yearReport/yearReportPush").await()
-
-        movablePopup
+        Get<MovablePopup>("system/yearReport/yearReportPush").await()
     }
 }

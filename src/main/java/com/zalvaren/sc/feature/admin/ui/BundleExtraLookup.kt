@@ -14,11 +14,10 @@ class BundleExtraLookup(private val name: kotlin.String?, private val defValue: 
         val key = name ?: property.name
         // String does not implement Parcelable, so this branch is never taken and the serializable
         // extra is read.
-        val any = if (Parcelable::class.java.isAssignableFrom(kotlin.String::class.java)) {
+        return if (Parcelable::class.java.isAssignableFrom(kotlin.String::class.java)) {
             activity?.intent?.getParcelableExtra<Parcelable>(key) as? kotlin.String
         } else {
             activity?.intent?.getSerializableExtra(key) as? kotlin.String
         } ?: defValue
-        return any
     }
 }

@@ -14,12 +14,10 @@ import kotlinx.coroutines.async
  * await.
  */
 internal suspend fun CoroutineScope.passApproveBlock(financeId: String, text: String): ApiData {
-    val apiData =
-        NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-            passApprovePost(
-                "api/userFlowable/appHandle",
-                setup = passApproveBody(financeId, text)
-            )
-        }).await()
-    return apiData
+    return NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
+        passApprovePost(
+            "api/userFlowable/appHandle",
+            setup = passApproveBody(financeId, text)
+        )
+    }).await()
 }

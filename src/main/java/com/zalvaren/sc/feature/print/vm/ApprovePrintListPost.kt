@@ -4,7 +4,6 @@ import com.drake.net.NetConfig
 import com.drake.net.convert.NetConverter
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.converter
@@ -41,14 +40,13 @@ internal class ApprovePrintListPost(private val path: String,
         // The block runs after path, method, group and tag are set, so it can write the body or
         // override them.
         block?.invoke(request)
-        var it: BaseRequest = request
         if (NetConfig.requestInterceptor != null) {
-            NetConfig.requestInterceptor?.interceptor(it)
+            NetConfig.requestInterceptor?.interceptor(request)
         }
         var kType: KType = typeOf<List<ApprovePrint>>()
-        it.okHttpRequest.setKType(kType)
-        var okHttpRequest: Request = it.buildRequest()
-        var networkCall: Call = it.okHttpClient.newCall(okHttpRequest)
+        request.okHttpRequest.setKType(kType)
+        var okHttpRequest: Request = request.buildRequest()
+        var networkCall: Call = request.okHttpClient.newCall(okHttpRequest)
         // Blocks the current thread, so the caller must not be on the main thread.
         var response: Response = networkCall.execute()
         try {
@@ -59,8 +57,7 @@ internal class ApprovePrintListPost(private val path: String,
             // Only the List type is checked at runtime; wrong element types fail later, where the
             // items are used.
             @Suppress("UNCHECKED_CAST")
-            var result: List<ApprovePrint> = convertResponse as List<ApprovePrint>
-            return result
+            return convertResponse as List<ApprovePrint>
         } catch (e: CancellationException) {
             throw e
         } catch (e: NetException) {
