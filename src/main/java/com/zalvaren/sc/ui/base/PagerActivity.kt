@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import com.drake.channel.sendEvent
 import com.drake.serialize.delegate.lazyField
+import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.zalvaren.sc.R
 import com.zalvaren.sc.databinding.ActivityPagerBinding
@@ -277,8 +278,8 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
         supportFragmentManager.findFragmentById(R.id.containerView)?.onActivityResult(requestCode, resultCode, data)
         // 从权限设置页返回后刷新定位
         if (requestCode == 1025) {
-            val gps = XXPermissions.isGranted(this, "android.permission.ACCESS_FINE_LOCATION")
-            val network = XXPermissions.isGranted(this, "android.permission.ACCESS_COARSE_LOCATION")
+            val gps = XXPermissions.isGranted(this, Permission.ACCESS_FINE_LOCATION)
+            val network = XXPermissions.isGranted(this, Permission.ACCESS_COARSE_LOCATION)
             if (gps && network) {
                 sendEvent("refreshLocation")
             } else {

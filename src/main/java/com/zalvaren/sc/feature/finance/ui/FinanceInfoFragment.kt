@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
@@ -63,7 +64,7 @@ class FinanceInfoFragment : PageFragment<FragmentFinanceInfoBinding>(R.layout.fr
                     .show(childFragmentManager, "finance_back_info_dialog")
             }
         }
-        binding.rvFlow.linear(1).setup {
+        binding.rvFlow.linear(RecyclerView.VERTICAL).setup {
             addType<ApproveFlow>(R.layout.item_finance_approve)
             onBind {
                 val model = getModel<ApproveFlow>()

@@ -1,5 +1,6 @@
 package com.zalvaren.sc.feature.main.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -87,9 +88,8 @@ class FaceImageCollectActivity :
      */
     val USER_IMAGE = 10088
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // -1 is Activity.RESULT_OK, so a cancelled crop or a missing result Intent does nothing
-        // and the screen stays open.
-        if (resultCode == -1 && data != null) {
+        // A cancelled crop or a missing result Intent does nothing and the screen stays open.
+        if (resultCode == Activity.RESULT_OK && data != null) {
             if (requestCode == USER_IMAGE) {
                 val image = UCrop.getOutput(data)
                 val cur_file = UriUtils.uri2File(image)

@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import coil.request.ImageRequest
 import com.blankj.utilcode.util.BarUtils
@@ -168,7 +169,7 @@ class MainFragment : TabFragment<FragmentMainBinding>(R.layout.fragment_main) {
                     }
                 }
 
-                binding.recommendCourseRv.linear(0).setup {
+                binding.recommendCourseRv.linear(RecyclerView.HORIZONTAL).setup {
                     addType<RecommendedCurriculum>(R.layout.item_recommended_curriculum)
                 }
 
@@ -176,7 +177,7 @@ class MainFragment : TabFragment<FragmentMainBinding>(R.layout.fragment_main) {
                     startVisible = true
                     endVisible = true
                     setDivider(5, true)
-                }.linear(0).setup {
+                }.linear(RecyclerView.HORIZONTAL).setup {
                     addType<Special>(R.layout.item_main_special)
 
                     onBind {

@@ -1,5 +1,6 @@
 package com.zalvaren.sc.feature.survey.data
 
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemBind
 import com.drake.brv.utils.linear
@@ -42,8 +43,7 @@ data class SurveyIssue(
             R.layout.item_student_teacher_evaluate -> {
                 val binding = vh.getBinding<ItemStudentTeacherEvaluateBinding>()
                 binding.tvOrderText.text = "${vh.modelPosition + 1}"
-                // Orientation 1 is vertical in RecyclerView's LinearLayoutManager.
-                binding.rvSurveyTeacherList.linear(orientation = 1).setup {
+                binding.rvSurveyTeacherList.linear(orientation = RecyclerView.VERTICAL).setup {
                     addType<SurveyTeacher>(R.layout.item_student_course_evaluate)
                 }.models = tevalResultList
             }
@@ -58,7 +58,7 @@ data class SurveyIssue(
                 binding.tvOrderText.text = "${vh.modelPosition + 1}"
                 // With no options the nested option list is not set up at all.
                 if (optionsList.isEmpty()) return
-                binding.rvOptions.linear(orientation = 1).setup {
+                binding.rvOptions.linear(orientation = RecyclerView.VERTICAL).setup {
                     addType<SurveyOption>(R.layout.item_issue_options_name)
                 }.models = optionsList
             }
@@ -69,7 +69,7 @@ data class SurveyIssue(
                 // The nested list is left unset when there are no entries or the first entry's
                 // userName is blank. Only the first entry is checked.
                 if (tevalResultList.isEmpty() || tevalResultList[0].userName.isBlank()) return
-                binding.rvIssueNameList.linear(orientation = 1).setup {
+                binding.rvIssueNameList.linear(orientation = RecyclerView.VERTICAL).setup {
                     addType<SurveyTeacher>(R.layout.item_issue_course_score)
                 }.models = tevalResultList
             }
