@@ -3,6 +3,7 @@ package com.zalvaren.sc.feature.finance_approve.ui
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
@@ -78,7 +79,7 @@ class ApproveInfoFragment : PageFragment<FragmentFinanceApproveInfoBinding>(R.la
             }
         }
 
-        binding.rvFlow.linear(1).setup {
+        binding.rvFlow.linear(RecyclerView.VERTICAL).setup {
             addType<ApproveFlow>(R.layout.item_finance_approve)
 
             // The first step hides its top connector and the last hides its bottom one, so a
