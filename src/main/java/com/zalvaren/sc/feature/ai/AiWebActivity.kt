@@ -58,10 +58,6 @@ class AiWebActivity : BaseActivity<ActivityAiWebBinding>(R.layout.activity_ai_we
 
     override fun initData() {
     }
-    override fun onPause() {
-        super.onPause()
-    }
-
     /** Methods exposed to the page's scripts as the "Android" object. */
     inner class JsFunInterface {
         @JavascriptInterface
