@@ -96,9 +96,9 @@ class CourseVideoActivity : BaseActivity<ActivityCourseVideoBinding>(R.layout.ac
             adapter = object : CourseInfoVpAdapter(supportFragmentManager, lifecycle, tabTitleList) {
                 override fun getVpFragment(position: Int): Fragment =
                     when (position) {
-                        0 -> CourseCatalogFragment.getNewsInstance()
-                        1 -> CourseFileFragment.getNewsInstance(courseId)
-                        2 -> CourseCommentFragment.getNewsInstance(courseId)
+                        viewModel.COURSE_CATALOG_INDEX -> CourseCatalogFragment.getNewsInstance()
+                        viewModel.COURSE_FILE_INDEX -> CourseFileFragment.getNewsInstance(courseId)
+                        viewModel.COURSE_COMMENT_INDEX -> CourseCommentFragment.getNewsInstance(courseId)
                         else -> CourseCatalogFragment.getNewsInstance()
                     }
             }
