@@ -28,7 +28,7 @@ class XXPermissions private constructor(private val context: Context) {
     }
 
     companion object {
-        private const val REQUEST_CODE = 1025
+        const val REQUEST_CODE = 1025
 
         @JvmStatic
         fun with(context: Context) = XXPermissions(context)

@@ -277,7 +277,7 @@ class PagerActivity : BaseActivity<ActivityPagerBinding>(R.layout.activity_pager
         // the stack do not see it.
         supportFragmentManager.findFragmentById(R.id.containerView)?.onActivityResult(requestCode, resultCode, data)
         // 从权限设置页返回后刷新定位
-        if (requestCode == 1025) {
+        if (requestCode == XXPermissions.REQUEST_CODE) {
             val gps = XXPermissions.isGranted(this, Permission.ACCESS_FINE_LOCATION)
             val network = XXPermissions.isGranted(this, Permission.ACCESS_COARSE_LOCATION)
             if (gps && network) {
