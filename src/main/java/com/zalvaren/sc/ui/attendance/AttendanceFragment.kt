@@ -59,7 +59,7 @@ class AttendanceFragment :
     var attendanceData: DayAttendanceData? = null
 
     //是否在打卡范围内 true 在 false 不在
-    var distance = MutableLiveData(false)
+    var inRange = MutableLiveData(false)
 
     val currentLocation = MutableLiveData<Location>()
 
@@ -76,7 +76,7 @@ class AttendanceFragment :
             .build()
         Coil.imageLoader(imageView.context).enqueue(request)
         binding.studentNameTv.text = Global.user?.name
-        distance.observe(this) {
+        inRange.observe(this) {
             //距离范围
             if (it) {
                 // The label changes only while check-in is possible, so "已打卡" is not overwritten
@@ -106,13 +106,13 @@ class AttendanceFragment :
                     // range. For example, with radius 50, a distance of 12.3 is in range and 50.0
                     // is not.
                     if (distance < (attendanceData?.radius ?: 5) && distance > 0) {
-                        this.distance.postValue(true)
+                        inRange.postValue(true)
                     } else {
-                        this.distance.postValue(false)
+                        inRange.postValue(false)
                     }
                 }
             } else {
-                this.distance.postValue(false)
+                inRange.postValue(false)
             }
         }
 
@@ -189,7 +189,7 @@ class AttendanceFragment :
                         binding.timeTv.text = time
                         // The button looks active only when both the time window and the range
                         // hold. These are the same two conditions doCheckIn enforces.
-                        if (attendanceData?.checkCurrentTime() == true && distance.value == true) {
+                        if (attendanceData?.checkCurrentTime() == true && inRange.value == true) {
                             binding.checkingView.setBackgroundResource(R.drawable.background_attendance_button)
                         } else {
                             binding.checkingView.setBackgroundResource(R.drawable.background_attendance_button_gray)
@@ -403,7 +403,7 @@ class AttendanceFragment :
             "当前状态无法打卡".shortToast()
             return
         }
-        if (distance.value != true) {
+        if (inRange.value != true) {
             "未在打卡范围内".shortToast()
             return
         }
