@@ -51,7 +51,7 @@ class App : Application() {
         UmPushHelper.preInit()
         PushConfigurator.pushSetting(this)
         // X5 内核只在同意隐私政策之后初始化
-        if (Global.isAgree) initX5TabsSDK()
+        if (Global.isAgree) initX5TbsSDK()
     }
 
     override fun onTerminate() {
@@ -72,7 +72,7 @@ class App : Application() {
         /** The resumed BaseActivity, set and cleared by BaseActivity. */
         var currentAty: Activity? = null
 
-        fun initX5TabsSDK() {
+        fun initX5TbsSDK() {
             QbSdk.initTbsSettings(
                 mapOf<String, Any>(
                     TbsCoreSettings.TBS_SETTINGS_USE_SPEEDY_CLASSLOADER to true,

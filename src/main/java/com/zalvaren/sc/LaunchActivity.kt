@@ -67,7 +67,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>(R.layout.activity_lau
         } else {
             AgreementDialog({
                 // The X5 SDK is started only after the user accepts the agreement.
-                App.initX5TabsSDK()
+                App.initX5TbsSDK()
                 Global.isAgree = true
                 lifecycleScope.launch {
                     withContext(Dispatchers.IO) {

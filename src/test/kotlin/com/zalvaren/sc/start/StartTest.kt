@@ -39,7 +39,7 @@ class StartTest : StandInTest() {
         dialog.requireView().findViewById<TextView>(R.id.positive).performClick()
         assertTrue(Global.isAgree)
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
-        // no X5 core here: App.initX5TabsSDK starts WebXService to install it
+        // no X5 core here: App.initX5TbsSDK starts WebXService to install it
         assertEquals(WebXService::class.java.name, org.robolectric.Shadows.shadowOf(app).nextStartedService.component!!.className)
     }
 
