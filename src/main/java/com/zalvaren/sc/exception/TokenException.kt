@@ -7,5 +7,5 @@ import okhttp3.Response
  *
  * token异常
  */
-data class TokenException(val response: Response, val m: String?) :
-    NetException(response.request, m)
+data class TokenException(val response: Response, val msg: String?) :
+    NetException(response.request, msg)

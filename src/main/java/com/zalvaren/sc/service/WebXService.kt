@@ -67,9 +67,9 @@ class WebXService : LifecycleService() {
      */
     private fun downloadTbsSDK() {
         val myTbsListener : TbsListener = object : TbsListener {
-            override fun onDownloadFinish(i: Int) {
+            override fun onDownloadFinish(errorCode: Int) {
                 // Only 100 counts as a finished download; any other code is shown as a failure.
-                if (i == 100) {
+                if (errorCode == 100) {
                     LogUtils.d("X5内核下载完成")
                     notification?.run {
                         setContentText("正在安装应用内核")
@@ -78,7 +78,7 @@ class WebXService : LifecycleService() {
                         notificationManager?.notify(this@WebXService.notificationId, this.build())
                     }
                 } else {
-                    LogUtils.d("X5内核下载失败，错误代码：$i，尝试重新下载")
+                    LogUtils.d("X5内核下载失败，错误代码：$errorCode，尝试重新下载")
                     notification?.run {
                         setContentText("应用内核下载失败")
                         setProgress(0, 0, false)
@@ -87,10 +87,10 @@ class WebXService : LifecycleService() {
                 }
             }
 
-            override fun onInstallFinish(i: Int) {
+            override fun onInstallFinish(errorCode: Int) {
                 // Only 200 counts as installed; on success the notification is removed, otherwise
                 // it stays with an error text.
-                if (i == 200) {
+                if (errorCode == 200) {
                     LogUtils.d("X5内核安装完成")
                     notificationManager?.cancel(notificationId)
                 } else {
@@ -103,12 +103,12 @@ class WebXService : LifecycleService() {
                 stopSelf()
             }
 
-            override fun onDownloadProgress(i: Int) {
-                LogUtils.d("X5内核下载进度${i}%")
+            override fun onDownloadProgress(progress: Int) {
+                LogUtils.d("X5内核下载进度${progress}%")
                 notification?.run {
-                    setContentText("进度${i}%")
+                    setContentText("进度${progress}%")
                     // Progress is drawn against maxProgresses, so 40 fills the bar to 40%.
-                    setProgress(maxProgresses, i, false)
+                    setProgress(maxProgresses, progress, false)
                     notificationManager?.notify(this@WebXService.notificationId, this.build())
                 }
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 abstract class PageFragment<B: ViewDataBinding>(private val layout : Int) : BaseFragment<B>(layout) {
-    private var v : View? = null
+    private var rootView : View? = null
 
     fun pager() = requireActivity() as PagerActivity
 
@@ -20,14 +20,14 @@ abstract class PageFragment<B: ViewDataBinding>(private val layout : Int) : Base
     ): View? {
         // The root view is kept across view recreations. It must be detached from its old parent
         // before the container can add it again.
-        if (v != null) {
-            val parent = v?.parent as? ViewGroup
-            parent?.removeView(v)
+        if (rootView != null) {
+            val parent = rootView?.parent as? ViewGroup
+            parent?.removeView(rootView)
         } else {
             // initView and initData run only on first inflation, not when the cached view is
             // reused.
             binding = DataBindingUtil.inflate(inflater, layout, container, false)
-            v = binding.root
+            rootView = binding.root
             try {
                 initView()
                 initData()
@@ -35,7 +35,7 @@ abstract class PageFragment<B: ViewDataBinding>(private val layout : Int) : Base
                 e.printStackTrace()
             }
         }
-        return v
+        return rootView
     }
 
     /**
