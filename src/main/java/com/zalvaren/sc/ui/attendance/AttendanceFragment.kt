@@ -127,7 +127,7 @@ class AttendanceFragment :
             try {
                 startLocation()
             } catch (e: Exception) {
-                e.message?.let { it1 -> Log.i("info", it1) }
+                e.message?.let { message -> Log.i("info", message) }
             }
         }
     }
@@ -296,26 +296,26 @@ class AttendanceFragment :
                         "clsId" to viewModel.currentClas?.id
                     )
                 }.await()
-            attendanceData?.let { it1 ->
-                binding.timeRangeTv.text = "就寝打卡时间为" + it1.timeRange
+            attendanceData?.let { data ->
+                binding.timeRangeTv.text = "就寝打卡时间为" + data.timeRange
                 //上午考勤记录
-                val fa = it1.ams[0]
-                if (fa.needSign == "1") {
+                val forenoon = data.ams[0]
+                if (forenoon.needSign == "1") {
                     binding.forenoonTimeTv.text =
                         "上午上课 " + TimeUtils.millis2String(
                             TimeUtils.string2Millis(
-                                fa.courseTime,
+                                forenoon.courseTime,
                                 "yyyy-MM-dd HH:mm:ss"
                             ), "HH:mm"
                         )
-                    if (fa.status == "1" || fa.status == "2") {
+                    if (forenoon.status == "1" || forenoon.status == "2") {
                         val time = TimeUtils.millis2String(
                             TimeUtils.string2Millis(
-                                fa.signTime,
+                                forenoon.signTime,
                                 "yyyy-MM-dd HH:mm:ss"
                             ), "HH:mm"
                         )
-                        binding.forenoonStateTv.text = if(fa.status == "1") "已签到 $time" else "迟到打卡 $time"
+                        binding.forenoonStateTv.text = if(forenoon.status == "1") "已签到 $time" else "迟到打卡 $time"
                         binding.forenoonStateView.setBackgroundResource(R.drawable.shape_radius_8_primary_a10)
                         binding.forenoonStateIv.setImageResource(R.drawable.ic_checked)
                     } else {
@@ -329,23 +329,23 @@ class AttendanceFragment :
                 }
 
                 //下午考勤记录
-                val fr = it1.pms[0]
-                if (fr.needSign == "1") {
+                val afternoon = data.pms[0]
+                if (afternoon.needSign == "1") {
                     binding.afternoonTimeTv.text =
                         "下午上课 " + TimeUtils.millis2String(
                             TimeUtils.string2Millis(
-                                fr.courseTime,
+                                afternoon.courseTime,
                                 "yyyy-MM-dd HH:mm:ss"
                             ), "HH:mm"
                         )
-                    if (fr.status == "1" || fr.status == "2") {
+                    if (afternoon.status == "1" || afternoon.status == "2") {
                         val time = TimeUtils.millis2String(
                             TimeUtils.string2Millis(
-                                fr.signTime,
+                                afternoon.signTime,
                                 "yyyy-MM-dd HH:mm:ss"
                             ), "HH:mm"
                         )
-                        binding.afternoonStateTv.text = if(fr.status == "1") "已签到 $time" else "迟到打卡 $time"
+                        binding.afternoonStateTv.text = if(afternoon.status == "1") "已签到 $time" else "迟到打卡 $time"
                         binding.afternoonStateView.setBackgroundResource(R.drawable.shape_radius_8_primary_a10)
                         binding.afternoonStateIv.setImageResource(R.drawable.ic_checked)
                     } else {
@@ -359,17 +359,17 @@ class AttendanceFragment :
                 }
 
                 //晚上考勤记录
-                val fs = it1.nights[0]
+                val night = data.nights[0]
                 // A non-null night sign time means check-in is already done. The text after the
                 // space is the "HH:mm:ss" part of a "yyyy-MM-dd HH:mm:ss" value.
-                val time = fs.signTime
+                val time = night.signTime
                 if (time != null) {
                     canCheckIn = false
                     binding.timeTv.text = time.split(" ")[1]
                     binding.checkingView.setBackgroundResource(R.drawable.background_attendance_button_gray)
                     binding.actionNameTv.text = "已打卡"
                 } else {
-                    val point = it1.attendancePoint
+                    val point = data.attendancePoint
                     if (point.isNullOrBlank()) {
                         canCheckIn = false
                         "获取打卡地点失败".longToast()
