@@ -38,8 +38,8 @@ class DriverTest : SurveyTestBase() {
         val next = started()
         assertEquals(DriverActivity::class.java.name, next.component!!.className)
         val a = Robolectric.buildActivity(DriverActivity::class.java, next).setup().get()
-        // the newest task and the statistics come from two requests
-        until { a.rv(R.id.newTaskRv).adapter!!.itemCount == 1 && a.text(R.id.completeOrderCount) == "2" }
+        // the newest task, the statistics and the driver's name come from their own requests
+        until { a.rv(R.id.newTaskRv).adapter!!.itemCount == 1 && a.text(R.id.completeOrderCount) == "2" && a.text(R.id.driverNameTv).isNotEmpty() }
         assertEquals("王师傅", a.text(R.id.driverNameTv))
         assertEquals("2", a.text(R.id.completeOrderCount))
         assertTrue(a.text(R.id.completeTv).endsWith("1"))
