@@ -26,7 +26,7 @@ private fun Call.setStudent(vararg kv: Pair<String, String>) { val r = student()
 private fun Call.signs(clsId: String?, date: String?) =
     store.rows("signRecord").toList().filter { it.str("clsId") == clsId && (date == null || it.str("dateText") == date) }
 
-private fun List<Row>.n(point: String?, status: String) = count { (point == null || it.str("timePoint") == point) && it.str("signStatus") == status }
+private fun List<Row>.countSigns(point: String?, status: String) = count { (point == null || it.str("timePoint") == point) && it.str("signStatus") == status }
 
 private fun rate(signed: Int, all: Int) = if (all == 0) "0" else "${signed * 100 / all}"
 
@@ -116,16 +116,16 @@ internal fun Backend.registerManage() {
         val m = mutableMapOf<String, Any?>("dayQdlText" to "上午、下午、晚自习均需打卡", "stuCount" to all.toString(),
             "dayQdl" to rate(s.count { it.str("signStatus") != "0" }, s.size))
         for ((p, k) in listOf("1" to "am", "2" to "pm", "3" to "night")) {
-            m[k + "ZcCount"] = s.n(p, "1").toString(); m[k + "NoCount"] = s.n(p, "0").toString()
-            if (k != "night") m[k + "CdCount"] = s.n(p, "2").toString()
-            m[k + "Qdl"] = rate(s.n(p, "1") + s.n(p, "2"), all)
+            m[k + "ZcCount"] = s.countSigns(p, "1").toString(); m[k + "NoCount"] = s.countSigns(p, "0").toString()
+            if (k != "night") m[k + "CdCount"] = s.countSigns(p, "2").toString()
+            m[k + "Qdl"] = rate(s.countSigns(p, "1") + s.countSigns(p, "2"), all)
         }
         json(m)
     }
     route("api/classes/stuAttend/mgrPersonAttend") { c ->
         val s = c.signs(c.str("clsId"), today())
         val students = c.students(c.str("clsId"))
-        obj("amCount" to s.n("1", "1"), "pmCount" to s.n("2", "1"), "nightCount" to s.n("3", "1"), "noCount" to s.n(null, "0"),
+        obj("amCount" to s.countSigns("1", "1"), "pmCount" to s.countSigns("2", "1"), "nightCount" to s.countSigns("3", "1"), "noCount" to s.countSigns(null, "0"),
             "clsCount" to students.size,
             "allSignCount" to students.count { st -> s.filter { it.str("userId") == st.str("stuId") }.let { it.isNotEmpty() && it.all { r -> r.str("signStatus") == "1" } } })
     }
@@ -147,8 +147,8 @@ internal fun Backend.registerManage() {
             val mine = s.filter { it.str("userId") == st.str("stuId") }
             val full = mine.groupBy { it.str("dateText") }.count { (_, d) -> d.all { it.str("signStatus") == "1" } }
             obj("clsId" to c.str("clsId"), "stuId" to st.str("stuId"), "phonenumber" to st.str("phonenumber"), "stuName" to st.str("stuName"),
-                "avatar" to st.str("avatar"), "signStaData" to obj("amCount" to mine.n("1", "1").toString(), "pmCount" to mine.n("2", "1").toString(),
-                    "nightCount" to mine.n("3", "1").toString(), "noCount" to mine.n(null, "0").toString(), "lateCount" to mine.n(null, "2").toString(),
+                "avatar" to st.str("avatar"), "signStaData" to obj("amCount" to mine.countSigns("1", "1").toString(), "pmCount" to mine.countSigns("2", "1").toString(),
+                    "nightCount" to mine.countSigns("3", "1").toString(), "noCount" to mine.countSigns(null, "0").toString(), "lateCount" to mine.countSigns(null, "2").toString(),
                     "count" to full.toString()))
         })
     }

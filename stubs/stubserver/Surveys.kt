@@ -194,8 +194,8 @@ internal fun Backend.registerSurveys() {
     }
     route("api/vehicleDriver/statics") { c ->
         val all = c.visible("driverTask")
-        fun n(vararg s: String) = all.count { it.str("status") in s }.toString()
-        obj("orderNum" to all.size.toString(), "finished" to n("2"), "overed" to n("3"), "unfinish" to n("0", "1"),
+        fun countWithStatus(vararg s: String) = all.count { it.str("status") in s }.toString()
+        obj("orderNum" to all.size.toString(), "finished" to countWithStatus("2"), "overed" to countWithStatus("3"), "unfinish" to countWithStatus("0", "1"),
             "personNum" to all.filter { it.str("status") == "2" }.sumOf { it.str("count")?.toIntOrNull() ?: 0 }.toString(),
             "todayAll" to all.count { it.str("pickUpTime")?.startsWith(today()) == true }.toString())
     }
