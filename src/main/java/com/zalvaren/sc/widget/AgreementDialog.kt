@@ -20,8 +20,8 @@ import com.zalvaren.sc.ui.WebPageActivity
  * dismisses it here; the callback decides.
  */
 class AgreementDialog(
-    val positive: (dialog: AgreementDialog) -> Unit,
-    val negative: (dialog: AgreementDialog) -> Unit
+    val positive: (dialog: AgreementDialog) -> Unit = {},
+    val negative: (dialog: AgreementDialog) -> Unit = {}
 ) : DialogFragment() {
     private val contentStart: String =
         "    请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：" +
@@ -37,6 +37,9 @@ class AgreementDialog(
         // setStyle only affects the Dialog if it runs before the Dialog is created, which is why
         // it sits in onCreate rather than onViewCreated.
         setStyle(STYLE_NO_TITLE, R.style.Widget_App_BaseDialog)
+        // One restored by the fragment manager has lost the caller's callbacks, so it closes; the
+        // screen shows a new one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -26,7 +26,7 @@ import com.zalvaren.sc.shortToast
 
 //指派
 class ApproveAppointAlertDialog(
-    var activity: Activity, var flag: String, private val confirmUnit: (String) -> Unit
+    var activity: Activity? = null, var flag: String = "", private val confirmUnit: (String) -> Unit = {}
 ) :
     BaseDialogFragment() {
 
@@ -48,6 +48,9 @@ class ApproveAppointAlertDialog(
         super.onCreate(savedInstanceState)
         // setStyle must run here, before the dialog is created, or the style is ignored.
         setStyle(STYLE_NO_TITLE, R.style.DialogStyleBottomNew)
+        // One restored by the fragment manager has lost the caller's task id and callback, so it
+        // closes; the screen's button opens a new one.
+        if (savedInstanceState != null) dismiss()
 
     }
 

@@ -12,7 +12,14 @@ import com.zalvaren.sc.R
 import com.zalvaren.sc.getDrawableRes
 
 // 0-通过 1-驳回 2-指派
-class ApproveCommonAlertDialog(var activity: Activity,var flag:String, val confirmUnit: (String) -> Unit): NoTitleBaseDialogFragment() {
+class ApproveCommonAlertDialog(var activity: Activity? = null,var flag:String = "", val confirmUnit: (String) -> Unit = {}): NoTitleBaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's activity and callback, so it
+        // closes; the screen's button opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * activity is held separately because its display width sizes the window.
@@ -28,7 +35,7 @@ class ApproveCommonAlertDialog(var activity: Activity,var flag:String, val confi
         val w = dialog?.window?.attributes
         // Width is 80% of the display width, for example 1080 px gives 864. The attributes must be
         // reassigned for the window to apply the change.
-        w?.width = (activity.windowManager.defaultDisplay.width * 0.8).toInt()
+        w?.width = (activity!!.windowManager.defaultDisplay.width * 0.8).toInt()
         dialog?.window?.attributes = w
         return LayoutInflater.from(context).inflate(R.layout.dialog_approve_alert, container, false)
     }

@@ -20,8 +20,15 @@ import com.zalvaren.sc.shortToast
 /**
  * Description: 用车方式之选择司机
  */
-class UseCarDriverDialog(private val confirm: (UserCarDriver) -> Unit) : BaseDialogFragment() {
+class UseCarDriverDialog(private val confirm: (UserCarDriver) -> Unit = {}) : BaseDialogFragment() {
     private lateinit var binding: DialogUseCarDriveSelectBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's callback, so it closes; the
+        // screen's button opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     var selectDriver : UserCarDriver? = null
 

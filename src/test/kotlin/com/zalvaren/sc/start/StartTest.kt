@@ -10,6 +10,7 @@ import com.zalvaren.sc.feature.login.ui.LoginActivity
 import com.zalvaren.sc.feature.main.ui.MainActivity
 import com.zalvaren.sc.service.WebXService
 import com.zalvaren.sc.ui.driver.DriverActivity
+import com.zalvaren.sc.widget.AgreementDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +35,11 @@ class StartTest : StandInTest() {
 
     @Test
     fun firstRunAcceptsAgreementThenLogin() {
-        val a = launch()
+        val screen = Robolectric.buildActivity(LaunchActivity::class.java, Intent(app, LaunchActivity::class.java)).setup()
+        screen.recreate() // a turned phone: the restored dialog closes, and the screen shows a new one
+        val a = screen.get()
+        idle()
+        assertEquals(1, a.supportFragmentManager.fragments.filterIsInstance<AgreementDialog>().size)
         val dialog = a.supportFragmentManager.findFragmentByTag("agreement_dialog") as DialogFragment
         dialog.requireView().findViewById<TextView>(R.id.positive).performClick()
         assertTrue(Global.isAgree)
