@@ -18,6 +18,8 @@ import com.zalvaren.sc.feature.approve.ui.ApproveTeachingDetailActivity
 import com.zalvaren.sc.feature.approve.ui.ReceiveApproveActivity
 import com.zalvaren.sc.ui.base.PagerActivity
 import com.zalvaren.sc.web.WebActivity
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,8 +86,13 @@ class ApproveTest : ApproveTestBase() {
 
     @Test
     fun passAClassOpeningThenTheCountsFollow() {
+        row("p1")["info"] = JsonObject((row("p1")["info"] as JsonObject) + ("courseware" to JsonPrimitive("https://files.example/ware.html")))
         val detail = detail<ApproveClassDetailActivity>("1")
         assertTrue(detail.shows("2024春季班") && detail.findViewById<View>(R.id.pass_tv).isClickable)
+        // a courseware page on another host opens without the token
+        until { detail.findViewById<View>(R.id.see_tv).isShown }
+        detail.click(R.id.see_tv)
+        assertEquals("https://files.example/ware.html", shadowOf(detail).nextStartedActivity.getStringExtra("url"))
         detail.click(R.id.pass_tv)
         detail.confirm("passNotice", "同意开班")
         until { state("p1") == "02" && !detail.findViewById<View>(R.id.pass_tv).isClickable }
@@ -97,7 +104,13 @@ class ApproveTest : ApproveTestBase() {
 
     @Test
     fun rejectWithoutAnOpinion() {
-        val detail = detail<ApproveClassDetailActivity>("1")
+        val screen = Robolectric.buildActivity(ApproveClassDetailActivity::class.java, open("1")).setup()
+        screen.get().click(R.id.reject_tv)
+        idle()
+        screen.recreate() // a turned phone: the reason dialog, which has lost its callback, closes
+        val detail = screen.get()
+        idle()
+        assertEquals(null, detail.supportFragmentManager.findFragmentByTag("rejectNotice"))
         detail.click(R.id.reject_tv)
         detail.confirm("rejectNotice", "")
         until { state("p1") == "04" && !detail.findViewById<View>(R.id.reject_tv).isClickable }
@@ -107,7 +120,14 @@ class ApproveTest : ApproveTestBase() {
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
     fun transferToAnotherApprover() {
-        val detail = detail<ApproveClassDetailActivity>("1")
+        val screen = Robolectric.buildActivity(ApproveClassDetailActivity::class.java, open("1")).setup()
+        until { screen.get().taskId == "p1" }
+        screen.get().click(R.id.handle_tv)
+        idle()
+        screen.recreate() // a turned phone: the transfer dialog, which has lost its task id, closes
+        val detail = screen.get()
+        idle()
+        assertEquals(null, detail.supportFragmentManager.findFragmentByTag("classdialog"))
         until { detail.taskId == "p1" }
         detail.click(R.id.handle_tv)
         idle()

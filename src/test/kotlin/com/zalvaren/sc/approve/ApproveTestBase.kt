@@ -50,7 +50,7 @@ abstract class ApproveTestBase : StandInTest() {
             {"procInstId":"p5","flowableType":"5","flowName":"请假","dataName":"王老师请假",$ITEM,"info":{"holDays":"2","holCode":"事假"}},
             {"procInstId":"p6","flowableType":"6","flowName":"差旅","dataName":"王老师出差",$ITEM,"info":{"evStart":"北京","evDest":"上海"}},
             {"procInstId":"p7","procDefKey":"receive","flowableType":"7","flowName":"接待","dataName":"市教育局来访",$ITEM,
-             "dataJson":"{\"rpUnit\":\"市教育局\",\"personNum\":\"5\",\"startTime\":\"2024-03-01\",\"endDate\":\"2024-03-02\",\"createByDept\":\"办公室\"}",
+             "dataJson":"{\"rpUnit\":\"市教育局\",\"vistReason\":\"检查\",\"personNum\":\"5\",\"startTime\":\"2024-03-01\",\"endDate\":\"2024-03-02\",\"createByDept\":\"办公室\"}",
              "info":{"id":"701","createByDept":"办公室","createByName":"赵主任","startTime":"2024-03-01","endTime":"2024-03-02","rpAddress":"会议室",
                "rpUnit":"市教育局","vistReason":"检查","personNum":"5","paySum":"800","createTime":"2024-02-28","paySumEdit":1,"type":2,"typeName":"公务接待",
                "teacherNum":1,"workerNum":1,"leaderNum":2,"otherNum":1}},

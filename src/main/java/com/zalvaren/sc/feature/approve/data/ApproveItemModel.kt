@@ -19,6 +19,7 @@ import com.drake.brv.item.ItemBind
 import com.google.gson.Gson
 import com.zalvaren.sc.App
 import com.zalvaren.sc.R
+import com.zalvaren.sc.data.net.SerializationConverter
 import com.zalvaren.sc.databinding.ItemApproveBusinessBinding
 import com.zalvaren.sc.databinding.ItemApproveClassBinding
 import com.zalvaren.sc.databinding.ItemApproveLeaveBinding
@@ -29,7 +30,6 @@ import com.zalvaren.sc.databinding.ItemApproveTeachBinding
 import com.zalvaren.sc.getDrawableRes
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.json.Json
 
 /**
  * One approval process row. dataJson holds the flow-specific form, which onBind parses into a
@@ -167,10 +167,9 @@ data class ApproveItemModel(
                 loadUserImage(binding.ivApplyUserImage,item.startUserAvatar)
                 //设置流程状态
                 setProcessState(binding.tvState,item.procStatus)
-                // This branch uses kotlinx Json with its default settings, unlike the Gson
-                // branches. dataJson must hold a ReceiveInfo object with no extra keys. A null
-                // dataJson becomes an empty string, which cannot be parsed.
-                val receiveInfo = Json.decodeFromString<ReceiveInfo>(item.dataJson?:"")
+                // This branch uses kotlinx Json, unlike the Gson branches: the converter's, which
+                // skips keys ReceiveInfo doesn't have. A null dataJson reads as an empty object.
+                val receiveInfo = SerializationConverter.json.decodeFromString<ReceiveInfo>(item.dataJson?:"{}")
                 binding.tvApplyTitle.text=dataName
                 binding.tvReceptionDepartment.text="接待部门：${receiveInfo.createByDept}"
                 binding.tvApplyTime.text= formatRegisterTime

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -22,6 +23,7 @@ import com.drake.serialize.intent.bundle
 import com.drake.net.Post
 import com.zalvaren.sc.Global
 import com.zalvaren.sc.R
+import com.zalvaren.sc.data.constant.WEB_PAGE_DOMAIN
 import com.zalvaren.sc.data.model.ApiData
 import com.zalvaren.sc.data.model.ProcessItem
 import com.zalvaren.sc.data.net.Api
@@ -232,7 +234,8 @@ class ApproveClassDetailActivity : BaseActivity<ActivityApproveClassDetailBindin
                 } else if (!courseWare.isNullOrEmpty()) {
                     val intent: Intent = Intent(this, WebActivity::class.java)
                     val bundle: Bundle = Bundle()
-                    val data = courseWare?.let { if (it.contains("?")) it + "&token=${Global.token}" else it + "?token=${Global.token}" }
+                    // Only the app's own web pages get the token; a link to another host opens as it is.
+                    val data = courseWare?.let { if (Uri.parse(it).host != Uri.parse(WEB_PAGE_DOMAIN).host) it else if (it.contains("?")) it + "&token=${Global.token}" else it + "?token=${Global.token}" }
                     bundle.putString("url", data)
                     intent.putExtras(bundle)
                     startActivity(intent)
