@@ -4,17 +4,21 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.zalvaren.sc.feature.use_car.vm.UseCarViewModel
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.zalvaren.sc.R
+import com.zalvaren.sc.feature.finance_approve.adapter.ApprovePagerAdapter
 import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import stubserver.str
 
@@ -97,8 +101,15 @@ class UseCarTest : FlowTestBase() {
 
     @Test
     fun approveAssignADriverAndPass() {
-        val a = pager("use_car_approve_main")
-        val info = approveInfo(a, 0)
+        val screen = Robolectric.buildActivity(PagerActivity::class.java, Intent(app, PagerActivity::class.java).putExtra("page_tag", "use_car_approve_main")).setup()
+        approveInfo(screen.get(), 0)
+        screen.get().click(R.id.tcUseCarDriver)
+        dialog(screen.get().page<Fragment>("use_car_approve_info"), "useCarDriverD ialog")
+        screen.recreate() // a turned phone: the driver list, which has lost its callback, closes
+        val a = screen.get()
+        val info = a.page<Fragment>("use_car_approve_info")
+        idle()
+        assertEquals(null, info.childFragmentManager.findFragmentByTag("useCarDriverD ialog"))
         until { shows(info.requireView().findViewById(R.id.rvFlow), "审批中") }
         a.click(R.id.tcUseCarDriver)
         clickRow(dialog(info, "useCarDriverD ialog").findViewById(R.id.rvDriverList), 1, R.id.conDriverGroup)
@@ -108,6 +119,18 @@ class UseCarTest : FlowTestBase() {
         a.click(R.id.tvPass)
         input(info, "input_pass_use_car_approve_dialog", "")
         until { row("useCar", 23)!!.str("status") == "02" }
+    }
+
+    @Test
+    fun approvalTabsFindTheirOwnPages() {
+        val f = pager("use_car_approve_main").page<Fragment>("use_car_approve_main")
+        val tabs = f.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        // "已审批" opened before "未审批"
+        tabs.setCurrentItem(2, false)
+        until { f.childFragmentManager.findFragmentByTag("f2") != null }
+        tabs.setCurrentItem(1, false)
+        until { f.childFragmentManager.findFragmentByTag("f1") != null }
+        assertEquals("05", (tabs.adapter as ApprovePagerAdapter).getCurFragment(2)!!.requireArguments().getString("state"))
     }
 
     @Test

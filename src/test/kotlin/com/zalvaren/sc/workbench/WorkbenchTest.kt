@@ -72,7 +72,8 @@ class WorkbenchTest : WorkbenchTestBase() {
         login("leader")
         val (main, js) = workbench()
         js.webSkipClassInfo()
-        val list = Robolectric.buildActivity(LeaderClassListActivity::class.java, started(main)!!).setup().get()
+        val screen = Robolectric.buildActivity(LeaderClassListActivity::class.java, started(main)!!).setup()
+        val list = screen.get()
         until { list.shows("2024春季班") && list.shows("2023秋季班") }
         // swiped to the "已结业" page: only the finished class (a tab's smooth scroll detaches the page here, which
         // cancels its load in the Net stand-in's view scope)
@@ -91,6 +92,13 @@ class WorkbenchTest : WorkbenchTestBase() {
         val i = started(list)!!
         assertEquals(ManageActivity::class.java.name, i.component!!.className)
         assertEquals("201", i.getStringExtra("clas_id"))
+        // turned on the "已结业" page: the restored page keeps its state and takes the search
+        pages.setCurrentItem(3, false)
+        until { list.supportFragmentManager.findFragmentByTag("f3")?.isResumed == true }
+        screen.recreate()
+        val again = screen.get()
+        again.findViewById<android.view.View>(R.id.tvSearch).performClick()
+        until { again.shows("2023秋季班") && !again.shows("2024春季班") }
     }
 
     @Test

@@ -27,8 +27,8 @@ abstract class PartyTypeVpAdapter(
     abstract fun getVpFragment(type: String): Fragment
 
     fun getCurFragment(index: Int): Fragment? {
-        if (index < fragmentManager.fragments.size) {
-            return fragmentManager.fragments[index]
+        if (index in dataList.indices) {
+            return fragmentManager.findFragmentByTag("f" + getItemId(index))
         }
         return null
     }

@@ -27,12 +27,12 @@ abstract class ColumnPagerAdapter(
     }
 
     /**
-     * Indexes the activity's whole fragment manager list, not the pager's data list; returns null
-     * when the index is past its end.
+     * Finds the page by the tag the adapter gives it ("f" + its item id); null when the page isn't
+     * created yet.
      */
     fun getCurFragment(index: Int): Fragment? {
-        if (index < activity.supportFragmentManager.fragments.size) {
-            return activity.supportFragmentManager.fragments[index]
+        if (index in dataList.indices) {
+            return activity.supportFragmentManager.findFragmentByTag("f" + getItemId(index))
         }
         return null
     }

@@ -25,9 +25,9 @@ abstract  class ApprovePagerAdapter(val fragmentManager: FragmentManager ,lifecy
     //当前不是真正的返回创建界面
 
     fun getCurFragment(index: Int): Fragment?{
-        // An index past the manager's current fragment count returns null instead of throwing.
-        if (index < fragmentManager.fragments.size){
-            return fragmentManager.fragments[index]
+        // The adapter tags each page "f" + its item id; a page not created yet gives null.
+        if (index in dataList.indices){
+            return fragmentManager.findFragmentByTag("f" + getItemId(index))
         }
         return null
     }

@@ -25,8 +25,7 @@ class TermPagerAdapter(
     }
 
     fun getCurFragment(index: Int) : Fragment? {
-        // Indexes the manager's fragment list rather than the pager position, returning null past
-        // its end.
-        return if (index < manager.fragments.size) manager.fragments[index] else null
+        // Finds the page by the tag the adapter gives it ("f" + its item id), null before it exists.
+        return if (index in dataList.indices) manager.findFragmentByTag("f" + getItemId(index)) else null
     }
 }

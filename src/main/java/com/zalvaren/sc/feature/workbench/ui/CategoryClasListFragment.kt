@@ -1,6 +1,7 @@
 package com.zalvaren.sc.feature.workbench.ui
 
 import android.content.Intent
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -13,8 +14,14 @@ import com.zalvaren.sc.feature.workbench.data.LeaderClass
 import com.zalvaren.sc.ui.base.BaseFragment
 import kotlinx.coroutines.coroutineScope
 
-class CategoryClasListFragment(val clasStatus: String = "") :
+class CategoryClasListFragment(status: String = "") :
     BaseFragment<FragmentCategoryClasListBinding>(R.layout.fragment_category_clas_list) {
+    init {
+        // Kept in the arguments, so a page that the fragment manager restores keeps its status.
+        arguments = bundleOf("clas_status" to status)
+    }
+    val clasStatus: String get() = requireArguments().getString("clas_status", "")
+
     override fun initView() {
         binding.rvClassList.linear().divider {
             setDivider(10, true)

@@ -53,7 +53,7 @@ class LeaderClassListActivity : BaseActivity<ActivityLeaderClassListBinding>(R.l
 
         binding.tvSearch.setOnClickListener {
             val fragmentByPosition = adapter.getFragment(_curPosition)
-            fragmentByPosition.doSearch()
+            fragmentByPosition?.doSearch()
         }
 
         binding.tvDateRange.setOnClickListener {
@@ -62,7 +62,7 @@ class LeaderClassListActivity : BaseActivity<ActivityLeaderClassListBinding>(R.l
                 _curDateRange = it[0]
                 binding.tvDateRange.text = it[1]
               // Re-runs the search on the current page only.
-              adapter.getFragment(_curPosition).doSearch()
+              adapter.getFragment(_curPosition)?.doSearch()
             }.show()
         }
     }
