@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -22,6 +24,7 @@ import com.zalvaren.sc.feature.pay.ui.CashierActivity
 import com.zalvaren.sc.feature.pay.ui.InvoiceFragment
 import com.zalvaren.sc.feature.pay.ui.InvoicingDetailFragment
 import com.zalvaren.sc.ui.base.PagerActivity
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +32,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Fail
+import stubserver.list
 import stubserver.markPaid
 
 /** Paying tuition (alone and for classmates), payment records, the invoice centre, invoice detail. */
@@ -166,6 +171,33 @@ class PayTest : ClasTestBase() {
         pager.page("invoicing")!!.requireView().findViewById<TextView>(R.id.submitBtn).performClick()
         assertEquals("请选择开票抬头", toast())
         assertTrue(rows("invoice").isEmpty())
+    }
+
+    @Test
+    fun invoiceTitleSearchAfterFailedRequests() {
+        rows("invoiceTitle").add(rows("invoiceTitle")[0].toMutableMap().apply {
+            put("id", JsonPrimitive("902")); put("unitName", JsonPrimitive("郑州另一公司")); put("swdjCard", JsonPrimitive("91410002"))
+        })
+        backend.route("api/invoiceApi/userHistoryInvoice") { throw Fail("500", "上次抬头不可用") }
+        backend.route("api/invoiceApi/invoiceListByName") { throw Fail("500", "搜索不可用") }
+        val pager = pager("pay_record")
+        pager.replace(com.zalvaren.sc.feature.pay.ui.InvoicingFragment().apply {
+            arguments = bundleOf("invoice_money" to "800", "pay_id" to "950")
+        }, "invoicing")
+        until { pager.page("invoicing")?.childFragmentManager?.findFragmentByTag("loading") == null && pager.page("invoicing")?.view != null }
+        val form = pager.page("invoicing")!!
+        val title = form.requireView().findViewById<AutoCompleteTextView>(R.id.invoiceTitleEt)
+        // the last title failed, yet typing searches; the failed search is told and its dialog closes
+        title.setText("郑州")
+        until { toast() == "搜索不可用" && form.childFragmentManager.findFragmentByTag("searchLoading") == null }
+        backend.list("api/invoiceApi/invoiceListByName", "invoiceTitle", search = "unitName:unitName")
+        title.setText("郑州")
+        until { title.isPopupShowing && title.adapter.count == 2 }
+        // typing on narrows the dropdown; its one row is the second title
+        title.setText("郑州另")
+        until { title.adapter.count == 1 }
+        title.onItemClickListener.onItemClick(ListView(app).apply { adapter = title.adapter }, null, 0, 0)
+        until { form.requireView().findViewById<TextView>(R.id.tvTaxNumber).text.toString() == "91410002" }
     }
 
     @Test

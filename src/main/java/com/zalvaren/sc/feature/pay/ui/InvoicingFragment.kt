@@ -5,9 +5,9 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 import android.widget.ArrayAdapter
-import androidx.lifecycle.lifecycleScope
 import com.drake.net.Get
 import com.drake.net.Post
+import com.drake.net.scope.NetCoroutineScope
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.zalvaren.sc.R
@@ -21,9 +21,7 @@ import com.zalvaren.sc.widget.LoadingDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class InvoicingFragment :
@@ -37,7 +35,7 @@ class InvoicingFragment :
         private set
 
     private lateinit var _searchKeywordTextWatcher: TextWatcher
-    private var searchTitleJob: Job? = null
+    private var searchTitleJob: NetCoroutineScope? = null
     /**
      * Null means no title is chosen, and submit is refused. Every new search clears it, so a title
      * stays chosen only until the keyword is edited.
@@ -80,16 +78,17 @@ class InvoicingFragment :
             }
         }
 
-        binding.invoiceTitleEt.setOnItemClickListener { _, _, position, _ ->
+        binding.invoiceTitleEt.setOnItemClickListener { parent, _, position, _ ->
+            // Read before the adapter is swapped: the position counts the dropdown's filtered names.
+            val name = parent.getItemAtPosition(position)
             binding.invoiceTitleEt.removeTextChangedListener(_searchKeywordTextWatcher)
             // An empty adapter keeps the old results from popping up again as the user types.
             binding.invoiceTitleEt.setAdapter(
                 ArrayAdapter<String>(requireContext(), R.layout.item_invoice_title_search)
             )
 
-            // The position indexes _invoiceTitles directly. This works because the adapter was
-            // built from _invoiceTitles.map { it.name } in the same order.
-            _selectedTitle = _invoiceTitles[position]
+            // The adapter was built from _invoiceTitles.map { it.name }, so the name finds its title.
+            _selectedTitle = _invoiceTitles.first { it.name == name }
             binding.title = _selectedTitle
         }
 
@@ -190,6 +189,8 @@ class InvoicingFragment :
             }
         }.finally {
             loadingDialog.dismiss()
+            // A failed request still leaves typing free to search.
+            if (it != null) binding.invoiceTitleEt.addTextChangedListener(_searchKeywordTextWatcher)
         }
     }
 
@@ -199,7 +200,7 @@ class InvoicingFragment :
         _selectedTitle = null
         binding.title = _selectedTitle
 
-        searchTitleJob = lifecycleScope.launch {
+        searchTitleJob = scopeNetLife {
             if(!skipDelay){
                 // This acts as a debounce. Keystrokes less than 800 ms apart cancel this job
                 // before it queries.
@@ -209,10 +210,9 @@ class InvoicingFragment :
             val _loadingDialog = LoadingDialog.create("搜索中")
             _loadingDialog.show(childFragmentManager, "searchLoading")
 
-            // These results are kept so that item-click positions can be mapped back to
-            // InvoiceTitle objects.
-            _invoiceTitles = searchInvoiceTitle(keyword)
-            _loadingDialog.dismiss()
+            // These results are kept so that a picked name can be mapped back to its
+            // InvoiceTitle.
+            _invoiceTitles = try { searchInvoiceTitle(keyword) } finally { _loadingDialog.dismiss() }
             if(_invoiceTitles.isNotEmpty()) {
                 binding.invoiceTitleEt.setAdapter(
                     ArrayAdapter(
