@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.youth.banner.Banner
@@ -14,6 +15,7 @@ import com.zalvaren.sc.data.model.Course
 import com.zalvaren.sc.data.model.News
 import com.zalvaren.sc.feature.column.ColumnTabActivity
 import com.zalvaren.sc.feature.column.ColumnVideoActivity
+import com.zalvaren.sc.feature.column.vm.ColumnViewModel
 import com.zalvaren.sc.feature.main.ui.MainFragment
 import com.zalvaren.sc.feature.resource_center.ui.ResourceNewsActivity
 import com.zalvaren.sc.ui.adapter.PartyBannerAdapter
@@ -77,8 +79,15 @@ class ListsTest : HomeTestBase() {
     fun specialColumnTwoLevelsVideoAndArticle() {
         login("stu")
         val i = android.content.Intent(app, ColumnTabActivity::class.java).putExtra("one_column_id", 1)
-        val a = Robolectric.buildActivity(ColumnTabActivity::class.java, i).setup().get()
-        until { a.binding.tabLayout.tabCount == 2 }
+        val screen = Robolectric.buildActivity(ColumnTabActivity::class.java, i).setup()
+        until { screen.get().binding.tabLayout.tabCount == 2 }
+        val vm = ViewModelProvider(screen.get())[ColumnViewModel::class.java]
+        val loaded = vm.tabTitleList.value
+        screen.recreate() // a turned phone: the kept tab list comes back with one "全部" tab
+        val a = screen.get()
+        assertEquals(2, a.binding.tabLayout.tabCount)
+        until { vm.tabTitleList.value !== loaded } // the screen's own request answered: its pages are built again
+        idle()
         assertEquals("法规", a.binding.tabLayout.getTabAt(1)!!.text)
         val rv = list(a, R.id.rvColumn)
         assertEquals(listOf(61, 62), rv.models!!.map { (it as com.zalvaren.sc.feature.column.data.Column).id })

@@ -2,6 +2,7 @@ package com.zalvaren.sc.survey
 
 import android.view.View
 import android.widget.TextView
+import com.drake.brv.PageRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.zalvaren.sc.R
 import com.zalvaren.sc.feature.survey.data.SurveyProgress
@@ -12,6 +13,8 @@ import com.zalvaren.sc.feature.survey.ui.detail.StudentSurveyActivity
 import com.zalvaren.sc.feature.survey.ui.detail.SurveyProgressActivity
 import com.zalvaren.sc.feature.survey.ui.statistic.IssueStatisticActivity
 import com.zalvaren.sc.feature.survey.ui.statistic.SurveyStatisticActivity
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,6 +51,14 @@ class SurveyTest : SurveyTestBase() {
             assertEquals(SurveyStatisticActivity::class.java.name, it.component!!.className)
             assertEquals("502", it.getStringExtra("send_survey_id"))
         }
+        // twelve surveys come in one answer: the list's end loads nothing more
+        rows("survey").addAll((503..512).map { Json.parseToJsonElement(survey(it, 1, 1)).jsonObject.toMutableMap() })
+        a.findViewById<PageRefreshLayout>(R.id.refreshLayout).refresh()
+        val rv = a.rv(R.id.rvSurveyList)
+        until { rv.adapter!!.itemCount == 12 }
+        rv.scrollToPosition(11)
+        repeat(20) { idle(); Thread.sleep(100) }
+        assertEquals(12, rv.adapter!!.itemCount)
     }
 
     @Test

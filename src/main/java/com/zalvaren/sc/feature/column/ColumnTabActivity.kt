@@ -68,17 +68,17 @@ class ColumnTabActivity : BaseActivity<ActivityColumnTabBinding>(R.layout.activi
     }
 
     override fun initData() {
-        viewModel.tabTitleList.observe(this){
-            // Prepends an "all" tab with id 0, so adapter positions are one ahead of the fetched
-            // list.
-            it.add(0,ColumnType(0,"全部"))
+        viewModel.tabTitleList.observe(this){ fetched ->
+            // Prepends an "all" tab with id 0 to a copy, so adapter positions are one ahead of the
+            // fetched list, which the view model keeps as it came.
+            val tabs = ArrayList(fetched).apply { add(0,ColumnType(0,"全部")) }
             // Keeps every page alive, so the current page's fragment can still be looked up by
             // position after switching tabs.
-            binding.viewPager.offscreenPageLimit =  it.size
+            binding.viewPager.offscreenPageLimit =  tabs.size
             binding.viewPager.adapter = pageAdapter
-            pageAdapter.setDataList(it)
+            pageAdapter.setDataList(tabs)
             TabLayoutMediator(binding.tabLayout,binding.viewPager){tab, postion ->
-                tab.text = it[postion].typeName
+                tab.text = tabs[postion].typeName
             }.attach()
         }
 

@@ -55,8 +55,8 @@ class SurveyMainActivity : BaseActivity<ActivitySurveyMainBinding>(R.layout.acti
         binding.refreshLayout.onRefresh {
             scopeNetLife {
                 val list = viewModel.getSurveyList(classId)
-                // Ten or more items keeps load-more enabled; a shorter list marks the end.
-                addData(list) { list.size >=10 }
+                // The request sends no page, so one response holds the whole list.
+                addData(list) { false }
             }
         }
     }
