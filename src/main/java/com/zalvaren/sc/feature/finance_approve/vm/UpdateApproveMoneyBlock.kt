@@ -9,7 +9,7 @@ internal class UpdateApproveMoneyBlock(private val id: String,private val money:
     override fun invoke(request: BodyRequest) {
         request.json(
             "procInstId" to id,
-            "amount" to money
+            "money" to money
         )
     }
 }

@@ -3,6 +3,8 @@ package com.zalvaren.sc.feature.term_begins.ui
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import com.drake.net.Get
 import com.drake.net.utils.scopeDialog
@@ -33,8 +35,8 @@ class PdfPreviewActivity:BaseActivity<ActivityPdfPreviewBinding>(R.layout.activi
             val fileDescriptor =
                 ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
             val pdfRenderer = PdfRenderer(fileDescriptor)
-            // Rendering runs off the main thread, and only setImageBitmap switches to Main. Each
-            // page's bitmap replaces the previous one in the same view.
+            // Rendering runs off the main thread, and only showing a page switches to Main. The
+            // first page goes in ivPdf, and each later one in a view of its own below it.
             lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     for (i in 0 until pdfRenderer.pageCount) {
@@ -44,7 +46,11 @@ class PdfPreviewActivity:BaseActivity<ActivityPdfPreviewBinding>(R.layout.activi
                                 Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
                             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                             withContext(Dispatchers.Main) {
-                                binding.ivPdf.setImageBitmap(bitmap)
+                                if (i == 0) binding.ivPdf.setImageBitmap(bitmap)
+                                else (binding.ivPdf.parent as ViewGroup).addView(ImageView(this@PdfPreviewActivity).apply {
+                                    adjustViewBounds = true
+                                    setImageBitmap(bitmap)
+                                })
                             }
                         } finally {
                             // PdfRenderer allows only one open page at a time, so each page is closed

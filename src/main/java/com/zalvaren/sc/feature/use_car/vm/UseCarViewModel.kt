@@ -187,7 +187,7 @@ class UseCarViewModel : BaseViewModel() {
     fun getApproveUseCarInfo(flowId: String) {
         scopeNetLife {
             val result = Get<UseCar>("system/sysUseCarApi/apiGetUseCarInfoByProcId") {
-                param("flowId", flowId)
+                param("procInstId", flowId)
             }.await()
             // Overwrites any detail previously loaded by getUseCarInfo.
             _useCarInfo.postValue(result)

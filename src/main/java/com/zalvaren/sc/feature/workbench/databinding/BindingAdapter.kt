@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -126,7 +127,7 @@ fun workbenchFeatureAdapt(recyclerView: RecyclerView, features: List<WorkbenchFe
                                 activity.startActivity(intent)
                             }
                             user.isClasTeacher() -> {
-                                (activity as AppCompatActivity).scopeDialog {
+                                (ActivityUtils.getActivityByContext(activity) as? AppCompatActivity)?.scopeDialog {
                                     val list = Post<List<ManageClas>>("api/classes/classinfo/getAdminClass").await()
                                     // Only the first returned class is opened. An empty result
                                     // shows a toast instead of navigating.
