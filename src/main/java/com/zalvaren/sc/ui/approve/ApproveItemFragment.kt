@@ -199,7 +199,7 @@ class ApproveItemFragment : BaseFragment<FragmentApproveItemBinding>(R.layout.fr
                             // 请假审批
                             val intent = Intent(requireContext(),WebActivity::class.java)
                             val bundle = Bundle().apply {
-                                putString("url","http://203.0.113.10:8808/smartcampus-h5/leave/detail?id=${model.procInstId}&token=${Global.token}&pageType=1")
+                                putString("url","https://203.0.113.10:8808/smartcampus-h5/leave/detail?id=${model.procInstId}&token=${Global.token}&pageType=1")
                             }
                             intent.putExtras(bundle)
                             startActivity(intent)
@@ -208,7 +208,7 @@ class ApproveItemFragment : BaseFragment<FragmentApproveItemBinding>(R.layout.fr
                             // 出差审批
                             val intent = Intent(requireContext(),WebActivity::class.java)
                             val bundle = Bundle().apply {
-                                putString("url","http://203.0.113.10:8808/smartcampus-h5/evection/detail?id=${model.procInstId}&token=${Global.token}&pageType=1")
+                                putString("url","https://203.0.113.10:8808/smartcampus-h5/evection/detail?id=${model.procInstId}&token=${Global.token}&pageType=1")
                             }
                             intent.putExtras(bundle)
                             startActivity(intent)

@@ -42,7 +42,7 @@ class MessageCenterFragment : PageFragment<FragmentMessageCenterBinding>(R.layou
                     if (msg.type == "QUESTIONNAIRE_NOTICE"){
                         val intent = Intent(requireContext(), WebActivity::class.java)
                         intent.putExtras(Bundle().apply {
-                            putString("url", "http://203.0.113.10:8808/smartcampus-h5/course/questionnaire?token=${Global.token}")
+                            putString("url", "https://203.0.113.10:8808/smartcampus-h5/course/questionnaire?token=${Global.token}")
                         })
                         startActivity(intent)
                     }else {

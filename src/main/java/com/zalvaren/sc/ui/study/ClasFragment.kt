@@ -142,7 +142,7 @@ class ClasFragment : PageFragment<FragmentClasBinding>(R.layout.fragment_clas) {
                 val intent = Intent(context, WebPageActivity::class.java)
                 intent.putExtra(
                     "url",
-                    "http://203.0.113.10:8808/smartcampus-h5/ass/notice?id=${viewModel.currentClas!!.id}&token=${Global.token}"
+                    "https://203.0.113.10:8808/smartcampus-h5/ass/notice?id=${viewModel.currentClas!!.id}&token=${Global.token}"
                 )
                 intent.putExtra("title", "开班通知")
                 context?.startActivity(intent)

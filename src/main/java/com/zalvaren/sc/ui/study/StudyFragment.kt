@@ -59,7 +59,7 @@ class StudyFragment : PageFragment<FragmentStudyBinding>(R.layout.fragment_study
                         intent.putExtras(Bundle().also {
                             it.putString(
                                 "url",
-                                "http://203.0.113.10:8808/smartcampus-h5/course/questionnaire?token=" + Global.token
+                                "https://203.0.113.10:8808/smartcampus-h5/course/questionnaire?token=" + Global.token
                             )
                         })
                         startActivity(intent)
@@ -84,7 +84,7 @@ class StudyFragment : PageFragment<FragmentStudyBinding>(R.layout.fragment_study
             intent.putExtras(Bundle().also {
                 it.putString(
                     "url",
-                    "http://203.0.113.10:8808/smartcampus-h5/student/studentDetail?token=" + Global.token
+                    "https://203.0.113.10:8808/smartcampus-h5/student/studentDetail?token=" + Global.token
                 )
             })
             startActivity(intent)
@@ -114,7 +114,7 @@ class StudyFragment : PageFragment<FragmentStudyBinding>(R.layout.fragment_study
             this.domStorageEnabled = true
         }.also {
             binding.studentChartWebView.loadUrl(
-                "http://203.0.113.10:8808/smartcampus-h5/student/student?token=" + Global.token
+                "https://203.0.113.10:8808/smartcampus-h5/student/student?token=" + Global.token
             )
         }
     }

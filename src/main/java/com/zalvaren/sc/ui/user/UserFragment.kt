@@ -80,7 +80,7 @@ class UserFragment : TabFragment<FragmentUserBinding>(R.layout.fragment_user) {
                     }
                     "04" -> startActivity(fragmentContext?.let {
                         Intent(it, WebActivity::class.java).withArguments(
-                            "url" to "http://203.0.113.10/smartcampus-h5/course/textDetail?token=${Global.token}&clsId=${model.id}"
+                            "url" to "https://203.0.113.10/smartcampus-h5/course/textDetail?token=${Global.token}&clsId=${model.id}"
                         )
                     } ?: Intent())
                     else -> {

@@ -78,7 +78,7 @@ class ClasOpenCheckInDialog : BaseDialogFragment() {
                         Get<String>("api/app/classStudentInfo/getPreviousNotice/${id}").await()
                         Global.userData.postValue(Global.user?.copy())
                         val intent = Intent(requireActivity(), WebPageActivity::class.java)
-                        intent.putExtra("url", "http://203.0.113.10:8808/smartcampus-h5/ass/notice?id=${id}&token=${Global.token}")
+                        intent.putExtra("url", "https://203.0.113.10:8808/smartcampus-h5/ass/notice?id=${id}&token=${Global.token}")
                         intent.putExtra("title", "开班通知")
                         requireActivity().startActivity(intent)
                         dismiss()
