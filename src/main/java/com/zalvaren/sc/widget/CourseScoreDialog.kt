@@ -20,11 +20,18 @@ import com.zalvaren.sc.shortToast
  * confirm button and divider are hidden.
  */
 class CourseScoreDialog(
-    private val list: ArrayList<ScoreStar>,
-    private val confirmUnit: () -> Unit,
+    private val list: ArrayList<ScoreStar> = arrayListOf(),
+    private val confirmUnit: () -> Unit = {},
     private val confirmIsHide: Boolean = false,
 ) : BaseDialogFragment() {
     private lateinit var binding: DialogCorseScoreBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's list and callback, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

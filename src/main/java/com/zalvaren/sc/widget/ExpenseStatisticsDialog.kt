@@ -21,7 +21,14 @@ import com.zalvaren.sc.utils.dp
 /**
  * 接待的用餐统计: one row per guest (name, breakfast, lunch, supper counts) for reception [id].
  */
-class ExpenseStatisticsDialog(private val id: String) : BaseDialogFragment() {
+class ExpenseStatisticsDialog(private val id: String = "") : BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's reception id, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     private val list = ArrayList<ExpenseHistory>()
 

@@ -17,10 +17,17 @@ import com.zalvaren.sc.feature.finance.data.FinanceType
  * closes the sheet.
  */
 class FinanceBottomDialog(
-    val title: String,
+    val title: String = "",
     val dataList: List<FinanceType>? = ArrayList(),
-    val confirmFun: (FinanceType) -> Unit,
+    val confirmFun: (FinanceType) -> Unit = {},
 ) : BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's list and callback, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     //页面数据类
     private lateinit var binding: DialogFinanceBottomBinding

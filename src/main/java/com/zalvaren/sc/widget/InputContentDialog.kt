@@ -17,10 +17,17 @@ import com.zalvaren.sc.shortToast
  */
 class InputContentDialog(
     private val title: String = "内容",
-    private val hintText: String,
+    private val hintText: String = "",
     private val isNeedInput: Boolean = true,//是否需要输入文字（不限数字）
     private val isNeedNumber: Boolean = false,//是否需要输入金额限制（返回double）
-    private val confirmUnit:(String,Double?)->Unit) : BaseDialogFragment() {
+    private val confirmUnit:(String,Double?)->Unit = { _, _ -> }) : BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's callback, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     //页面数据类
     private lateinit var binding: DialogInputContentBinding

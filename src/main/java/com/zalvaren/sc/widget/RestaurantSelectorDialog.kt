@@ -18,8 +18,15 @@ import com.zalvaren.sc.databinding.DialogRestaurantNumSelectorBinding
  * 选择营业点dialog
  */
 class RestaurantSelectorDialog(
-    private var restList: List<RestaurantModel>,
+    private var restList: List<RestaurantModel> = emptyList(),
 ) : BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's list and callback, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     private lateinit var binding: DialogRestaurantNumSelectorBinding
     private var selectCallback: ((name: RestaurantModel) -> Unit)? = null

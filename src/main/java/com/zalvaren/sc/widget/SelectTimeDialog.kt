@@ -15,8 +15,15 @@ import com.zalvaren.sc.databinding.DialogSelectTimeBinding
  */
 class SelectTimeDialog(
     private val title: String = "",
-    private val confirmUnit: (year: String, month: String, dayOfMonth: String, hour: String) -> Unit
+    private val confirmUnit: (year: String, month: String, dayOfMonth: String, hour: String) -> Unit = { _, _, _, _ -> }
 ) : BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's callback, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     private lateinit var binding: DialogSelectTimeBinding
 

@@ -8,7 +8,14 @@ import androidx.fragment.app.DialogFragment
 /**
  * Menu of the student's car: [delete] removes the bound car, [edit] changes it.
  */
-class StudentCarBottomDialog(private val delete: () -> Unit, private val edit: () -> Unit) : DialogFragment() {
+class StudentCarBottomDialog(private val delete: () -> Unit = {}, private val edit: () -> Unit = {}) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // One restored by the fragment manager has lost the caller's callbacks, so it
+        // closes; the screen opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())

@@ -75,13 +75,18 @@ class CourseTest : CourseTestBase() {
         assertTrue(rows("collect").isEmpty())
         a.click(R.id.courseEvaluate)
         idle()
-        val dialog = a.supportFragmentManager.findFragmentByTag("course_score_dialog") as CourseScoreDialog
+        val b = turn<CourseIntrosActivity>() // a turned phone: the score dialog, which has lost its list, closes
+        idle()
+        assertEquals(null, b.supportFragmentManager.findFragmentByTag("course_score_dialog"))
+        b.click(R.id.courseEvaluate)
+        idle()
+        val dialog = b.supportFragmentManager.findFragmentByTag("course_score_dialog") as CourseScoreDialog
         dialog.requireView().findViewById<View>(R.id.confirm).performClick()
         assertEquals(0, rows("rating").size) // every item needs a score first
-        a.viewModel.scoreList.forEach { it.scoreValue = 4 }
+        b.viewModel.scoreList.forEach { it.scoreValue = 4 }
         dialog.requireView().findViewById<View>(R.id.confirm).performClick()
-        until { rows("rating").size == 2 && a.viewModel.courseInfo.value!!.isCourseGrade }
-        assertEquals(4.0, a.viewModel.courseInfo.value!!.courseScore, 0.0)
+        until { rows("rating").size == 2 && b.viewModel.courseInfo.value!!.isCourseGrade }
+        assertEquals(4.0, b.viewModel.courseInfo.value!!.courseScore, 0.0)
     }
 
     @Test

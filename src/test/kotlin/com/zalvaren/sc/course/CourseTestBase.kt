@@ -21,7 +21,7 @@ abstract class CourseTestBase : StandInTest() {
     fun <A : Activity> start(cls: Class<A>, vararg extras: Pair<String, java.io.Serializable>): A {
         val intent = Intent(app, cls)
         extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { screen = it }.get()
     }
 
     fun Activity.rv(id: Int): RecyclerView = findViewById(id)

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.zalvaren.sc.R
@@ -37,12 +38,17 @@ class MessageTest : HomeTestBase() {
         assertEquals("1", (rv.models!![0] as NotifyMessage).readStatus)
         assertEquals("明天停电", p.findViewById<TextView>(R.id.message_content_tv).text.toString())
         p.titleBarView.viewBinding.actionView.performClick()
-        val detail = p.supportFragmentManager.findFragmentByTag("message_detail")!!
+        until { p.supportFragmentManager.findFragmentByTag("message_detail")!!.childFragmentManager.findFragmentByTag("delNotice") != null }
+        val q = turn<PagerActivity>() // a turned phone: the delete dialog, which has lost its callback, closes
+        val detail = q.page<Fragment>("message_detail")
+        idle()
+        assertEquals(null, detail.childFragmentManager.findFragmentByTag("delNotice"))
+        q.titleBarView.viewBinding.actionView.performClick()
         until { detail.childFragmentManager.findFragmentByTag("delNotice") != null }
         val d = detail.childFragmentManager.findFragmentByTag("delNotice") as DialogFragment
         (d.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { backend.store.rows("message").none { it["id"] == JsonPrimitive("101") } }
-        until { p.supportFragmentManager.findFragmentByTag("message_detail") == null }
+        until { q.supportFragmentManager.findFragmentByTag("message_detail") == null }
     }
 
     @Test

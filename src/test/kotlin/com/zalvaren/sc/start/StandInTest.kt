@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -114,8 +115,15 @@ abstract class StandInTest {
     inline fun <reified A : Activity> launch(vararg extras: Pair<String, Any>): A {
         val intent = Intent(app, A::class.java)
         extras.forEach { (k, v) -> if (v is Parcelable) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+        return Robolectric.buildActivity(A::class.java, intent).setup().also { screen = it }.get()
     }
+
+    /** The screen started last, which [turn] recreates. */
+    var screen: ActivityController<out Activity>? = null
+
+    /** The screen started last, turned as a phone is turned: recreated from its saved state. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> turn(): A = screen!!.recreate().get() as A
 
     open fun pager(tag: String, vararg extras: Pair<String, Any>): PagerActivity = launch<PagerActivity>("page_tag" to tag, *extras)
 
