@@ -72,6 +72,14 @@ class AttendanceTest : ClasTestBase() {
     }
 
     @Test
+    fun temporaryAttendanceThatFailsToLoadIsTold() {
+        locateAt(34.7001, 113.6001)
+        backend.route("classes/classTempAttendance/getAttendanceInfo") { throw stubserver.Fail("601", "考勤信息暂不可用") }
+        pager("class_attendance", "clas_id" to "201")
+        until { toast() == "考勤信息暂不可用" }
+    }
+
+    @Test
     fun registerMyCarPlate() {
         val add = pager("student_add_car")
         add.findViewById<EditText>(R.id.provinceSignEtv).setText("豫")

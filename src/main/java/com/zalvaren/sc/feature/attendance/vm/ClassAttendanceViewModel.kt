@@ -79,7 +79,7 @@ class ClassAttendanceViewModel(val clasId: String) : ViewModel() {
     }.catch {
       if (it is ResponseException && it.tag.toString() == "500") {
         notSupportException.postValue(Exception(it.message))
-      }
+      } else shortToast(it.message ?: "")
     }
   }
 
