@@ -13,7 +13,7 @@ class ApproveSubmit(private val activity:ApproveTeachingDetailActivity, private 
         // The added SupervisorJob becomes the parent in place of the scope's job, so a failure
         // reaches this caller only through await.
         NetDeferred(scope.async(Dispatchers.IO+ SupervisorJob()){
-            ApproveHandlePost(path = "api/userFlowable/appHandle/", tag = null, block = ApproveOpinionBlock(activity, opinion = opinion)).execute(this)
+            ApproveHandlePost(path = "api/userFlowable/appHandle/", tag = null, block = ApproveTeachingOpinionBlock(activity, opinion = opinion)).execute(this)
         }).await()
 
         // Reached only after the approval POST succeeds; an exception above skips the toast,
