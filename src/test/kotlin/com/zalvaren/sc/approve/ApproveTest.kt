@@ -46,7 +46,7 @@ class ApproveTest : ApproveTestBase() {
     }
 
     private inline fun <reified A : android.app.Activity> detail(type: String): A =
-        Robolectric.buildActivity(A::class.java, open(type)).setup().get()
+        Robolectric.buildActivity(A::class.java, open(type)).setup().also { screen = it }.get()
 
     private fun home() = pager("approve_home")
 
@@ -104,11 +104,9 @@ class ApproveTest : ApproveTestBase() {
 
     @Test
     fun rejectWithoutAnOpinion() {
-        val screen = Robolectric.buildActivity(ApproveClassDetailActivity::class.java, open("1")).setup()
-        screen.get().click(R.id.reject_tv)
+        detail<ApproveClassDetailActivity>("1").click(R.id.reject_tv)
         idle()
-        screen.recreate() // a turned phone: the reason dialog, which has lost its callback, closes
-        val detail = screen.get()
+        val detail = turn<ApproveClassDetailActivity>() // a turned phone: the reason dialog, which has lost its callback, closes
         idle()
         assertEquals(null, detail.supportFragmentManager.findFragmentByTag("rejectNotice"))
         detail.click(R.id.reject_tv)
@@ -120,12 +118,11 @@ class ApproveTest : ApproveTestBase() {
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for every row to be laid out
     fun transferToAnotherApprover() {
-        val screen = Robolectric.buildActivity(ApproveClassDetailActivity::class.java, open("1")).setup()
-        until { screen.get().taskId == "p1" }
-        screen.get().click(R.id.handle_tv)
+        val first = detail<ApproveClassDetailActivity>("1")
+        until { first.taskId == "p1" }
+        first.click(R.id.handle_tv)
         idle()
-        screen.recreate() // a turned phone: the transfer dialog, which has lost its task id, closes
-        val detail = screen.get()
+        val detail = turn<ApproveClassDetailActivity>() // a turned phone: the transfer dialog, which has lost its task id, closes
         idle()
         assertEquals(null, detail.supportFragmentManager.findFragmentByTag("classdialog"))
         until { detail.taskId == "p1" }

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -18,7 +17,6 @@ import com.zalvaren.sc.ui.base.PagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import stubserver.str
 
@@ -101,12 +99,11 @@ class UseCarTest : FlowTestBase() {
 
     @Test
     fun approveAssignADriverAndPass() {
-        val screen = Robolectric.buildActivity(PagerActivity::class.java, Intent(app, PagerActivity::class.java).putExtra("page_tag", "use_car_approve_main")).setup()
-        approveInfo(screen.get(), 0)
-        screen.get().click(R.id.tcUseCarDriver)
-        dialog(screen.get().page<Fragment>("use_car_approve_info"), "useCarDriverD ialog")
-        screen.recreate() // a turned phone: the driver list, which has lost its callback, closes
-        val a = screen.get()
+        val first = pager("use_car_approve_main")
+        approveInfo(first, 0)
+        first.click(R.id.tcUseCarDriver)
+        dialog(first.page<Fragment>("use_car_approve_info"), "useCarDriverD ialog")
+        val a = turn<PagerActivity>() // a turned phone: the driver list, which has lost its callback, closes
         val info = a.page<Fragment>("use_car_approve_info")
         idle()
         assertEquals(null, info.childFragmentManager.findFragmentByTag("useCarDriverD ialog"))

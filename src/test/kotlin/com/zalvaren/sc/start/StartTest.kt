@@ -23,7 +23,7 @@ class StartTest : StandInTest() {
     private fun launch(vararg extras: Pair<String, String>): LaunchActivity {
         val i = Intent(app, LaunchActivity::class.java)
         extras.forEach { i.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(LaunchActivity::class.java, i).setup().get()
+        return Robolectric.buildActivity(LaunchActivity::class.java, i).setup().also { screen = it }.get()
     }
 
     private fun routeOf(username: String?): String {
@@ -35,9 +35,8 @@ class StartTest : StandInTest() {
 
     @Test
     fun firstRunAcceptsAgreementThenLogin() {
-        val screen = Robolectric.buildActivity(LaunchActivity::class.java, Intent(app, LaunchActivity::class.java)).setup()
-        screen.recreate() // a turned phone: the restored dialog closes, and the screen shows a new one
-        val a = screen.get()
+        launch()
+        val a = turn<LaunchActivity>() // a turned phone: the restored dialog closes, and the screen shows a new one
         idle()
         assertEquals(1, a.supportFragmentManager.fragments.filterIsInstance<AgreementDialog>().size)
         val dialog = a.supportFragmentManager.findFragmentByTag("agreement_dialog") as DialogFragment
